@@ -1,0 +1,4 @@
+package app.alert.ui;
+
+public interface CalendarState {
+}

@@ -1,0 +1,43 @@
+package app.alert.ui;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
+
+import com.dorlatro.fennezo.shared.network.FenneZoApiService;
+
+import j5.p0_2;
+import j5.y_2;
+
+import m5.P_2;
+import m5.d0_2;
+
+public final class EconomicCalendarViewModel extends ViewModel {
+    public p0_2 loadJob;
+    public final FenneZoApiService apiService;
+    public final d0_2 state;
+    public final d0_2 stateFlow;
+    public final d0_2 loading;
+    public final d0_2 loadingFlow;
+    public final d0_2 retryCount;
+    public final d0_2 retryCountFlow;
+
+    public EconomicCalendarViewModel(FenneZoApiService api) {
+        super();
+        api.getClass();
+        this.apiService = api;
+
+        this.state = P_2.c(LoadingState.INSTANCE);
+        this.stateFlow = this.state;
+
+        this.loading = P_2.c(Boolean.FALSE);
+        this.loadingFlow = this.loading;
+
+        this.retryCount = P_2.c(1);
+        this.retryCountFlow = this.retryCount;
+        loadEvents();
+    }
+
+    public final void loadEvents() {
+        y_2.u(T_2.i(this), null, null, new LoadEventsBlock(this, null), 3);
+    }
+}

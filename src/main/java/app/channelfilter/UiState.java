@@ -1,0 +1,4 @@
+package app.channelfilter;
+
+public interface UiState {
+}

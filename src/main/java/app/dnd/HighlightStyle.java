@@ -1,0 +1,7 @@
+package app.dnd;
+
+public enum HighlightStyle {
+    Underline,
+    Background,
+    Combined;
+}

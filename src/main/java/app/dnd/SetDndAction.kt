@@ -1,0 +1,22 @@
+package app.dnd
+
+import com.dorlatro.fennezo.shared.model.DndRequest
+import app.util.Logger
+
+/** Sends a DND request with [enabled] and applies the quiet-hours state the server returns. */
+class SetDndAction(
+        private val repository: ChatViewModel,
+        private val enabled: Int,
+    ) {
+        @Suppress("SwallowedException")
+        suspend fun execute() {
+            val remote = runCatching {
+                repository.api.setDnd(DndRequest(enabled))
+            }.getOrElse {
+                Logger.log()
+                return
+            }
+            repository.applyQuietHours(repository.quietHoursState(remote.a()))
+        }
+
+    }

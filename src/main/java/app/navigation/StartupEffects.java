@@ -1,0 +1,111 @@
+package app.navigation;
+
+import android.content.Context;
+import android.os.VibrationAttributes;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.os.VibratorManager;
+
+import com.dorlatro.fennezo.MainActivity;
+
+import java.util.List;
+
+import model.NotificationFilter;
+import model.TabSelection;
+import model.VibrationPatterns;
+import model.VibrationSettings;
+import settings.VibrationPreviewTask;
+
+public final class StartupEffects implements X4.Function0 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final L.MutableState state;
+
+    public StartupEffects(Object first, Object second, Object third, L.MutableState state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.state = state;
+    }
+
+    public StartupEffects(L.MutableState state, c.h_2 permissionRequester, MainActivity activity, w1.C_2 navigator) {
+        this.caseIndex = 0;
+        this.first = activity;
+        this.second = navigator;
+        this.state = state;
+        this.third = permissionRequester;
+    }
+
+    @Override // X4.Function0
+    public final Object invoke() {
+        J4.Unit unit = J4.Unit.INSTANCE;
+        L.MutableState state = this.state;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.caseIndex) {
+            case 0:
+                MainActivity activity = (MainActivity) first;
+                w1.C_2 navigator = (w1.C_2) second;
+                c.h_2 permissionRequester = (c.h_2) third;
+                int i = MainActivity.stable;
+                state.setValue(Boolean.valueOf(activity.sessionStore().preferences.getBoolean("is_guest", true)));
+                if (Y0.a.a(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    permissionRequester.Y("android.permission.POST_NOTIFICATIONS");
+                }
+                navigator.m("notifications", new NavOptionsAction(2));
+                return unit;
+            case 1:
+                String initialTab = (String) first;
+                List initialFiltersFromIntent = (List) second;
+                List intentTags = (List) third;
+                Long filterId = null;
+                boolean areEqual = Y4.Intrinsics.areEqual(initialTab, "filter");
+                String label = "";
+                if (areEqual) {
+                    NotificationFilter firstFilter = (NotificationFilter) K4.o_2.i0(initialFiltersFromIntent);
+                    if (firstFilter != null && firstFilter.name != null) {
+                        label = firstFilter.name;
+                    }
+                } else if (Y4.Intrinsics.areEqual(initialTab, "tag")) {
+                    String firstTag = (String) K4.o_2.i0(intentTags);
+                    if (firstTag != null) {
+                        label = firstTag;
+                    }
+                } else {
+                    label = "emergency";
+                }
+                TabSelection current = (TabSelection) state.getValue();
+                if (Y4.Intrinsics.areEqual(initialTab, "filter")) {
+                    NotificationFilter filter = (NotificationFilter) K4.o_2.i0(initialFiltersFromIntent);
+                    if (filter != null) {
+                        filterId = filter.id;
+                    }
+                }
+                state.setValue(TabSelection.copy(current, null, initialTab, label, filterId, false, false, null, false, 2019));
+                return unit;
+            case 2:
+                VibrationSettings vibration = (VibrationSettings) first;
+                Context context = (Context) second;
+                o5.c_2 coroutineScope = (o5.c_2) third;
+                long[] pulseTimings = VibrationPatterns.timings(vibration.pulseCount, vibration.pulseDuration, vibration.pauseDuration, vibration.repeatCount);
+                VibratorManager systemService = context.getSystemService(VibratorManager.class);
+                Vibrator defaultVibrator = systemService.getDefaultVibrator();
+                Y4.Intrinsics.c(defaultVibrator);
+                VibrationEffect createWaveform = VibrationEffect.createWaveform(pulseTimings, -1);
+                VibrationAttributes createForUsage = VibrationAttributes.createForUsage(49);
+                defaultVibrator.vibrate(createWaveform, createForUsage);
+                VibrationPreviewTask previewTask = new VibrationPreviewTask(context, pulseTimings, state, null);
+                j5.y_2.u(coroutineScope, null, null, previewTask, 3);
+                return unit;
+            default:
+                X4.Function2 callback = (X4.Function2) first;
+                callback.invoke(second, (String) third);
+                state.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.notification.ui
+
+import lambdas.CapturedLambda
+
+suspend fun DeleteNotificationsByUuid(owner: NotificationListViewModel, uuids: List<String>) {
+    // One placeholder per uuid; the values are bound by the lambda.
+    val sql = buildString {
+      append("DELETE FROM notifications WHERE uuid IN (")
+      X2.a.j(uuids.size, this)
+      append(")")
+    }
+    J5.c_2.A(CapturedLambda(sql, 2, uuids), owner.dao.db, false, true)
+    owner.sortOrder.value = owner.sortOrder.value.selected.let { ids -> SelectionState(selected = ids - uuids.toSet(), isSelectionMode = (ids - uuids.toSet()).isNotEmpty()) }
+}

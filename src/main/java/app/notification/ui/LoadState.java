@@ -1,0 +1,4 @@
+package app.notification.ui;
+
+public interface LoadState {
+}

@@ -1,0 +1,60 @@
+package app.notification.ui;
+
+import app.notification.store.NotificationArchiver;
+import app.notification.store.NotificationQuery;
+import app.settings2.SettingsLambda;
+
+import com.dorlatro.fennezo.shared.network.FenneZoApiService;
+
+public final class NotificationDetailViewModel extends androidx.lifecycle.ViewModel {
+    public String pendingText;
+    public final FenneZoApiService api;
+    public final NotificationArchiver dao;
+    public final attachmentstore.AttachmentManager attachmentRepo;
+    public final serialization.JsonFormat jsonFormat;
+    public final String uuid;
+    public final flow.MutableStateFlow expanded;
+    public final flow.StateFlow timeZone;
+    public final flow.MutableStateFlow mutableAttachments;
+    public final flow.MutableStateFlow attachments;
+    public final common.ActionRunner actionRunner;
+    public final flow.StateFlow actionState;
+    public final channels.BufferedChannel eventChannel;
+    public final flow.ChannelAsFlow events;
+    public final flow.StateFlow uiState;
+
+    public NotificationDetailViewModel(FenneZoApiService api, NotificationArchiver dao, attachmentstore.AttachmentManager attachmentManager, prefs.SettingsStore settingsStore,
+            androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        super();
+        jvm.Intrinsics.checkNotNullParameter(api, "api");
+        jvm.Intrinsics.checkNotNullParameter(dao, "dao");
+        jvm.Intrinsics.checkNotNullParameter(attachmentManager, "attachmentManager");
+        jvm.Intrinsics.checkNotNullParameter(settingsStore, "settingsStore");
+        jvm.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        this.api = api;
+        this.dao = dao;
+        this.attachmentRepo = attachmentManager;
+        jsonFormat = jsonsetup.JsonFactory.create(new SettingsLambda(15));
+        Object uuidValue = savedStateHandle.get("uuid");
+        if (uuidValue == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        uuid = (String) uuidValue;
+        expanded = flow.Flows.mutableStateFlow(Boolean.FALSE);
+        combined.CombinedFlow settingsData = settingsStore.data;
+        timeZone = flow.Flows.stateIn(new settings.SettingFlow(settingsData, 4), androidx.lifecycle.ViewModelKt.getViewModelScope(this), flow.SharingStarts.forMode(2), "Europe/Istanbul");
+        mutableAttachments = flow.Flows.mutableStateFlow(collections.EmptyList.INSTANCE);
+        attachments = mutableAttachments;
+        actionRunner = new common.ActionRunner(29);
+        actionState = (flow.StateFlow) actionRunner.state;
+        eventChannel = channelkit.Channels.channel(-1, 6, null);
+        this.events = new flow.ChannelAsFlow(eventChannel, false);
+        mergedflows.MergedFlow notificationFlow = helpers.Statics.createFlow(dao.database, new String[]{"notifications"}, new NotificationQuery(uuid, 1));
+        UserSettingFlowMapper mapper = new UserSettingFlowMapper(3, null);
+        uiState = flow.Flows.stateIn(new mergedflows.MergedFlow(notificationFlow, expanded, mapper, 1), androidx.lifecycle.ViewModelKt.getViewModelScope(this), flow.SharingStarts.forMode(2), DetailLoading.INSTANCE);
+    }
+
+    public final void performAction(functions.Function1 onDone, functions.Function2 request) {
+        coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new DetailActionTask(this, onDone, request, null), 3);
+    }
+}

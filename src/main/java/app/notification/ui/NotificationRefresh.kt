@@ -1,0 +1,5 @@
+package app.notification.ui
+
+suspend fun NotificationRefresh(viewModel: NotificationDetailViewModel) {
+    viewModel.dao.executeWithParams(viewModel.uuid, null)
+}

@@ -1,0 +1,6 @@
+package app.notification.ui
+
+suspend fun RefreshNotificationsCall(owner: NotificationListViewModel, uuid: String, onDone: ActionCompletion) {
+    owner.dao.updateArchivedState(uuid, true)
+    onDone.onComplete()
+}

@@ -1,0 +1,11 @@
+package app.notification.ui
+
+suspend fun TagLoader(viewModel: NotificationDetailViewModel) {
+    runCatching {
+        viewModel.api.listTags()
+    }.onSuccess { response ->
+        viewModel.uiState.value = response.data
+    }.onFailure {
+        Logger.error()
+    }
+}

@@ -1,0 +1,17 @@
+package app.reminder.ui
+
+import H.R3_2
+import L.b0_2
+
+class ValueSubmitAction(
+    private val valueFlow: b0_2<String?>,
+    private val repository: R3_2,
+    private val target: ReminderListViewModel,
+) {
+    suspend operator fun invoke() {
+        val value = valueFlow.value ?: return
+        // Clears the error once the value has been handed over.
+        repository.b(value)
+        target.mutableError.value = null
+    }
+}

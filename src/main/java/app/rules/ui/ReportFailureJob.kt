@@ -1,0 +1,10 @@
+package app.rules.ui
+
+internal suspend fun SettingsViewModel.reportFailure() {
+        _status.value = UiStatus.Syncing
+        deviceRegistrar.registerCurrentDevice()
+            .onSuccess { _status.value = UiStatus.Idle }
+            .onFailure { failure ->
+                _status.value = UiStatus.Error(failure.message ?: context.getString(R.string.device_registration_failed))
+            }
+}

@@ -1,0 +1,10 @@
+package app.rules.ui
+
+import app.settings.SaveArchiveActionEnabled
+
+    /**
+     * Stores the toggle value as given.
+     */
+    suspend fun RelayViewModel.soundToggle(enabled: Boolean) {
+            app.settings.SaveArchiveActionEnabled(enabled)
+        }

@@ -1,0 +1,33 @@
+package app.rules.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StorageChoiceAction implements Function0 {
+    public final int caseIndex;
+    public final RelayViewModel viewModel;
+
+    public StorageChoiceAction(RelayViewModel relayViewModel, int i) {
+        this.caseIndex = i;
+        this.viewModel = relayViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0:
+                RelayViewModel relayViewModel = viewModel;
+                j5.y_2.u(androidx.lifecycle.T_2.getViewModelScope(relayViewModel), null, null, new SoundScopeCheckCoroutine(relayViewModel, "internal", null), 3);
+                break;
+            case 1:
+                RelayViewModel relayViewModel2 = viewModel;
+                j5.y_2.u(androidx.lifecycle.T_2.getViewModelScope(relayViewModel2), null, null, new SoundScopeCheckCoroutine(relayViewModel2, "external", null), 3);
+                break;
+            default:
+                RelayViewModel relayViewModel3 = viewModel;
+                j5.y_2.u(androidx.lifecycle.T_2.getViewModelScope(relayViewModel3), null, null, new SetVolumeCoroutine(relayViewModel3, 1.0f, null), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.secure;
+
+import Y4.k_2;
+
+import android.content.Context;
+
+import app.work.ipc.f_2;
+
+import app.notification.store.NotificationArchiver;
+
+import j5.H_2;
+import j5.q0_2;
+import j5.y_2;
+
+import q5.d_2;
+import q5.e_2;
+
+public final class SecureSession {
+    public final TokenStore tokenStore;
+    public final NotificationArchiver client;
+    public final Context context;
+    public final o5.c_2 scope;
+
+    public SecureSession(Context context, TokenStore tokenStore, NotificationArchiver client) {
+        k_2.f(tokenStore, "tokenStore");
+        this.tokenStore = tokenStore;
+        this.client = client;
+        this.context = context;
+
+        q0_2 context2 = y_2.c();
+        e_2 defaultDispatcher = H_2.a;
+
+        this.scope = y_2.a(f_2.F(context2, d_2.f));
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Declares the Room database for the notification store, which exposes a single
+ * NotificationArchiver DAO.
+ */
+package com.dorlatro.fennezo.core.data;
+
+import androidx.room.RoomDatabase;
+
+import app.notification.store.NotificationArchiver;
+
+public abstract class FenneZoDatabase extends RoomDatabase {
+    public abstract NotificationArchiver notificationDao();
+}

@@ -1,0 +1,13 @@
+package trading
+
+import com.dorlatro.fennezo.shared.model.TradingSessionDto
+import kotlinx.coroutines.delay
+import L.f0_2
+
+internal suspend fun sessionCountdown(session: TradingSessionDto?, countdown: f0_2) {
+    countdown.g(session?.remainingSeconds ?: 0)
+    while (countdown.d() > 0) {
+        delay(1000L)
+        countdown.g(countdown.d() - 1)
+    }
+}
