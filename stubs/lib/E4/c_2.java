@@ -1,0 +1,5 @@
+// Stand-in for (class of dagger.hilt.android.internal.managers; not identified) (the code's name E4.c_2): members as the code calls them.
+package E4;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for (class of com.google.android.gms.common.api.internal (?); not identified) (the code's name O2.b_2): members as the code calls them.
+package O2;
+
+public class b_2 {
+}

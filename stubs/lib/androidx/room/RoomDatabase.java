@@ -1,0 +1,5 @@
+// Stand-in for a library class the code calls as androidx.room.RoomDatabase: members as the code calls them.
+package androidx.room;
+
+public class RoomDatabase {
+}

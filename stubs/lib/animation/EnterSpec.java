@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation(.core) Transition / AnimatedVisibility internals (the code's name animation.EnterSpec): members as the code calls them.
+package animation;
+
+public class EnterSpec {
+    public animation.TransitionData data;
+}

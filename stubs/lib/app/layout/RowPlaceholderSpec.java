@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (+ SpacedAligned) (the code's name app.layout.RowPlaceholderSpec): members as the code calls them.
+package app.layout;
+
+public class RowPlaceholderSpec {
+    public RowPlaceholderSpec(int p0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.FunctionBase (the code's name checks.FunctionBase).
+package checks;
+
+public interface FunctionBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the code calls as focus.FocusRequester: members as the code calls them.
+package focus;
+
+public class FocusRequester {
+}

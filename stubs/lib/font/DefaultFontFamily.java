@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.* (the code's name font.DefaultFontFamily): members as the code calls them.
+package font;
+
+public class DefaultFontFamily {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout RowScope/ColumnScope/BoxScope (the code's name layout.FlowRowScope): members as the code calls them.
+package layout;
+
+public class FlowRowScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the code calls as layout.Vertical: members as the code calls them.
+package layout;
+
+public class Vertical {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class the code calls as material.TextFieldKt: members as the code calls them.
+package material;
+
+public class TextFieldKt {
+}

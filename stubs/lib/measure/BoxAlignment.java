@@ -1,0 +1,5 @@
+// Stand-in for a library class the code calls as measure.BoxAlignment: members as the code calls them.
+package measure;
+
+public class BoxAlignment {
+}

@@ -1,0 +1,23 @@
+// Stand-in for R8-merged: kotlin.ranges.RangesKt (coerceIn) + others (the code's name n0.c_2): members as the code calls them.
+package n0;
+
+public class c_2 {
+    public static j0.f_2 A() {
+        return null;
+    }
+    public static void h(int p0, int p1) {
+        
+    }
+    public static void j(java.lang.Object p0, java.lang.Throwable p1) {
+        
+    }
+    public static <T> T m(int p0, int p1, int p2) {
+        return null;
+    }
+    public static D4.f_2 r(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    public static float l(float p0, float p1, float p2) {
+        return 0f;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.* (UnknownFieldException, @Serializable, Json) (the code's name t5.UnknownFieldException): members as the code calls them.
+package t5;
+
+public class UnknownFieldException {
+    public UnknownFieldException(int p0) {
+    }
+}
