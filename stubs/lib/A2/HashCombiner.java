@@ -1,8 +1,12 @@
-// Stand-in for R8 hashCode outline (h*31 + x.hashCode()) (the code's name A2.HashCombiner): members as the code calls them.
+// Stand-in for an R8 outline class (the code's name A2.HashCombiner): folds a string into a data
+// class's hashCode.
 package A2;
 
-public class HashCombiner {
-    public static int combine(int p0, java.lang.String p1, int p2) {
-        return 0;
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int combine(int acc, String value, int factor) {
+        return (acc + value.hashCode()) * factor;
     }
 }

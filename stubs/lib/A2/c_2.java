@@ -1,26 +1,40 @@
-// Stand-in for R8 outline class (the code's name A2.c_2): members as the code calls them.
+// Stand-in for an R8 outline class (the code's name A2.c_2): pieces of data classes' hashCode and
+// toString and of string concatenation. d folds a string into a hash; h, i, k, o and p build text.
+// The members whose bodies are still empty are Compose's (the Compose stand-in fills them); their
+// Compose-typed parameters are declared Object so that the data classes compile before Compose does.
 package A2;
 
-public class c_2 {
-    public static int d(int p0, java.lang.String p1, int p2) {
-        return 0;
+public final class c_2 {
+    private c_2() {
     }
-    public static java.lang.String g(L.p_2 p0, int p1, int p2, L.p_2 p3, boolean p4) {
-        return null;
+
+    public static int d(int acc, String value, int factor) {
+        return (acc + value.hashCode()) * factor;
     }
-    public static java.lang.String h(java.lang.String p0, java.lang.String p1) {
-        return null;
+
+    public static String h(Object first, Object second) {
+        return String.valueOf(first) + second;
     }
-    public static java.lang.String i(java.lang.StringBuilder p0, int p1, char p2) {
-        return null;
+
+    public static String i(StringBuilder builder, int value, char end) {
+        builder.append(value).append(end);
+        return builder.toString();
     }
-    public static java.lang.String k(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2) {
-        return null;
+
+    public static String k(StringBuilder builder, Object value, Object end) {
+        builder.append(value).append(end);
+        return builder.toString();
     }
-    public static void o(java.lang.StringBuilder p0, int p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) {
-        
+
+    public static void o(StringBuilder builder, int value, Object first, Object second, Object third) {
+        builder.append(value).append(first).append(second).append(third);
     }
-    public static java.lang.String p(java.lang.String p0, java.lang.String p1) {
+
+    public static String p(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static java.lang.String g(Object p0, int p1, int p2, Object p3, boolean p4) {
         return null;
     }
 }

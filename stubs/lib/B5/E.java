@@ -1,8 +1,21 @@
-// Stand-in for (class of okhttp3 (+ one horizontally merged class n_2 holding the Compose PathBuilder); not identified) (the code's name B5.E): members as the code calls them.
+// Stand-in for okhttp3.ResponseBody (the code's name B5.E; l = string()).
 package B5;
 
-public class E {
-    public java.lang.String l() {
-        return null;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+public final class E {
+    public final okhttp3.ResponseBody body;
+
+    public E(okhttp3.ResponseBody body) {
+        this.body = body;
+    }
+
+    public String l() {
+        try {
+            return body.string();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for okhttp3.OkHttpClient.Builder (the code's name B5.v_2): members as the code calls them.
+// Stand-in for okhttp3.OkHttpClient.Builder (the code's name B5.v_2; c = interceptors).
 package B5;
 
-public class v_2 {
-    public B5.v_2 c;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class v_2 {
+    public final List<okhttp3.Interceptor> c = new ArrayList<>();
 }

@@ -1,10 +1,26 @@
-// Stand-in for dagger.hilt.android.internal.managers.ApplicationComponentManager (the code's name E4.f_2): members as the code calls them.
+// Stand-in for dagger.hilt.android.internal.managers.ApplicationComponentManager (the code's name E4.f_2;
+// c = generatedComponent): makes the application's component once, from its supplier, and hands it out.
 package E4;
 
-public class f_2 {
-    public java.lang.Object c() {
-        return null;
+import java.util.function.Supplier;
+
+public final class f_2 {
+    private final Supplier<?> supplier;
+    private final Object lock = new Object();
+    private volatile Object component;
+
+    public f_2(Supplier<?> supplier) {
+        this.supplier = supplier;
     }
-    public f_2(di.AppComponentSupplier p0) {
+
+    public Object c() {
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    component = supplier.get();
+                }
+            }
+        }
+        return component;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for (class of dagger.hilt.android.internal.managers; not identified) (the code's name E4.h_2): members as the code calls them.
+// Stand-in for dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint (the
+// code's name E4.h_2), which the application component implements.
 package E4;
 
 public interface h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for (class of dagger.hilt.android.internal (generated base); not identified) (the code's name G4.a): members as the code calls them.
+// Stand-in for dagger.hilt.internal.GeneratedComponent (the code's name G4.a): the mark of a Hilt component.
 package G4;
 
 public interface a {

@@ -1,5 +1,7 @@
-// Stand-in for (class of dagger.hilt.android.internal (generated base); not identified) (the code's name G4.b_2): members as the code calls them.
+// Stand-in for dagger.hilt.internal.GeneratedComponentManager (the code's name G4.b_2; c = generatedComponent),
+// which the application and the Hilt activities implement.
 package G4;
 
-public class b_2 {
+public interface b_2 {
+    Object c();
 }

@@ -1,8 +1,15 @@
-// Stand-in for dagger.internal.DoubleCheck (the code's name H4.a): members as the code calls them.
+// Stand-in for dagger.internal.DoubleCheck (the code's name H4.a; a = provider): hands on to dagger's
+// DoubleCheck, so each provider makes its object once.
 package H4;
 
-public class a {
-    public static H4.d_2 a(H4.d_2 p0) {
-        return null;
+import dagger.internal.DoubleCheck;
+
+public final class a {
+    private a() {
+    }
+
+    public static <T> d_2<T> a(d_2<T> provider) {
+        dagger.internal.Provider<T> once = DoubleCheck.provider((dagger.internal.Provider<T>) provider);
+        return once::get;
     }
 }

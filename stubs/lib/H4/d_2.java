@@ -1,8 +1,6 @@
-// Stand-in for javax.inject.Provider / dagger.internal.Provider (the code's name H4.d_2): members as the code calls them.
+// Stand-in for dagger.internal.Provider / javax.inject.Provider (the code's name H4.d_2): dagger's served
+// Provider under the code's name.
 package H4;
 
-public interface d_2 {
-    default <T> T get() {
-        return null;
-    }
+public interface d_2<T> extends dagger.internal.Provider<T> {
 }

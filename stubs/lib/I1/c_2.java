@@ -1,20 +1,19 @@
-// Stand-in for androidx.sqlite.SQLiteStatement (the code's name I1.c_2): members as the code calls them.
+// Stand-in for androidx.sqlite.SQLiteStatement (the code's name I1.c_2; V = step, H = bindText). The one
+// statement class: sqlite.SQLiteStatement holds the members under their real names.
 package I1;
 
-public class c_2 {
-    public void H(int p0, java.lang.String p1) {
-        
+import android.database.sqlite.SQLiteDatabase;
+
+public class c_2 extends sqlite.SQLiteStatement {
+    public c_2(SQLiteDatabase db, String sql) {
+        super(db, sql);
     }
-    public <T> T V() {
-        return null;
+
+    public boolean V() {
+        return step();
     }
-    public void close() {
-        
-    }
-    public int getLong(int p0) {
-        return 0;
-    }
-    public void reset() {
-        
+
+    public void H(int index, String value) {
+        bindText(index, value);
     }
 }

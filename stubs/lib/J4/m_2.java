@@ -18,7 +18,7 @@ public final class m_2 implements Serializable, base.Failure, base.ResultFailure
         if (result instanceof m_2) {
             return ((m_2) result).exception;
         }
-        return kotlin.Result.exceptionOrNull-impl(result);
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 
     /** The result as kotlin.Result holds it: a failure of this class becomes kotlin's. */

@@ -1,4 +1,5 @@
 // Stand-in for R8-merged static class (Room DBUtil/FlowUtil + activity-compose) (the code's name J5.c_2): members as the code calls them.
+// Room part: A = DBUtil.performBlocking(db, readOnly, inTransaction, block), m = FlowUtil.createFlow(db, tables, block).
 package J5;
 
 public class c_2 {
@@ -11,5 +12,11 @@ public class c_2 {
     }
     public static j0.f_2 w() {
         return null;
+    }
+    public static Object A(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase db, boolean readOnly, boolean inTransaction) {
+        return db.performBlocking(readOnly, inTransaction, block);
+    }
+    public static kotlinx.coroutines.flow.Flow m(androidx.room.RoomDatabase db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.util.DBUtil.createFlow(db, false, tableNames, block);
     }
 }

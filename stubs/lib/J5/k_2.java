@@ -27,8 +27,16 @@ public class k_2 {
     public static void e0(android.os.Parcel p0, int p1, int p2) {
         
     }
-    public static L.W0_2 l(m5.K_2 p0, L.p_2 p1) {
-        return null;
+    /** collectAsState(flow, composer): see L.d_2.collectAsState (the Compose stand-in engine). */
+    public static L.i0_2 l(Object flow, Object composer) {
+        return L.d_2.collectAsState(flow, kotlinx.coroutines.flow.StateFlow.class.isInstance(flow)
+                ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null, null, composer);
+    }
+
+    /** collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context, composer, changed). */
+    public static L.i0_2 k(Object flow, Object initial, Object lifecycle, Object minActiveState, Object context,
+                           Object composer, int changed) {
+        return L.d_2.collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context, composer);
     }
     public static byte[] o(android.os.Parcel p0, int p1) {
         return null;

@@ -1,4 +1,5 @@
-// Stand-in for (class of com.google.android.gms.common.internal (IInterface proxy / Status callbacks); not identified) (the code's name M2.g_2): members as the code calls them.
+// Stand-in for a Play services IInterface proxy over a binder (the code's name M2.g_2). Play services is not
+// rebuilt.
 package M2;
 
 public class g_2 {

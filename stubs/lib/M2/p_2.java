@@ -1,4 +1,5 @@
-// Stand-in for (class of com.google.android.gms.common.internal (IInterface proxy / Status callbacks); not identified) (the code's name M2.p_2): members as the code calls them.
+// Stand-in for com.google.android.gms.common.api.ApiException over a Status (the code's name M2.p_2). Play
+// services is not rebuilt.
 package M2;
 
 public class p_2 {

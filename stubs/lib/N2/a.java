@@ -1,4 +1,5 @@
-// Stand-in for (class of com.google.android.gms.common; not identified) (the code's name N2.a): members as the code calls them.
+// Stand-in for com.google.android.gms.common.ConnectionResult (the code's name N2.a; its CREATOR). Play
+// services is not rebuilt.
 package N2;
 
 public class a {

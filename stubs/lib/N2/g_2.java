@@ -1,4 +1,5 @@
-// Stand-in for (class of com.google.android.gms.common; not identified) (the code's name N2.g_2): members as the code calls them.
+// Stand-in for a class R8 merged under a Play services name (the code's name N2.g_2; i binds an entity to an
+// insert statement). Play services is not rebuilt.
 package N2;
 
 public class g_2 {

@@ -1,4 +1,5 @@
-// Stand-in for (class of com.google.android.gms.wearable.internal (result mapper); not identified) (the code's name N3.e_2): members as the code calls them.
+// Stand-in for a com.google.android.gms.wearable.internal result mapper (the code's name N3.e_2). The
+// wearable service is not rebuilt.
 package N3;
 
 public class e_2 {

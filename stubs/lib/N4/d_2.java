@@ -25,6 +25,32 @@ public interface d_2 extends Continuation<Object>, N4.Continuation, coroutines.C
     }
 
     /**
+     * Calls a suspend function object (Function1..Function6 with the continuation last) with the given
+     * arguments and the continuation as of() gives it: how stand-ins hand kotlinx's continuation to a
+     * project lambda whose body is typed with the code's names.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Object invoke(Object function, Continuation<?> completion, Object... args) {
+        d_2 c = of(completion);
+        switch (args.length) {
+            case 0:
+                return ((kotlin.jvm.functions.Function1) function).invoke(c);
+            case 1:
+                return ((kotlin.jvm.functions.Function2) function).invoke(args[0], c);
+            case 2:
+                return ((kotlin.jvm.functions.Function3) function).invoke(args[0], args[1], c);
+            case 3:
+                return ((kotlin.jvm.functions.Function4) function).invoke(args[0], args[1], args[2], c);
+            case 4:
+                return ((kotlin.jvm.functions.Function5) function).invoke(args[0], args[1], args[2], args[3], c);
+            case 5:
+                return ((kotlin.jvm.functions.Function6) function).invoke(args[0], args[1], args[2], args[3], args[4], c);
+            default:
+                throw new IllegalArgumentException("Unsupported arity " + args.length);
+        }
+    }
+
+    /**
      * Wraps a real continuation: a ContinuationImpl whose step hands the outcome on unchanged, so
      * resuming it (also through intercepted()) resumes the wrapped one on its dispatcher.
      */

@@ -1,4 +1,5 @@
-// Stand-in for (class of com.google.android.gms.common.api.internal (?); not identified) (the code's name O2.j_2): members as the code calls them.
+// Stand-in for com.google.android.gms.common.api.Result (the code's name O2.j_2). Play services is not
+// rebuilt.
 package O2;
 
 public interface j_2 {

@@ -1,4 +1,5 @@
-// Stand-in for (class of com.google.android.gms.common.api (GoogleApiClient); not identified) (the code's name P2.q_2): members as the code calls them.
+// Stand-in for com.google.android.gms.common.api.GoogleApiClient (the code's name P2.q_2; a = execute). Play
+// services is not rebuilt.
 package P2;
 
 public class q_2 {

@@ -1,9 +1,10 @@
-// Stand-in for (class of com.google.android.gms.common.api (GoogleApiClient); not identified) (the code's name P2.v_2): members as the code calls them.
+// Stand-in for com.google.android.gms.common.api.internal.zact (the code's name P2.v_2): the sign-in
+// callbacks of a Google API client, posting to its handler e. The sign-in service is not rebuilt.
 package P2;
 
-public class v_2 {
-    public P2.v_2 e;
-    public void post(F3.j_2 p0) {
-        
-    }
+import android.os.Handler;
+import android.os.Looper;
+
+public abstract class v_2 extends app.signin.ipc.SignInStub {
+    public final Handler e = new Handler(Looper.getMainLooper());
 }

@@ -17,6 +17,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return create((N4.Continuation) N4.d_2.of(completion), j5.w_2.adapt(value));
+        return (Continuation) create((N4.Continuation) N4.d_2.of(completion), j5.w_2.adapt(value));
     }
 }

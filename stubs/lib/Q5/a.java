@@ -31,8 +31,16 @@ public class a {
     public static androidx.lifecycle.b0_2 p(b.n_2 p0, androidx.lifecycle.b0_2 p1) {
         return null;
     }
-    public static int r(sqlite.SQLiteStatement p0, java.lang.String p1) {
-        return 0;
+    // Room's SQLiteStatementUtil.getColumnIndexOrThrow.
+    public static int r(sqlite.SQLiteStatement statement, java.lang.String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            String column = statement.getColumnName(i);
+            if (name.equals(column) || ("`" + name + "`").equals(column)) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + statement.getColumnNames());
     }
     public static j0.f_2 s() {
         return null;

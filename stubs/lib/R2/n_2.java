@@ -1,4 +1,5 @@
-// Stand-in for (class of com.google.android.gms.common.api.internal (PendingResult -> Task bridge); not identified) (the code's name R2.n_2): members as the code calls them.
+// Stand-in for com.google.android.gms.common.internal.PendingResultUtil's PendingResult-to-Task bridge (the
+// code's name R2.n_2). Play services is not rebuilt.
 package R2;
 
 public class n_2 {

@@ -1,4 +1,5 @@
-// Stand-in for (class of com.google.android.gms.common.api.internal (PendingResult -> Task bridge); not identified) (the code's name R2.t_2): members as the code calls them.
+// Stand-in for a Play services helper taking a Context (the code's name R2.t_2). Play services is not
+// rebuilt.
 package R2;
 
 public class t_2 {

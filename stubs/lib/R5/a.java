@@ -1,5 +1,15 @@
-// Stand-in for (class of retrofit2; not identified) (the code's name R5.a): members as the code calls them.
+// Stand-in for the Android platform's callback executor in retrofit2 (the code's name R5.a): runs Call callbacks
+// on the main looper.
 package R5;
 
-public class a {
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public final class a implements Executor {
+    @Override
+    public void execute(Runnable command) {
+        new Handler(Looper.getMainLooper()).post(command);
+    }
 }

@@ -1,11 +1,17 @@
-// Stand-in for retrofit2 BuiltInFactories / Platform (the code's name R5.b_2): members as the code calls them.
+// Stand-in for retrofit2's Platform (the code's name R5.b_2; a = default call adapter factories, b = default
+// converter factories). Retrofit's builder (R5.W_2) adds its own defaults, so these add none.
 package R5;
 
-public class b_2 {
-    public java.util.List a(R5.a p0) {
-        return null;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public final class b_2 {
+    public List a(Executor callbackExecutor) {
+        return new ArrayList<>();
     }
-    public java.util.List b() {
-        return null;
+
+    public List b() {
+        return new ArrayList<>();
     }
 }

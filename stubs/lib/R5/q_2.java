@@ -1,6 +1,12 @@
-// Stand-in for (class of retrofit2; not identified) (the code's name R5.q_2): members as the code calls them.
+// Stand-in for retrofit2.HttpException (the code's name R5.q_2; d = the response): R5.V_2 turns Retrofit's
+// HttpException into this one, so the code's catch of R5.q_2 sees it.
 package R5;
 
-public class q_2 {
-    public R5.U_2 d;
+public final class q_2 extends retrofit2.HttpException {
+    public final U_2 d;
+
+    public q_2(retrofit2.Response<?> response) {
+        super(response);
+        this.d = new U_2(response);
+    }
 }

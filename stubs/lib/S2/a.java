@@ -1,4 +1,5 @@
-// Stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable (the code's name S2.a): members as the code calls them.
+// Stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable (the code's name
+// S2.a). Play services is not rebuilt.
 package S2;
 
 public class a {

@@ -1,13 +1,10 @@
-// Stand-in for timber.log.Timber (a = Forest) (the code's name U5.a): members as the code calls them.
+// Stand-in for timber.log.Timber (the code's name U5.a; a = Timber.Forest, the tree A3.b_2 whose calls log to
+// android.util.Log).
 package U5;
 
-public class a {
+public final class a {
+    public static final A3.b_2 a = new A3.b_2();
 
-    public static class a {
-        public static void O() {
-            
-        }
-
+    private a() {
     }
-    public static A3.b_2 a;
 }

@@ -1,4 +1,5 @@
-// Stand-in for (class of com.google.android.gms.tasks (?); not identified) (the code's name W3.r_2): members as the code calls them.
+// Stand-in for an executor of Play services / WorkManager tasks (the code's name W3.r_2; d = execute). Play
+// services is not rebuilt.
 package W3;
 
 public class r_2 {

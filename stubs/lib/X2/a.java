@@ -5,8 +5,10 @@ public class a {
     public static j0.ImageVector c;
     public static j0.f_2 e;
     public static j0.f_2 f;
+    /** rememberSaveable(inputs, saver, init, composer, changed, defaults): see L.d_2.rememberSaveable. */
+    @SuppressWarnings("unchecked")
     public static <T> T E(java.lang.Object[] p0, A.z_2 p1, X4.Function0 p2, L.Composer p3, int p4, int p5) {
-        return null;
+        return (T) L.d_2.rememberSaveable(p0, p1, p2, p3);
     }
     public static o.u0_2 F(L.p_2 p0) {
         return null;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (the code's name X4.Function1). Implementers override either invoke or
-// the R8 name l, so each defaults to the other.
+// Stand-in for kotlin.jvm.functions.Function1 (the code's name X4.Function1).
+// Implementers override either invoke or the R8 name l, so each defaults to the other.
 package X4;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, J4.Function {

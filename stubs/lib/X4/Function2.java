@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (the code's name X4.Function2). Implementers override either invoke or
-// the R8 name f, so each defaults to the other.
+// Stand-in for kotlin.jvm.functions.Function2 (the code's name X4.Function2).
+// Implementers override either invoke or the R8 name f, so each defaults to the other.
 package X4;
 
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, J4.Function {

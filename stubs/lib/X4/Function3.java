@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 (the code's name X4.Function3). Implementers override either invoke or
-// the R8 name e, so each defaults to the other.
+// Stand-in for kotlin.jvm.functions.Function3 (the code's name X4.Function3).
+// Implementers override either invoke or the R8 name e, so each defaults to the other.
 package X4;
 
 public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, J4.Function {

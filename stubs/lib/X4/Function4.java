@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function4 (the code's name X4.Function4). Implementers override either invoke or
-// the R8 name q, so each defaults to the other.
+// Stand-in for kotlin.jvm.functions.Function4 (the code's name X4.Function4).
+// Implementers override either invoke or the R8 name q, so each defaults to the other.
 package X4;
 
 public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, J4.Function {

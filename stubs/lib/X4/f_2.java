@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function3 (the code's name X4.f_2; R8 name e = invoke).
+// It extends X4.Function3 so the code can pass it where those names are declared.
 package X4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, J4.Function {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, X4.Function3, J4.Function {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,8 +1,14 @@
-// Stand-in for androidx.core.content.ContextCompat (the code's name Y0.a): members as the code calls them.
+// Stand-in for androidx.core.content.ContextCompat (the code's name Y0.a; a = checkSelfPermission).
 package Y0;
 
-public class a {
-    public static int a(b.n_2 p0, java.lang.String p1) {
-        return 0;
+import android.content.Context;
+import android.os.Process;
+
+public final class a {
+    private a() {
+    }
+
+    public static int a(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }

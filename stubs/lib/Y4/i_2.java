@@ -1,6 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as R8 merged it (the code's name Y4.i_2, with a
-// class-id int; field e = the bound receiver). A real FunctionReferenceImpl; the merged bodies only called
-// the referenced member, so invoke calls it by reflection from owner, name and JVM signature.
+// class-id int; field e = the bound receiver). The merged bodies only called the referenced member, so
+// invoke calls it by reflection from owner, name and JVM signature. It implements the function types
+// itself (kotlin's FunctionReference implements them raw, which would clash with the code's names).
 package Y4;
 
 import java.lang.reflect.InvocationTargetException;
@@ -9,21 +10,31 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.CallableReference;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionBase;
 
-public class i_2 extends FunctionReferenceImpl implements X4.Function0, X4.Function1, X4.Function2, X4.Function3,
+public class i_2 implements FunctionBase<Object>, X4.Function0, X4.Function1, X4.Function2, X4.Function3,
         X4.e_2, functions.Function0, functions.Function1, app.function.Function0, app.function.Function1,
         checks.FunctionBase, intrinsics.FunctionReference, app.jvm.CallableReference {
     public final Object e;
     public final int classId;
+    private final int arity;
     private final Class<?> ownerClass;
+    private final String name;
+    private final String signature;
     private Method target;
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
         this.e = receiver;
-        this.classId = classId;
         this.ownerClass = owner;
+        this.name = name;
+        this.signature = signature;
+        this.classId = classId;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override
@@ -33,7 +44,7 @@ public class i_2 extends FunctionReferenceImpl implements X4.Function0, X4.Funct
 
     @Override
     public Object a() {
-        return call();
+        return callTarget();
     }
 
     @Override
@@ -43,7 +54,7 @@ public class i_2 extends FunctionReferenceImpl implements X4.Function0, X4.Funct
 
     @Override
     public Object l(Object p1) {
-        return call(p1);
+        return callTarget(p1);
     }
 
     @Override
@@ -53,7 +64,7 @@ public class i_2 extends FunctionReferenceImpl implements X4.Function0, X4.Funct
 
     @Override
     public Object f(Object p1, Object p2) {
-        return call(p1, p2);
+        return callTarget(p1, p2);
     }
 
     @Override
@@ -63,11 +74,11 @@ public class i_2 extends FunctionReferenceImpl implements X4.Function0, X4.Funct
 
     @Override
     public Object e(Object p1, Object p2, Object p3) {
-        return call(p1, p2, p3);
+        return callTarget(p1, p2, p3);
     }
 
     /** Calls the referenced member on the bound receiver (or statically) with the given arguments. */
-    protected Object call(Object... args) {
+    protected Object callTarget(Object... args) {
         try {
             Method method = method();
             boolean bound = e != CallableReference.NO_RECEIVER;
@@ -90,18 +101,17 @@ public class i_2 extends FunctionReferenceImpl implements X4.Function0, X4.Funct
             }
             throw new RuntimeException(cause);
         } catch (ReflectiveOperationException ex) {
-            throw new IllegalStateException("Cannot call " + getName() + getSignature(), ex);
+            throw new IllegalStateException("Cannot call " + name + signature, ex);
         }
     }
 
     private Method method() throws ReflectiveOperationException {
         if (target == null) {
-            String signature = getSignature();
             List<Class<?>> params = parameterTypes(signature.substring(signature.indexOf('(') + 1, signature.indexOf(')')));
             Class<?> type = ownerClass;
             while (type != null && target == null) {
                 for (Method candidate : type.getDeclaredMethods()) {
-                    if (candidate.getName().equals(getName())
+                    if (candidate.getName().equals(name)
                             && java.util.Arrays.asList(candidate.getParameterTypes()).equals(params)) {
                         target = candidate;
                         break;
@@ -110,7 +120,7 @@ public class i_2 extends FunctionReferenceImpl implements X4.Function0, X4.Funct
                 type = type.getSuperclass();
             }
             if (target == null) {
-                throw new NoSuchMethodException(ownerClass.getName() + "." + getName() + signature);
+                throw new NoSuchMethodException(ownerClass.getName() + "." + name + signature);
             }
             target.setAccessible(true);
         }
@@ -150,5 +160,21 @@ public class i_2 extends FunctionReferenceImpl implements X4.Function0, X4.Funct
                 String name = one.startsWith("L") ? one.substring(1, one.length() - 1) : one;
                 return Class.forName(name.replace('/', '.'), false, loader);
         }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && ((i_2) other).ownerClass == ownerClass && ((i_2) other).name.equals(name)
+                && ((i_2) other).signature.equals(signature) && java.util.Objects.equals(((i_2) other).e, e);
+    }
+
+    @Override
+    public int hashCode() {
+        return (ownerClass.hashCode() * 31 + name.hashCode()) * 31 + signature.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name + " (Kotlin reflection is not available)";
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.activity (+ activity-compose: setContent, rememberLauncherForActivityResult, BackHandler) (the code's name activity.ActivityHost): members as the code calls them.
+// Stand-in for androidx.activity.ComponentActivity as the code names it when it only passes it along
+// (activity.ActivityHost); every ComponentActivity is one.
 package activity;
 
-public class ActivityHost {
+public interface ActivityHost {
 }

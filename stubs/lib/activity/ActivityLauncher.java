@@ -1,8 +1,6 @@
-// Stand-in for androidx.activity (+ activity-compose: setContent, rememberLauncherForActivityResult, BackHandler) (the code's name activity.ActivityLauncher): members as the code calls them.
+// Stand-in for androidx.activity.result.ActivityResultLauncher (the code's name activity.ActivityLauncher).
 package activity;
 
-public class ActivityLauncher {
-    public void launch(android.content.Intent p0) {
-        
-    }
+public abstract class ActivityLauncher {
+    public abstract void launch(Object input);
 }

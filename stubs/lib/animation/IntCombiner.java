@@ -1,8 +1,12 @@
-// Stand-in for R8 hashCode outline (h*31 + x.hashCode()) (the code's name animation.IntCombiner): members as the code calls them.
+// Stand-in for an R8 outline class (the code's name animation.IntCombiner): folds an int into a data
+// class's hashCode.
 package animation;
 
-public class IntCombiner {
-    public static int combine(int p0, int p1, int p2) {
-        return 0;
+public final class IntCombiner {
+    private IntCombiner() {
+    }
+
+    public static int combine(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for R8 hashCode outline (h*31 + x.hashCode()) (the code's name animation.IntHasher): members as the code calls them.
+// Stand-in for an R8 outline class (the code's name animation.IntHasher): folds an int into a data
+// class's hashCode.
 package animation;
 
-public class IntHasher {
-    public static int hash(int p0, java.lang.Object p1, int p2) {
-        return 0;
+public final class IntHasher {
+    private IntHasher() {
+    }
+
+    public static int hash(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a library class the code calls as annotations.SerializerAnnotation: members as the code calls them.
+// Stand-in for the kotlin.Deprecated(level = HIDDEN) mark that the serialization plugin puts on a
+// class's $serializer (the code's name annotations.SerializerAnnotation). It has no effect at run time.
 package annotations;
 
 public @interface SerializerAnnotation {

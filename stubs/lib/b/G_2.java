@@ -1,7 +1,19 @@
-// Stand-in for androidx.activity.SystemBarStyle (the code's name b.G_2): members as the code calls them.
+// Stand-in for androidx.activity.SystemBarStyle (the code's name b.G_2): the scrims of a system bar and
+// how to tell whether the system is in dark mode.
 package b;
 
-public class G_2 {
-    public G_2(int p0, int p1, X4.c_2 p2) {
+public final class G_2 {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final X4.c_2 detectDarkMode;
+
+    public G_2(int lightScrim, int darkScrim, X4.c_2 detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    public int scrim(boolean darkMode) {
+        return darkMode ? darkScrim : lightScrim;
     }
 }

@@ -1,19 +1,20 @@
-// Stand-in for androidx.activity.ComponentActivity (the code's name b.n_2): members as the code calls them.
+// Stand-in for androidx.activity.ComponentActivity as MainActivity extends it (the code's name b.n_2):
+// d = the lifecycle, i = addOnContextAvailableListener, t = the lazy default view-model factory,
+// e() = defaultViewModelCreationExtras.
 package b;
 
-public class n_2 {
-    public X0.i_2 d;
-    public b.n_2 f_2;
-    public void onCreate(android.os.Bundle p0) {
-        
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public class n_2 extends androidx.activity.ComponentActivity {
+    public final X0.i_2 d = g();
+    public final Lazy<androidx.lifecycle.b0_2> t = LazyKt.lazy(super::d);
+
+    public n_2() {
+        super();
     }
-    public void onDestroy() {
-        
-    }
-    public void onNewIntent(android.content.Intent p0) {
-        
-    }
-    public N4.i_2 F(j5.q0_2 p0, k5.d_2 p1) {
-        return null;
+
+    public final void i(contextaware.Injector listener) {
+        addOnContextAvailableListener(listener);
     }
 }

@@ -1,6 +1,12 @@
-// Stand-in for (class of androidx.activity; not identified) (the code's name b.o_2): members as the code calls them.
+// Stand-in for androidx.activity.EdgeToEdge's default scrims (the code's name b.o_2; a = light, b = dark).
 package b;
 
-public class o_2 {
-    public static int a;
+import android.graphics.Color;
+
+public final class o_2 {
+    public static final int a = Color.argb(0xe6, 0xFF, 0xFF, 0xFF);
+    public static final int b = Color.argb(0x80, 0x1b, 0x1b, 0x1b);
+
+    private o_2() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a library class the code calls as backhandler.PredictiveBackCallback: members as the code calls them.
+// Stand-in for the OnBackPressedCallback of androidx.activity.compose.PredictiveBackHandler (the code's name
+// backhandler.PredictiveBackCallback); without back gestures it is a plain back callback.
 package backhandler;
 
-public class PredictiveBackCallback {
+public abstract class PredictiveBackCallback extends BackCallback {
+    public PredictiveBackCallback(boolean enabled) {
+        super(enabled);
+    }
 }

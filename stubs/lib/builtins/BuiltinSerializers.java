@@ -1,11 +1,19 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable, ListSerializer) (the code's name builtins.BuiltinSerializers): members as the code calls them.
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (the code's name
+// builtins.BuiltinSerializers): nullable = getNullable.
 package builtins;
 
-public class BuiltinSerializers {
-    public static kotlinx.serialization.KSerializer getNullable(java.lang.Object p0) {
-        return null;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class BuiltinSerializers {
+    private BuiltinSerializers() {
     }
-    public static kotlinx.serialization.KSerializer nullable(java.lang.Object p0) {
-        return null;
+
+    public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -1,8 +1,15 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable, ListSerializer) (the code's name builtins.Serializers): members as the code calls them.
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (the code's name
+// builtins.Serializers): nullable = getNullable.
 package builtins;
 
-public class Serializers {
-    public static kotlinx.serialization.KSerializer nullable(generated.StringSerializer p0) {
-        return null;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class Serializers {
+    private Serializers() {
+    }
+
+    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a library class the code calls as callbacks.ErrorHandler: members as the code calls them.
+// Stand-in for DataStore's corruption handler as the settings store passes it (the code's name
+// callbacks.ErrorHandler, kind 20 = NoOpCorruptionHandler: a corrupt file is an error).
 package callbacks;
 
-public class ErrorHandler {
-    public ErrorHandler(int p0) {
+public final class ErrorHandler {
+    public final int kind;
+
+    public ErrorHandler(int kind) {
+        this.kind = kind;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a library class the code calls as contextaware.Injector: members as the code calls them.
+// Stand-in for androidx.activity.contextaware.OnContextAvailableListener (the code's name
+// contextaware.Injector), told when the activity's context becomes available (in onCreate).
 package contextaware;
 
-public class Injector {
+public interface Injector {
+    void onContextAvailable(activity.ActivityHost host);
 }

@@ -1,8 +1,13 @@
-// Stand-in for a library class the code calls as contextops.ContextUtils: members as the code calls them.
+// Stand-in for kotlin.coroutines.CoroutineContext.plus as R8 outlined it (the code's name contextops.ContextUtils).
 package contextops;
 
-public class ContextUtils {
-    public static <T> T plus(coroutines.SupervisedJob p0, scheduling.ReceiverDispatchers p1) {
-        return null;
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextUtils {
+    private ContextUtils() {
+    }
+
+    public static N4.i_2 plus(CoroutineContext context, CoroutineContext other) {
+        return N4.i_2.of(N4.i_2.unwrap(context).plus(N4.i_2.unwrap(other)));
     }
 }

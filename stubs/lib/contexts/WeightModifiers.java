@@ -1,8 +1,18 @@
-// Stand-in for a library class the code calls as contexts.WeightModifiers: members as the code calls them.
+// Stand-in for the checkNotNull-and-cast R8 outlined (the code's name contexts.WeightModifiers): the
+// application context as the Application.
 package contexts;
 
-public class WeightModifiers {
-    public static android.app.Application checkNotNull(android.content.Context p0) {
-        return null;
+import android.app.Application;
+import android.content.Context;
+
+public final class WeightModifiers {
+    private WeightModifiers() {
+    }
+
+    public static Application checkNotNull(Context context) {
+        if (context == null) {
+            throw new NullPointerException("null cannot be cast to non-null type android.app.Application");
+        }
+        return (Application) context;
     }
 }

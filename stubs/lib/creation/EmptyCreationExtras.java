@@ -1,6 +1,9 @@
-// Stand-in for a library class the code calls as creation.EmptyCreationExtras: members as the code calls them.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (the code's name creation.EmptyCreationExtras).
 package creation;
 
-public class EmptyCreationExtras {
-    public static creation.EmptyCreationExtras INSTANCE = new creation.EmptyCreationExtras();
+public final class EmptyCreationExtras {
+    public static final X0.i_2 INSTANCE = t1.a.b;
+
+    private EmptyCreationExtras() {
+    }
 }

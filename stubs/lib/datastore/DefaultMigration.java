@@ -1,7 +1,13 @@
-// Stand-in for a library class the code calls as datastore.DefaultMigration: members as the code calls them.
+// Stand-in for DataStore's DataMigrationInitializer.getInitializer(migrations) (the code's name
+// datastore.DefaultMigration): the init task that runs the store's migrations.
 package datastore;
 
-public class DefaultMigration {
-    public DefaultMigration(java.util.List p0, java.lang.Object p1) {
+import java.util.List;
+
+public final class DefaultMigration {
+    public final List migrations;
+
+    public DefaultMigration(List migrations, Object continuation) {
+        this.migrations = migrations;
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for a library class the code calls as diagnostics.Logger: members as the code calls them.
+// Stand-in for timber.log.Timber.Forest (the code's name diagnostics.Logger; warn made static by R8, its
+// message stripped, only the arguments left), logged to android.util.Log.
 package diagnostics;
 
-public class Logger {
-    public static void warn(java.lang.Object[] p0) {
-        
+import android.util.Log;
+
+import java.util.Arrays;
+
+public final class Logger {
+    public static void warn(Object[] args) {
+        Log.w("FenneZo", Arrays.deepToString(args));
     }
 }

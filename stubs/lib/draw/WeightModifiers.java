@@ -1,8 +1,12 @@
-// Stand-in for a library class the code calls as draw.WeightModifiers: members as the code calls them.
+// Stand-in for androidx.compose.ui.draw.AlphaKt (the code's name draw.WeightModifiers; alpha): alpha is drawing
+// only, so the modifier stays as it is.
 package draw;
 
-public class WeightModifiers {
-    public static ui.Modifier alpha(java.lang.Object p0, float p1) {
-        return null;
+public final class WeightModifiers {
+    private WeightModifiers() {
+    }
+
+    public static X.Element alpha(Object modifier, float alpha) {
+        return X.ModifierElement.same(modifier);
     }
 }

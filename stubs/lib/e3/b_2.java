@@ -1,4 +1,4 @@
-// Stand-in for (class of com.google.android.gms (constants); not identified) (the code's name e3.b_2): members as the code calls them.
+// Stand-in for a Play services constant (the code's name e3.b_2). Play services is not rebuilt.
 package e3;
 
 public class b_2 {

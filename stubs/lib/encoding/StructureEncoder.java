@@ -1,23 +1,9 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (the code's name encoding.StructureEncoder): members as the code calls them.
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (the code's name encoding.StructureEncoder): the wrapper
+// z5.o_2 under this name.
 package encoding;
 
-public class StructureEncoder {
-    public void encodeBooleanElement(kotlinx.serialization.descriptors.SerialDescriptor p0, int p1, boolean p2) {
-        
-    }
-    public void encodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor p0, int p1, java.lang.Object p2, java.lang.Object p3) {
-        
-    }
-    public void encodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor p0, int p1, java.lang.Object p2, java.lang.Object p3) {
-        
-    }
-    public void encodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor p0, int p1, java.lang.String p2) {
-        
-    }
-    public void endStructure(kotlinx.serialization.descriptors.SerialDescriptor p0) {
-        
-    }
-    public boolean shouldEncodeElementDefault(kotlinx.serialization.descriptors.SerialDescriptor p0) {
-        return false;
+public class StructureEncoder extends z5.o_2 {
+    public StructureEncoder(kotlinx.serialization.encoding.CompositeEncoder out) {
+        super(out);
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for ? (the code's name events.ListenerHelper): members as the code calls them.
+// Stand-in for a helper WearableListenerService holds over its callback object (the code's name
+// events.ListenerHelper; Play services Wearable, not rebuilt).
 package events;
 
-public class ListenerHelper {
-    public ListenerHelper(callbacks.ServiceCallback p0) {
+public final class ListenerHelper {
+    private final Object callback;
+
+    public ListenerHelper(Object callback) {
+        this.callback = callback;
     }
 }

@@ -1,6 +1,13 @@
-// Stand-in for androidx.core / okio FileSystem / logging helpers (the code's name events.Logger): members as the code calls them.
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropEvent (the code's name events.Logger): the
+// platform drag event.
 package events;
 
-public class Logger {
-    public events.Logger event;
+import android.view.DragEvent;
+
+public final class Logger {
+    public final DragEvent event;
+
+    public Logger(DragEvent event) {
+        this.event = event;
+    }
 }

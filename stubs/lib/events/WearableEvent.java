@@ -1,5 +1,38 @@
-// Stand-in for Google Play services (SafeParcelable/Writer/Reader, Status, Wearable, GoogleSignInAccount) (the code's name events.WearableEvent): members as the code calls them.
+// Stand-in for com.google.android.gms.wearable.MessageEvent (the code's name events.WearableEvent; Play
+// services Wearable, not rebuilt): a message's request id, path, data and sending node.
 package events;
 
-public class WearableEvent {
+public final class WearableEvent {
+    private final int requestId;
+    private final String path;
+    private final byte[] data;
+    private final String sourceNodeId;
+
+    public WearableEvent(int requestId, String path, byte[] data, String sourceNodeId) {
+        this.requestId = requestId;
+        this.path = path;
+        this.data = data;
+        this.sourceNodeId = sourceNodeId;
+    }
+
+    public int getRequestId() {
+        return requestId;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public byte[] getData() {
+        return data;
+    }
+
+    public String getSourceNodeId() {
+        return sourceNodeId;
+    }
+
+    @Override
+    public String toString() {
+        return "MessageEventParcelable[" + requestId + "," + path + ", size=" + (data == null ? "null" : data.length) + "]";
+    }
 }

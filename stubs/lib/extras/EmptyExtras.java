@@ -1,6 +1,9 @@
-// Stand-in for a library class the code calls as extras.EmptyExtras: members as the code calls them.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (the code's name extras.EmptyExtras).
 package extras;
 
-public class EmptyExtras {
-    public static extras.EmptyExtras INSTANCE = new extras.EmptyExtras();
+public final class EmptyExtras {
+    public static final X0.i_2 INSTANCE = t1.a.b;
+
+    private EmptyExtras() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for (class of mixed: coil3 ImageLoader (i_2) + Hilt GeneratedComponentManager (e_2: c() = generatedComponent); not identified) (the code's name f2.e_2): members as the code calls them.
+// Stand-in for coil.ImageLoaderFactory (the code's name f2.e_2; b = newImageLoader), which the application
+// implements so that images load with its ImageLoader.
 package f2;
 
-public class e_2 {
+public interface e_2 {
+    i_2 b();
 }

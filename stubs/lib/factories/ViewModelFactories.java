@@ -1,8 +1,12 @@
-// Stand-in for a library class the code calls as factories.ViewModelFactories: members as the code calls them.
+// Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory (the code's name
+// factories.ViewModelFactories), the same as n0.c_2.r.
 package factories;
 
-public class ViewModelFactories {
-    public static provider.ViewModelFactory createFactory(androidx.lifecycle.f0_2 p0, runtime.Composer p1) {
-        return null;
+public final class ViewModelFactories {
+    private ViewModelFactories() {
+    }
+
+    public static provider.ViewModelFactory createFactory(Object owner, Object composer) {
+        return new provider.ViewModelFactory(n0.c_2.r(owner, composer));
     }
 }

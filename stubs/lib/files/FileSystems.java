@@ -1,6 +1,9 @@
-// Stand-in for a library class the code calls as files.FileSystems: members as the code calls them.
+// Stand-in for okio.FileSystem's companion (the code's name files.FileSystems; system = FileSystem.SYSTEM).
 package files;
 
-public class FileSystems {
-    public static files.FileSystems system = new files.FileSystems();
+public final class FileSystems {
+    public static final okio.FileSystem system = okio.FileSystem.SYSTEM;
+
+    private FileSystems() {
+    }
 }

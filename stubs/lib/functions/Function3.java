@@ -1,5 +1,14 @@
 // Stand-in for kotlin.jvm.functions.Function3 (the code's name functions.Function3).
+// Implementers override invoke; the R8 name e of the names above it defaults to invoke.
+// It extends functions.ContentLambda3 so the code can pass it where those names are declared.
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.ContentLambda3 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for (class of com.google.android.gms.wearable.internal; not identified) (the code's name g3.b_2): members as the code calls them.
+// Stand-in for a com.google.android.gms sign-in parcelable (the code's name g3.b_2; its CREATOR). The sign-in
+// service is not rebuilt.
 package g3;
 
 public class b_2 {

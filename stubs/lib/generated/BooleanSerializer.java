@@ -1,6 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.<Type>Serializer (INSTANCE) (the code's name generated.BooleanSerializer): members as the code calls them.
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer (the code's name generated.BooleanSerializer): the
+// delegating x5.BooleanSerializer under this name.
 package generated;
 
-public class BooleanSerializer {
-    public static generated.BooleanSerializer INSTANCE = new generated.BooleanSerializer();
+public final class BooleanSerializer extends x5.BooleanSerializer {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
+    private BooleanSerializer() {
+    }
 }

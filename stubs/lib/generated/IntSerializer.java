@@ -1,6 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.<Type>Serializer (INSTANCE) (the code's name generated.IntSerializer): members as the code calls them.
+// Stand-in for kotlinx.serialization.internal.IntSerializer (the code's name generated.IntSerializer): the
+// delegating x5.IntSerializer under this name.
 package generated;
 
-public class IntSerializer {
-    public static generated.IntSerializer INSTANCE = new generated.IntSerializer();
+public final class IntSerializer extends x5.IntSerializer {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+
+    private IntSerializer() {
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.<Type>Serializer (INSTANCE) (the code's name generated.LongSerializer): members as the code calls them.
+// Stand-in for kotlinx.serialization.internal.LongSerializer (the code's name generated.LongSerializer): the
+// delegating x5.LongSerializer under this name.
 package generated;
 
-public class LongSerializer {
-    public static generated.LongSerializer INSTANCE = new generated.LongSerializer();
+public final class LongSerializer extends x5.LongSerializer {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+
+    private LongSerializer() {
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.<Type>Serializer (INSTANCE) (the code's name generated.StringSerializer): members as the code calls them.
+// Stand-in for kotlinx.serialization.internal.StringSerializer (the code's name generated.StringSerializer): the
+// delegating x5.StringSerializer under this name.
 package generated;
 
-public class StringSerializer {
-    public static generated.StringSerializer INSTANCE = new generated.StringSerializer();
+public final class StringSerializer extends x5.StringSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private StringSerializer() {
+    }
 }

@@ -1,14 +1,20 @@
-// Stand-in for R8 hashCode outline (h*31 + x.hashCode()) (the code's name hashing.HashCombiner): members as the code calls them.
+// Stand-in for an R8 outline class (the code's name hashing.HashCombiner): folds a string into a
+// data class's hashCode.
 package hashing;
 
-public class HashCombiner {
-    public static int addStringHash(int p0, java.lang.String p1, int p2) {
-        return 0;
+public final class HashCombiner {
+    private HashCombiner() {
     }
-    public static int combine(int p0, java.lang.String p1, int p2) {
-        return 0;
+
+    public static int addStringHash(int acc, String value, int factor) {
+        return (acc + value.hashCode()) * factor;
     }
-    public static <T> T hash(int p0, java.lang.String p1, int p2) {
-        return null;
+
+    public static int combine(int acc, String value, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static int hash(int acc, String value, int factor) {
+        return (acc + value.hashCode()) * factor;
     }
 }

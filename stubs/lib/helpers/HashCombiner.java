@@ -1,17 +1,27 @@
-// Stand-in for R8 hashCode outline (h*31 + x.hashCode()) (the code's name helpers.HashCombiner): members as the code calls them.
+// Stand-in for an R8 outline class (the code's name helpers.HashCombiner): pieces of data classes'
+// hashCode and toString and of string concatenation.
+// The members whose bodies are still empty are Compose's (the Compose stand-in fills them); their
+// Compose-typed parameters are declared Object so that the data classes compile before Compose does.
 package helpers;
 
-public class HashCombiner {
-    public static java.lang.String closeString(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2) {
-        return null;
+public final class HashCombiner {
+    private HashCombiner() {
     }
-    public static int combine(int p0, java.lang.String p1, int p2) {
-        return 0;
+
+    public static String closeString(StringBuilder builder, Object value, Object end) {
+        builder.append(value).append(end);
+        return builder.toString();
     }
-    public static java.lang.String joinNames(java.lang.String p0, java.lang.String p1) {
-        return null;
+
+    public static int combine(int acc, String value, int factor) {
+        return (acc + value.hashCode()) * factor;
     }
-    public static java.lang.String selectString(runtime.Composer p0, int p1, int p2, runtime.Composer p3, boolean p4) {
+
+    public static String joinNames(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static java.lang.String selectString(Object p0, int p1, int p2, Object p3, boolean p4) {
         return null;
     }
 }

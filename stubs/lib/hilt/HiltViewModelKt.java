@@ -1,8 +1,12 @@
-// Stand-in for a library class the code calls as hilt.HiltViewModelKt: members as the code calls them.
+// Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory (the code's name
+// hilt.HiltViewModelKt), the same as n0.c_2.r.
 package hilt;
 
-public class HiltViewModelKt {
-    public static viewmodel.ViewModelFactory createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner p0, runtime.Composer p1) {
-        return null;
+public final class HiltViewModelKt {
+    private HiltViewModelKt() {
+    }
+
+    public static viewmodel.ViewModelFactory createViewModelFactory(Object owner, Object composer) {
+        return new viewmodel.ViewModelFactory(n0.c_2.r(owner, composer));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for (class of com.google.android.gms.wearable (?); not identified) (the code's name i3.i_2): members as the code calls them.
+// Stand-in for com.google.android.gms.tasks.TaskCompletionSource as R8 named it (the code's name i3.i_2; b =
+// setResult). Play services is not rebuilt.
 package i3;
 
 public class i_2 {

@@ -1,4 +1,5 @@
-// Stand-in for (class of com.google.android.gms.wearable (GoogleApi: Api, ApiOptions); not identified) (the code's name j3.a): members as the code calls them.
+// Stand-in for the Api options of com.google.android.gms.wearable.Wearable (the code's name j3.a). The
+// wearable service is not rebuilt.
 package j3;
 
 public class a {

@@ -1,4 +1,5 @@
-// Stand-in for (class of com.google.android.gms.wearable (GoogleApi: Api, ApiOptions); not identified) (the code's name j3.b_2): members as the code calls them.
+// Stand-in for the Api of com.google.android.gms.wearable.Wearable (the code's name j3.b_2). The wearable
+// service is not rebuilt.
 package j3;
 
 public class b_2 {

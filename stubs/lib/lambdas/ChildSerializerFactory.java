@@ -1,7 +1,9 @@
-// Stand-in for lazy childSerializers lambdas (compiler plugin output) (the code's name lambdas.ChildSerializerFactory): members as the code calls them.
+// Stand-in for the merged lazy serializer lambdas (the code's name lambdas.ChildSerializerFactory): K1.c_2 under this
+// name.
 package lambdas;
 
-public class ChildSerializerFactory {
-    public ChildSerializerFactory(int p0) {
+public class ChildSerializerFactory extends K1.c_2 {
+    public ChildSerializerFactory(int kind) {
+        super(kind);
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (the code's name lambdas.ComposableBlock): members as the code calls them.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the code's name lambdas.ComposableBlock: a link of the
+// chain rooted at T.a.
 package lambdas;
 
-public class ComposableBlock {
-    public ComposableBlock(int p0, Y4.l_2 p1, boolean p2) {
+public class ComposableBlock extends composable.ComposableContent {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        super(key, block, tracked);
     }
 }

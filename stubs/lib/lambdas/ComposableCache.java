@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) (the code's name lambdas.ComposableCache): members as the code calls them.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the code's
+// name lambdas.ComposableCache; its members are T.b_2's.
 package lambdas;
 
-public class ComposableCache {
-    public static <T> T composableLambda(int p0, boolean p1, kotlin.jvm.functions.Function2 p2, runtime.Composer p3) {
-        return null;
-    }
+public class ComposableCache extends T.b_2 {
 }

@@ -1,7 +1,9 @@
-// Stand-in for lazy childSerializers lambdas (compiler plugin output) (the code's name lambdas.InitializerLambda): members as the code calls them.
+// Stand-in for the merged lazy serializer lambdas (the code's name lambdas.InitializerLambda): K1.c_2 under this
+// name.
 package lambdas;
 
-public class InitializerLambda {
-    public InitializerLambda(int p0) {
+public class InitializerLambda extends K1.c_2 {
+    public InitializerLambda(int kind) {
+        super(kind);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for lazy childSerializers lambdas (compiler plugin output) (the code's name lambdas.SerializerLambda): members as the code calls them.
+// Stand-in for the merged lazy serializer lambdas (the code's name lambdas.SerializerLambda): K1.c_2 under this
+// name.
 package lambdas;
 
-public class SerializerLambda {
-    public SerializerLambda(int p0) {
+public class SerializerLambda extends K1.c_2 {
+    public SerializerLambda(int kind) {
+        super(kind);
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a library class the code calls as logging.Logs: members as the code calls them.
+// Stand-in for timber.log.Timber (the code's name logging.Logs; logger = Forest).
 package logging;
 
-public class Logs {
-    public static diagnostics.Logger logger;
+public final class Logs {
+    public static final diagnostics.Logger logger = new diagnostics.Logger();
+
+    private Logs() {
+    }
 }

@@ -1,8 +1,16 @@
-// Stand-in for (class of com.google.crypto.tink; not identified) (the code's name m3.b_2): members as the code calls them.
+// Stand-in for com.google.crypto.tink.KeyTemplates (the code's name m3.b_2; a = get).
 package m3;
 
-public class b_2 {
-    public static <T> T a(java.lang.String p0) {
-        return null;
+import com.google.crypto.tink.KeyTemplate;
+import com.google.crypto.tink.KeyTemplates;
+
+import java.security.GeneralSecurityException;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static KeyTemplate a(String name) throws GeneralSecurityException {
+        return KeyTemplates.get(name);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library class the code calls as measure.BoxAlignment: members as the code calls them.
+// Stand-in for androidx.compose.ui.Alignment under the code's name measure.BoxAlignment; ui.BiasAlignment is one.
 package measure;
 
-public class BoxAlignment {
+public interface BoxAlignment {
 }

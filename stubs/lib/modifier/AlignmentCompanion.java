@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment (+Companion, Vertical, Horizontal) (the code's name modifier.AlignmentCompanion): members as the code calls them.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the code's name modifier.AlignmentCompanion (see ui.AlignmentCompanion).
 package modifier;
 
-public class AlignmentCompanion {
-    public static modifier.AlignmentCompanion Start = new modifier.AlignmentCompanion();
+public class AlignmentCompanion extends ui.AlignmentCompanion {
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier (the code's name modifier.Modifier): members as the code calls them.
+// Stand-in for androidx.compose.ui.Modifier under the code's name modifier.Modifier (a link of the chain rooted at ui.Modifier).
 package modifier;
 
-public class Modifier {
-    public <T> T then(modifier.Modifier p0) {
-        return null;
-    }
+public interface Modifier extends ui.UiModifier {
 }

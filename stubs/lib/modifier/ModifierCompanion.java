@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the code's name modifier.ModifierCompanion): members as the code calls them.
+// Stand-in for androidx.compose.ui.Modifier.Companion under the code's name modifier.ModifierCompanion: a link of the chain rooted at
+// X.n_2 (the empty modifier X.n_2.d is an object of the last link).
 package modifier;
 
-public class ModifierCompanion {
-    public static modifier.ModifierCompanion $$INSTANCE = new modifier.ModifierCompanion();
+public class ModifierCompanion extends modifiers.ModifierCompanion {
+    protected ModifierCompanion() {
+    }
 }

@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier / composed) (the code's name modifier.ModifierFactory): members as the code calls them.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier, composed) under the code's name modifier.ModifierFactory;
+// its members are X.a's.
 package modifier;
 
-public class ModifierFactory {
-    public static modifier.Modifier materialize(runtime.Composer p0, modifier.ModifierCompanion p1) {
-        return null;
-    }
+public class ModifierFactory extends X.a {
 }

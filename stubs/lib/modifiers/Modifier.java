@@ -1,5 +1,5 @@
-// Stand-in for a library class the code calls as modifiers.Modifier: members as the code calls them.
+// Stand-in for androidx.compose.ui.Modifier under the code's name modifiers.Modifier (a link of the chain rooted at ui.Modifier).
 package modifiers;
 
-public class Modifier {
+public interface Modifier extends modifier.Modifier {
 }

@@ -1,8 +1,15 @@
-// Stand-in for (class of com.google.crypto.tink (?); not identified) (the code's name n3.a): members as the code calls them.
+// Stand-in for com.google.crypto.tink.aead.AeadConfig (the code's name n3.a; a = register).
 package n3;
 
-public class a {
-    public static void a() {
-        
+import com.google.crypto.tink.aead.AeadConfig;
+
+import java.security.GeneralSecurityException;
+
+public final class a {
+    private a() {
+    }
+
+    public static void a() throws GeneralSecurityException {
+        AeadConfig.register();
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in for (class of com.google.crypto.tink (?); not identified) (the code's name n3.f_2): members as the code calls them.
+// Stand-in for com.google.crypto.tink.internal.PrimitiveFactory (the code's name n3.f_2): which primitive a key type
+// makes (the int is R8's class id).
 package n3;
 
-public class f_2 {
-    public f_2(java.lang.Class p0, int p1) {
+public final class f_2 {
+    public final Class primitive;
+    public final int id;
+
+    public f_2(Class primitive, int id) {
+        this.primitive = primitive;
+        this.id = id;
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a library class the code calls as nav.Navigator: members as the code calls them.
+// Stand-in for androidx.navigation.NavHostController (the code's name nav.Navigator).
 package nav;
 
-public class Navigator {
+public class Navigator extends androidx.navigation.NavController {
+    public Navigator(android.content.Context context) {
+        super(context);
+    }
 }

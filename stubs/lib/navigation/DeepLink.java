@@ -1,8 +1,10 @@
-// Stand-in for a library class the code calls as navigation.DeepLink: members as the code calls them.
+// Stand-in for androidx.navigation.NavDeepLink (the code's name navigation.DeepLink).
 package navigation;
 
-public class DeepLink {
-    public java.lang.String uriPattern;
-    public DeepLink(java.lang.String p0) {
+public final class DeepLink {
+    public final String uriPattern;
+
+    public DeepLink(String uriPattern) {
+        this.uriPattern = uriPattern;
     }
 }

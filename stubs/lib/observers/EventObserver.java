@@ -1,7 +1,22 @@
-// Stand-in for a library class the code calls as observers.EventObserver: members as the code calls them.
+// Stand-in for the LifecycleEventObserver of androidx.lifecycle.compose.LifecycleEventEffect (the code's
+// name observers.EventObserver, R8-merged with an int kind): hands each lifecycle event to onEvent.
 package observers;
 
-public class EventObserver {
-    public EventObserver(int p0, functions.Function1 p1) {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class EventObserver implements LifecycleEventObserver {
+    private final int kind;
+    private final functions.Function1 onEvent;
+
+    public EventObserver(int kind, functions.Function1 onEvent) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        onEvent.invoke(event);
     }
 }

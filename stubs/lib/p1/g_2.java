@@ -1,20 +1,36 @@
-// Stand-in for androidx.exifinterface.media.ExifInterface (the code's name p1.g_2): members as the code calls them.
+// Stand-in for androidx.exifinterface.media.ExifInterface (the code's name p1.g_2; c = getAttribute, d =
+// getAttributeInt(default, tag), e = the attribute as a rational, h = getLatLong, f = the byte order):
+// hands on to android.media.ExifInterface.
 package p1;
 
-public class g_2 {
-    public p1.g_2 f;
-    public g_2(java.io.File p0) {
+import android.media.ExifInterface;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteOrder;
+
+public final class g_2 {
+    public final ByteOrder f = ByteOrder.BIG_ENDIAN;
+    final ExifInterface exif;
+
+    public g_2(File file) throws IOException {
+        this.exif = new ExifInterface(file);
     }
-    public java.lang.String c(java.lang.String p0) {
-        return null;
+
+    public String c(String tag) {
+        return exif.getAttribute(tag);
     }
-    public int d(int p0, java.lang.String p1) {
-        return 0;
+
+    public int d(int defaultValue, String tag) {
+        return exif.getAttributeInt(tag, defaultValue);
     }
-    public p1.c_2 e(java.lang.String p0) {
-        return null;
+
+    public c_2 e(String tag) {
+        return exif.getAttribute(tag) != null ? new c_2(this, tag) : null;
     }
+
     public double[] h() {
-        return null;
+        float[] latLong = new float[2];
+        return exif.getLatLong(latLong) ? new double[]{latLong[0], latLong[1]} : null;
     }
 }

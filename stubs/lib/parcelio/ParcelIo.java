@@ -1,4 +1,5 @@
-// Stand-in for Google Play services (SafeParcelable/Writer/Reader, Status, Wearable, GoogleSignInAccount) (the code's name parcelio.ParcelIo): members as the code calls them.
+// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelReader (the code's name
+// parcelio.ParcelIo). Play services is not rebuilt; only its own parcel code calls this.
 package parcelio;
 
 public class ParcelIo {

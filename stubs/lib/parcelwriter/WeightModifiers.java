@@ -1,4 +1,5 @@
-// Stand-in for Google Play services (SafeParcelable/Writer/Reader, Status, Wearable, GoogleSignInAccount) (the code's name parcelwriter.WeightModifiers): members as the code calls them.
+// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (the code's name
+// parcelwriter.WeightModifiers). Play services is not rebuilt; only its own parcel code calls this.
 package parcelwriter;
 
 public class WeightModifiers {

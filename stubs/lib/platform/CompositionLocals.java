@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (the code's name platform.CompositionLocals): members as the code calls them.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the code's name platform.CompositionLocals
+// (density = LocalDensity, the one local w0.g0_2.f).
 package platform;
 
-public class CompositionLocals {
-    public static platform.CompositionLocals density = new platform.CompositionLocals();
+public final class CompositionLocals {
+    public static final app.runtime.CompositionLocalKey density = w0.g0_2.f;
+
+    private CompositionLocals() {
+    }
 }

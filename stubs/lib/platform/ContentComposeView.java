@@ -1,13 +1,56 @@
-// Stand-in for androidx.compose.ui.platform.* (ComposeView, AndroidComposeView, LocalContext ...) (the code's name platform.ContentComposeView): members as the code calls them.
+// Stand-in for androidx.compose.ui.platform.ComposeView (the code's name platform.ContentComposeView): the view that
+// hosts a composition of the Compose stand-in engine. setContent composes at once and shows the result as this
+// view's children; the composition is disposed when the view leaves its window and made anew if it comes back.
 package platform;
 
-public class ContentComposeView {
-    public ContentComposeView(activity.BaseComponentActivity p0) {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ContentComposeView extends FrameLayout {
+    private L.Composition composition;
+    private Object content;
+    private boolean wasAttached;
+
+    public ContentComposeView(Context context) {
+        super(context);
     }
-    public void setContent(compose.ComposableContent p0) {
-        
+
+    public void setParentCompositionContext(Object parent) {
     }
-    public void setParentCompositionContext(java.lang.Object p0) {
-        
+
+    /** setContent(content): content is a composable lambda taking (composer, flags). */
+    public void setContent(Object content) {
+        this.content = content;
+        if (composition == null) {
+            composition = new L.Composition(getContext(), this);
+        }
+        composition.setContent(content);
+    }
+
+    /** The composition showing this view's content (null before setContent). */
+    public L.Composition getComposition() {
+        return composition;
+    }
+
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && wasAttached && content != null) {
+            setContent(content);
+        }
+        wasAttached = true;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.<Type>Serializer (INSTANCE) (the code's name plugin.LongSerializer): members as the code calls them.
+// Stand-in for kotlinx.serialization.internal.LongSerializer (the code's name plugin.LongSerializer): the
+// delegating x5.LongSerializer under this name.
 package plugin;
 
-public class LongSerializer {
-    public static plugin.LongSerializer INSTANCE = new plugin.LongSerializer();
+public final class LongSerializer extends x5.LongSerializer {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+
+    private LongSerializer() {
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.<Type>Serializer (INSTANCE) (the code's name plugin.StringSerializer): members as the code calls them.
+// Stand-in for kotlinx.serialization.internal.StringSerializer (the code's name plugin.StringSerializer): the
+// delegating x5.StringSerializer under this name.
 package plugin;
 
-public class StringSerializer {
-    public static plugin.StringSerializer INSTANCE = new plugin.StringSerializer();
+public final class StringSerializer extends x5.StringSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private StringSerializer() {
+    }
 }

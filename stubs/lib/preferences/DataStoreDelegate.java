@@ -1,11 +1,21 @@
-// Stand-in for androidx.datastore(.preferences) (the code's name preferences.DataStoreDelegate): members as the code calls them.
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (the code's name
+// preferences.DataStoreDelegate): the once-per-process Preferences DataStore of a name; SettingsStore fills
+// cachedStore under lock.
 package preferences;
 
-public class DataStoreDelegate {
-    public stores.DataStoreWrapper cachedStore;
-    public preferences.DataStoreDelegate lock;
-    public kotlin.jvm.functions.Function1 produceMigrations;
-    public kotlinx.coroutines.CoroutineScope scope;
-    public DataStoreDelegate(preferences.StorageDefaults p0, kotlinx.coroutines.internal.ContextScope p1) {
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DataStoreDelegate {
+    public final String name;
+    public final Function1 produceMigrations;
+    public final CoroutineScope scope;
+    public final Object lock = new Object();
+    public volatile stores.DataStoreWrapper cachedStore;
+
+    public DataStoreDelegate(StorageDefaults config, CoroutineScope scope) {
+        this.name = config.name;
+        this.produceMigrations = config.produceMigrations;
+        this.scope = scope;
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a library class the code calls as provider.ViewModelFactory: members as the code calls them.
+// Stand-in for dagger.hilt.android.lifecycle.HiltViewModelFactory (the code's name provider.ViewModelFactory).
 package provider;
 
-public class ViewModelFactory {
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ViewModelFactory extends D4.f_2 {
+    public ViewModelFactory(ViewModelProvider.Factory delegate) {
+        super(delegate);
+    }
 }

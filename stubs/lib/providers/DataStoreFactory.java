@@ -1,7 +1,25 @@
-// Stand-in for a library class the code calls as providers.DataStoreFactory: members as the code calls them.
+// Stand-in for the file producer of the preferencesDataStore delegate (the code's name
+// providers.DataStoreFactory, kind 12): context.preferencesDataStoreFile(name), i.e.
+// <files>/datastore/<name>.preferences_pb.
 package providers;
 
-public class DataStoreFactory {
-    public DataStoreFactory(android.content.Context p0, int p1, preferences.DataStoreDelegate p2) {
+import android.content.Context;
+
+import java.io.File;
+
+public final class DataStoreFactory implements app.datastore.PathSupplier {
+    public final Context context;
+    public final int kind;
+    public final preferences.DataStoreDelegate delegate;
+
+    public DataStoreFactory(Context context, int kind, preferences.DataStoreDelegate delegate) {
+        this.context = context;
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object invoke() {
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + delegate.name + ".preferences_pb");
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for a library class the code calls as q3.a: members as the code calls them.
+// Stand-in for com.google.crypto.tink.config.internal.TinkFipsUtil (the code's name q3.a; a = useOnlyFips).
 package q3;
 
-public class a {
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+
+public final class a {
+    private a() {
+    }
+
     public static boolean a() {
-        return false;
+        return TinkFipsUtil.useOnlyFips();
     }
 }

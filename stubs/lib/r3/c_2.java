@@ -1,6 +1,10 @@
-// Stand-in for (class of com.google.crypto.tink (?); not identified) (the code's name r3.c_2): members as the code calls them.
+// Stand-in for com.google.crypto.tink.daead.AesSivKeyManager (the code's name r3.c_2; b = the instance that
+// m3.n_2.g registers).
 package r3;
 
-public class c_2 {
-    public static r3.c_2 b = new r3.c_2();
+public final class c_2 {
+    public static final c_2 b = new c_2();
+
+    private c_2() {
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (the code's name s.c0_2): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.RowKt (the code's name s.c0_2; b = rowMeasurePolicy).
 package s;
 
 public class c0_2 {
-    public static s.d0_2 b(java.lang.Object p0, X.h_2 p1, L.p_2 p2, int p3) {
-        return null;
+    protected c0_2() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
+    public static d0_2 b(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new d0_2(horizontalArrangement, verticalAlignment);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Google Play services (SafeParcelable/Writer/Reader, Status, Wearable, GoogleSignInAccount) (the code's name safeparcel.AbstractParcelable): members as the code calls them.
+// Stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable (the code's name
+// safeparcel.AbstractParcelable). Play services is not rebuilt.
 package safeparcel;
 
 public class AbstractParcelable {

@@ -1,5 +1,10 @@
-// Stand-in for a library class the code calls as serialapi.Serializable: members as the code calls them.
+// Stand-in for the kotlinx.serialization.Serializable annotation (the code's name serialapi.Serializable). The
+// library finds a class's serializer through its Companion, not through this mark.
 package serialapi;
 
-public class Serializable {
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Serializable {
 }

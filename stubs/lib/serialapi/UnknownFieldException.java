@@ -1,7 +1,9 @@
-// Stand-in for a library class the code calls as serialapi.UnknownFieldException: members as the code calls them.
+// Stand-in for kotlinx.serialization.UnknownFieldException (the code's name serialapi.UnknownFieldException). The real class
+// is final, so this extends its base SerializationException with the same message.
 package serialapi;
 
-public class UnknownFieldException {
-    public UnknownFieldException(int p0) {
+public class UnknownFieldException extends kotlinx.serialization.SerializationException {
+    public UnknownFieldException(int index) {
+        super("An unknown field for index " + index);
     }
 }

@@ -1,9 +1,20 @@
-// Stand-in for a library class the code calls as serialhelpers.EmptyArray: members as the code calls them.
+// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt and PluginExceptionsKt (the
+// code's name serialhelpers.EmptyArray): EMPTY_SERIALIZER_ARRAY = EMPTY_SERIALIZER_ARRAY,
+// throwMissingFieldException = throwMissingFieldException.
 package serialhelpers;
 
-public class EmptyArray {
-    public static kotlinx.serialization.KSerializer[] EMPTY_SERIALIZER_ARRAY;
-    public static void throwMissingFieldException(int p0, int p1, kotlinx.serialization.descriptors.SerialDescriptor p2) {
-        
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class EmptyArray {
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    private EmptyArray() {
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.<Type>Serializer (INSTANCE) (the code's name serialinternal.BooleanSerializer): members as the code calls them.
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer (the code's name serialinternal.BooleanSerializer): the
+// delegating x5.BooleanSerializer under this name.
 package serialinternal;
 
-public class BooleanSerializer {
-    public static serialinternal.BooleanSerializer INSTANCE = new serialinternal.BooleanSerializer();
+public final class BooleanSerializer extends x5.BooleanSerializer {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
+    private BooleanSerializer() {
+    }
 }

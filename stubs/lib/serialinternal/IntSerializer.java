@@ -1,6 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.<Type>Serializer (INSTANCE) (the code's name serialinternal.IntSerializer): members as the code calls them.
+// Stand-in for kotlinx.serialization.internal.IntSerializer (the code's name serialinternal.IntSerializer): the
+// delegating x5.IntSerializer under this name.
 package serialinternal;
 
-public class IntSerializer {
-    public static serialinternal.IntSerializer INSTANCE = new serialinternal.IntSerializer();
+public final class IntSerializer extends x5.IntSerializer {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+
+    private IntSerializer() {
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in for kotlinx.serialization.internal.* (the code's name serialinternal.PluginGeneratedSerialDescriptor): members as the code calls them.
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (the code's name
+// serialinternal.PluginGeneratedSerialDescriptor): the real class under this name.
 package serialinternal;
 
-public class PluginGeneratedSerialDescriptor {
-    public PluginGeneratedSerialDescriptor(java.lang.String p0, serialinternal.GeneratedSerializer p1, int p2) {
-    }
-    public void addElement(java.lang.String p0, boolean p1) {
-        
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.<Type>Serializer (INSTANCE) (the code's name serialinternal.StringSerializer): members as the code calls them.
+// Stand-in for kotlinx.serialization.internal.StringSerializer (the code's name serialinternal.StringSerializer): the
+// delegating x5.StringSerializer under this name.
 package serialinternal;
 
-public class StringSerializer {
-    public static serialinternal.StringSerializer INSTANCE = new serialinternal.StringSerializer();
+public final class StringSerializer extends x5.StringSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private StringSerializer() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for kotlinx.serialization.* (UnknownFieldException, @Serializable, Json) (the code's name serialization.JsonFormat): members as the code calls them.
+// Stand-in for kotlinx.serialization.json.Json (the code's name serialization.JsonFormat): the Json
+// wrapper y5.p_2 under this name.
 package serialization;
 
-public class JsonFormat {
+import kotlinx.serialization.json.Json;
+
+public class JsonFormat extends y5.p_2 {
+    public JsonFormat(Json json) {
+        super(json);
+    }
 }

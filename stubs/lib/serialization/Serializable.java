@@ -1,5 +1,10 @@
-// Stand-in for kotlinx.serialization.* (UnknownFieldException, @Serializable, Json) (the code's name serialization.Serializable): members as the code calls them.
+// Stand-in for the kotlinx.serialization.Serializable annotation (the code's name serialization.Serializable). The
+// library finds a class's serializer through its Companion, not through this mark.
 package serialization;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Serializable {
 }

@@ -1,7 +1,9 @@
-// Stand-in for a library class the code calls as suppliers.ChildSerializersSupplier: members as the code calls them.
+// Stand-in for the serialization plugin's merged lazy child-serializer lambdas (the code's name
+// suppliers.ChildSerializersSupplier): z4.a under this name.
 package suppliers;
 
-public class ChildSerializersSupplier {
-    public ChildSerializersSupplier(int p0) {
+public class ChildSerializersSupplier extends z4.a {
+    public ChildSerializersSupplier(int kind) {
+        super(kind);
     }
 }

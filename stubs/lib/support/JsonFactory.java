@@ -1,5 +1,18 @@
-// Stand-in for a library class the code calls as support.JsonFactory: members as the code calls them.
+// Stand-in for kotlinx.serialization.json.JsonKt (the code's name support.JsonFactory; create =
+// Json(builderAction)).
 package support;
 
-public class JsonFactory {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+
+public final class JsonFactory {
+    private JsonFactory() {
+    }
+
+    public static Json create(Function1<? super JsonBuilder, Unit> builderAction) {
+        return JsonKt.Json(Json.Default, builderAction);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (b) (the code's name t1.a): members as the code calls them.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (the code's name t1.a; b = the instance).
 package t1;
 
-public class a {
-    public static t1.a b = new t1.a();
+public final class a extends X0.i_2 {
+    public static final a b = new a();
+
+    private a() {
+    }
 }

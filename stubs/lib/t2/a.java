@@ -1,7 +1,11 @@
-// Stand-in for coil3.transition.CrossfadeTransition.Factory (the code's name t2.a): members as the code calls them.
+// Stand-in for coil.transition.CrossfadeTransition.Factory (the code's name t2.a): the crossfade length; images are
+// shown at once here.
 package t2;
 
-public class a {
-    public a(int p0) {
+public final class a {
+    public final int durationMillis;
+
+    public a(int durationMillis) {
+        this.durationMillis = durationMillis;
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for (class of kotlinx.serialization; not identified) (the code's name t5.d_2): members as the code calls them.
+// Stand-in for the kotlinx.serialization.Serializable annotation (the code's name t5.d_2). The
+// library finds a class's serializer through its Companion, not through this mark.
 package t5;
 
-public class d_2 {
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface d_2 {
 }

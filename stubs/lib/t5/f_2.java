@@ -1,7 +1,9 @@
-// Stand-in for (class of kotlinx.serialization; not identified) (the code's name t5.f_2): members as the code calls them.
+// Stand-in for kotlinx.serialization.UnknownFieldException (the code's name t5.f_2). The real class
+// is final, so this extends its base SerializationException with the same message.
 package t5;
 
-public class f_2 {
-    public f_2(int p0) {
+public class f_2 extends kotlinx.serialization.SerializationException {
+    public f_2(int index) {
+        super("An unknown field for index " + index);
     }
 }

@@ -1,11 +1,20 @@
-// Stand-in for (class of coil3 (RealImageLoader options); not identified) (the code's name u2.h_2): members as the code calls them.
+// Stand-in for coil.util.ImageLoaderOptions (the code's name u2.h_2): addLastModifiedToFileCacheKey (a),
+// networkObserverEnabled (b), respectCacheHeaders (c), bitmapFactoryMaxParallelism (d),
+// bitmapFactoryExifOrientationPolicy (e).
 package u2;
 
-public class h_2 {
-    public u2.h_2 a;
-    public u2.h_2 b;
-    public u2.h_2 d;
-    public u2.h_2 e;
-    public h_2(u2.h_2 p0, u2.h_2 p1, boolean p2, u2.h_2 p3, u2.h_2 p4) {
+public final class h_2 {
+    public final boolean a;
+    public final boolean b;
+    public final boolean c;
+    public final int d;
+    public final Object e;
+
+    public h_2(boolean a, boolean b, boolean c, int d, Object e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for (class of com.google.crypto.tink.mac; not identified) (the code's name u3.f_2): members as the code calls them.
+// Stand-in for a Tink marker interface R8 placed in com.google.crypto.tink.mac (the code's name u3.f_2), which
+// app.marker.EmptyMarker implements.
 package u3;
 
-public class f_2 {
+public interface f_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library class the code calls as viewmodel.CreationExtras: members as the code calls them.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (the code's name viewmodel.CreationExtras); every
+// extras object is an X0.i_2.
 package viewmodel;
 
-public class CreationExtras {
+public interface CreationExtras {
 }

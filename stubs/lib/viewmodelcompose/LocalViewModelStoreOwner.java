@@ -1,8 +1,12 @@
-// Stand-in for a library class the code calls as viewmodelcompose.LocalViewModelStoreOwner: members as the code calls them.
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (the code's name
+// viewmodelcompose.LocalViewModelStoreOwner), the same as u1.b_2.
 package viewmodelcompose;
 
-public class LocalViewModelStoreOwner {
-    public static androidx.lifecycle.ViewModelStoreOwner current(runtime.Composer p0) {
-        return null;
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {
+    }
+
+    public static androidx.lifecycle.f0_2 current(Object composer) {
+        return u1.b_2.a(composer);
     }
 }

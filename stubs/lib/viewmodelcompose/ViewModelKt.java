@@ -1,8 +1,16 @@
-// Stand-in for a library class the code calls as viewmodelcompose.ViewModelKt: members as the code calls them.
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt (the code's name viewmodelcompose.ViewModelKt),
+// the same as u1.c_2.
 package viewmodelcompose;
 
-public class ViewModelKt {
-    public static androidx.lifecycle.ViewModel viewModel(java.lang.Class p0, androidx.lifecycle.ViewModelStoreOwner p1, viewmodel.ViewModelFactory p2, extras.CreationExtras p3, runtime.Composer p4) {
-        return null;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelKt {
+    private ViewModelKt() {
+    }
+
+    public static <T> T viewModel(Class<?> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            extras.CreationExtras extras, Object composer) {
+        return u1.c_2.d(modelClass, owner, factory, (X0.i_2) extras, composer);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for a library class the code calls as viewmodels.ViewModelOwners: members as the code calls them.
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (the code's name
+// viewmodels.ViewModelOwners), the same as u1.b_2.
 package viewmodels;
 
-public class ViewModelOwners {
-    public static androidx.lifecycle.f0_2 current(runtime.Composer p0) {
-        return null;
+public final class ViewModelOwners {
+    private ViewModelOwners() {
+    }
+
+    public static androidx.lifecycle.f0_2 current(Object composer) {
+        return u1.b_2.a(composer);
     }
 }

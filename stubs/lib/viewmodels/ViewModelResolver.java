@@ -1,8 +1,16 @@
-// Stand-in for a library class the code calls as viewmodels.ViewModelResolver: members as the code calls them.
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel (the code's name
+// viewmodels.ViewModelResolver), the same as u1.c_2.
 package viewmodels;
 
-public class ViewModelResolver {
-    public static androidx.lifecycle.Z_2 resolve(java.lang.Class p0, androidx.lifecycle.f0_2 p1, provider.ViewModelFactory p2, viewmodel.CreationExtras p3, runtime.Composer p4) {
-        return null;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelResolver {
+    private ViewModelResolver() {
+    }
+
+    public static <T> T resolve(Class<?> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            viewmodel.CreationExtras extras, Object composer) {
+        return u1.c_2.d(modelClass, owner, factory, (X0.i_2) extras, composer);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for androidx.navigation.NavDestination / NavOptions (fields b,d,f,g) (the code's name w1.G_2): members as the code calls them.
+// Stand-in for androidx.navigation.NavOptionsBuilder (the code's name w1.G_2) with its fields as the code
+// sets them: b = launchSingleTop, d = popUpToId (-1: none; the graph's id pops every entry), f = inclusive,
+// g = saveState.
 package w1;
 
-public class G_2 {
-    public w1.G_2 b;
-    public w1.G_2 d;
-    public w1.G_2 f;
-    public w1.G_2 g;
+public final class G_2 {
+    public boolean b;
+    public int d = -1;
+    public boolean f;
+    public boolean g;
 }

@@ -1,5 +1,6 @@
-// Stand-in for (class of androidx.navigation; not identified) (the code's name w1.Q_2): members as the code calls them.
+// Stand-in for androidx.navigation.Navigator (the code's name w1.Q_2), the type of rememberNavController's
+// extra navigators; a route graph needs none.
 package w1;
 
-public class Q_2 {
+public abstract class Q_2 {
 }

@@ -1,7 +1,19 @@
-// Stand-in for androidx.navigation.NavBackStackEntryState (the code's name w1.m_2): members as the code calls them.
+// Stand-in for androidx.navigation.NavBackStackEntryState (the code's name w1.m_2), read from a parcel:
+// the entry's id, destination id and arguments.
 package w1;
 
-public class m_2 {
-    public m_2(android.os.Parcel p0) {
+import android.os.Bundle;
+import android.os.Parcel;
+
+public final class m_2 {
+    public final String id;
+    public final int destinationId;
+    public final Bundle args;
+
+    public m_2(Parcel in) {
+        this.id = in.readString();
+        this.destinationId = in.readInt();
+        this.args = in.readBundle(m_2.class.getClassLoader());
+        in.readBundle(m_2.class.getClassLoader());
     }
 }

@@ -1,13 +1,24 @@
-// Stand-in for androidx.navigation / wear.compose.navigation (the code's name wearnavigation.WearScreenDestination): members as the code calls them.
+// Stand-in for androidx.wear.compose.navigation.WearNavigator.Destination (the code's name
+// wearnavigation.WearScreenDestination): a watch screen's route, id, deep links and content.
 package wearnavigation;
 
-public class WearScreenDestination {
-    public java.util.ArrayList deepLinks;
-    public wearnavigation.WearScreenDestination id;
-    public java.lang.String route;
-    public WearScreenDestination(wearnavigation.WearScreenNavigator p0, compose.ComposableContent p1) {
+import java.util.ArrayList;
+
+import navigation.DeepLink;
+
+public final class WearScreenDestination {
+    public final WearScreenNavigator navigator;
+    public final Object content;
+    public int id;
+    public String route;
+    public final ArrayList<DeepLink> deepLinks = new ArrayList<>();
+
+    public WearScreenDestination(WearScreenNavigator navigator, Object content) {
+        this.navigator = navigator;
+        this.content = content;
     }
-    public void addDeepLink(navigation.DeepLink p0) {
-        
+
+    public void addDeepLink(DeepLink deepLink) {
+        deepLinks.add(deepLink);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation / wear.compose.navigation (the code's name wearnavigation.WearScreenNavigator): members as the code calls them.
+// Stand-in for androidx.wear.compose.navigation.WearNavigator (the code's name wearnavigation.WearScreenNavigator).
 package wearnavigation;
 
-public class WearScreenNavigator {
+public final class WearScreenNavigator {
 }

@@ -1,8 +1,12 @@
-// Stand-in for a library class the code calls as weights.WeightModifiers: members as the code calls them.
+// Stand-in for a composable (flag, content) whose restart lambda R8 merged (the code's name
+// weights.WeightModifiers; render): it composes the content.
 package weights;
 
-public class WeightModifiers {
-    public static void render(boolean p0, functions.Function2 p1, composition.Composer p2, int p3) {
-        
+public final class WeightModifiers {
+    private WeightModifiers() {
+    }
+
+    public static void render(boolean flag, Object content, Object composer, int changed) {
+        v0.D.compose(composer, content, null);
     }
 }

@@ -1,7 +1,32 @@
-// Stand-in for kotlinx.serialization.internal.<Type>Serializer (INSTANCE) (the code's name x5.BooleanSerializer): members as the code calls them.
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer (the code's name x5.BooleanSerializer; R8 name a = INSTANCE).
+// The real object is final, so this KSerializer hands each member on to it; the other names of
+// BooleanSerializer in the code extend it.
 package x5;
 
-public class BooleanSerializer {
-    public static x5.BooleanSerializer INSTANCE = new x5.BooleanSerializer();
-    public static x5.BooleanSerializer a = new x5.BooleanSerializer();
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class BooleanSerializer implements KSerializer<Boolean> {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+    public static final BooleanSerializer a = INSTANCE;
+
+    protected BooleanSerializer() {
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return kotlinx.serialization.internal.BooleanSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Boolean value) {
+        kotlinx.serialization.internal.BooleanSerializer.INSTANCE.serialize(encoder, value);
+    }
+
+    @Override
+    public final Boolean deserialize(Decoder decoder) {
+        return kotlinx.serialization.internal.BooleanSerializer.INSTANCE.deserialize(decoder);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.BooleanSerializer (a = INSTANCE) - guess (the code's name x5.D): members as the code calls them.
+// Stand-in for kotlinx.serialization.internal.IntSerializer (the code's name x5.D; R8 name a = INSTANCE): the
+// delegating x5.IntSerializer under this name.
 package x5;
 
-public class D {
-    public static x5.D a = new x5.D();
+public final class D extends x5.IntSerializer {
+    public static final D a = new D();
+
+    private D() {
+    }
 }

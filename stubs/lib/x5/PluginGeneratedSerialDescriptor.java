@@ -1,13 +1,15 @@
-// Stand-in for kotlinx.serialization.internal.* (the code's name x5.PluginGeneratedSerialDescriptor): members as the code calls them.
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (the code's name
+// x5.PluginGeneratedSerialDescriptor): the real class, with l = addElement.
 package x5;
 
-public class PluginGeneratedSerialDescriptor {
-    public PluginGeneratedSerialDescriptor(java.lang.String p0, x5.GeneratedSerializer p1, int p2) {
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
     }
-    public void addElement(java.lang.String p0, boolean p1) {
-        
-    }
-    public void l(java.lang.String p0, boolean p1) {
-        
+
+    public final void l(String name, boolean isOptional) {
+        addElement(name, isOptional);
     }
 }

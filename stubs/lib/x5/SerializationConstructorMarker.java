@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.serialization.internal.* (the code's name x5.SerializationConstructorMarker): members as the code calls them.
+// Stand-in for kotlinx.serialization.internal.SerializationConstructorMarker (the code's name x5.SerializationConstructorMarker):
+// the marker type of the decoding constructors, always passed as null.
 package x5;
 
-public class SerializationConstructorMarker {
+public final class SerializationConstructorMarker {
+    private SerializationConstructorMarker() {
+    }
 }

@@ -1,9 +1,19 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt / PluginHelperInterfacesKt (merged) (the code's name x5.T_2): members as the code calls them.
+// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt and PluginExceptionsKt, which
+// R8 merged (the code's name x5.T_2): b = EMPTY_SERIALIZER_ARRAY, h = throwMissingFieldException.
 package x5;
 
-public class T_2 {
-    public static kotlinx.serialization.KSerializer[] b;
-    public static void h(int p0, int p1, kotlinx.serialization.descriptors.SerialDescriptor p2) {
-        
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class T_2 {
+    public static final KSerializer[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    private T_2() {
+    }
+
+    public static void h(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

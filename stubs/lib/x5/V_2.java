@@ -1,11 +1,20 @@
-// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (the code's name x5.V_2): members as the code calls them.
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (the code's name x5.V_2):
+// the real class, with l = addElement and e = the element names added so far.
 package x5;
 
-public class V_2 {
-    public x5.V_2 e;
-    public V_2(java.lang.String p0, x5.y_2 p1, int p2) {
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class V_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
+    public final String[] e;
+    private int added;
+
+    public V_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+        e = new String[elementsCount];
     }
-    public void l(java.lang.String p0, boolean p1) {
-        
+
+    public final void l(String name, boolean isOptional) {
+        addElement(name, isOptional);
+        e[added++] = name;
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for (class of kotlinx.serialization.internal; not identified) (the code's name x5.d0_2): members as the code calls them.
+// Stand-in for kotlinx.serialization.internal.SerializationConstructorMarker (the code's name x5.d0_2):
+// the marker type of the decoding constructors, always passed as null.
 package x5;
 
-public class d0_2 {
+public final class d0_2 {
+    private d0_2() {
+    }
 }

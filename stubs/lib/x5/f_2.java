@@ -1,6 +1,10 @@
-// Stand-in for a library class the code calls as x5.f_2: members as the code calls them.
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer (the code's name x5.f_2; R8 name a = INSTANCE): the
+// delegating x5.BooleanSerializer under this name.
 package x5;
 
-public class f_2 {
-    public static x5.f_2 a = new x5.f_2();
+public final class f_2 extends x5.BooleanSerializer {
+    public static final f_2 a = new f_2();
+
+    private f_2() {
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer (the code's name x5.h0_2): members as the code calls them.
+// Stand-in for kotlinx.serialization.internal.StringSerializer (the code's name x5.h0_2; R8 name a = INSTANCE): the
+// delegating x5.StringSerializer under this name.
 package x5;
 
-public class h0_2 {
-    public static x5.h0_2 a = new x5.h0_2();
+public final class h0_2 extends x5.StringSerializer {
+    public static final h0_2 a = new h0_2();
+
+    private h0_2() {
+    }
 }

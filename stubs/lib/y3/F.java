@@ -1,5 +1,8 @@
-// Stand-in for a library class the code calls as y3.F: members as the code calls them.
+// Stand-in for com.google.crypto.tink.proto.AesSivKey (the code's name y3.F): the key proto class the inlined
+// registration names.
 package y3;
 
-public class F {
+public final class F {
+    private F() {
+    }
 }

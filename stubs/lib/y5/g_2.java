@@ -1,6 +1,13 @@
-// Stand-in for (class of kotlinx.serialization.json; not identified) (the code's name y5.g_2): members as the code calls them.
+// Stand-in for kotlinx.serialization.json's JsonArraySerializer (the code's name y5.g_2; b = its
+// descriptor).
 package y5;
 
-public class g_2 {
-    public static java.lang.Object b;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArraySerializer;
+
+public final class g_2 {
+    public static final SerialDescriptor b = JsonArraySerializer.INSTANCE.getDescriptor();
+
+    private g_2() {
+    }
 }

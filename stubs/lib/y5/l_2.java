@@ -1,5 +1,7 @@
-// Stand-in for (class of kotlinx.serialization.json; not identified) (the code's name y5.l_2): members as the code calls them.
+// Stand-in for kotlinx.serialization.json.JsonElement (the code's name y5.l_2). The real class is
+// sealed; the values the library hands out are real JsonElements, so this name is only a type for
+// code that never receives one (the library's own merged lambdas).
 package y5;
 
-public class l_2<T0, T1> {
+public abstract class l_2 {
 }

@@ -1,6 +1,13 @@
-// Stand-in for (class of kotlinx.serialization.json; not identified) (the code's name y5.r_2): members as the code calls them.
+// Stand-in for kotlinx.serialization.json's JsonLiteralSerializer (the code's name y5.r_2; b = its
+// descriptor, which the library keeps private: element 2 of the JsonElement descriptor).
 package y5;
 
-public class r_2 {
-    public static java.lang.Object b;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElementSerializer;
+
+public final class r_2 {
+    public static final SerialDescriptor b = JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2);
+
+    private r_2() {
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for (class of kotlinx.serialization.json; not identified) (the code's name y5.u_2): members as the code calls them.
+// Stand-in for kotlinx.serialization.json's JsonNullSerializer (the code's name y5.u_2; b = its
+// descriptor).
 package y5;
 
-public class u_2 {
-    public static java.lang.Object b;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNullSerializer;
+
+public final class u_2 {
+    public static final SerialDescriptor b = JsonNullSerializer.INSTANCE.getDescriptor();
+
+    private u_2() {
+    }
 }

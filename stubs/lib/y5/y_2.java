@@ -1,6 +1,13 @@
-// Stand-in for (class of kotlinx.serialization.json; not identified) (the code's name y5.y_2): members as the code calls them.
+// Stand-in for kotlinx.serialization.json's JsonObjectSerializer (the code's name y5.y_2; b = its
+// descriptor).
 package y5;
 
-public class y_2 {
-    public static java.lang.Object b;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
+public final class y_2 {
+    public static final SerialDescriptor b = JsonObjectSerializer.INSTANCE.getDescriptor();
+
+    private y_2() {
+    }
 }

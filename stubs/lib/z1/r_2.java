@@ -1,11 +1,42 @@
-// Stand-in for androidx.room.RoomDatabase.Builder (the code's name z1.r_2): members as the code calls them.
+// Stand-in for androidx.room.RoomDatabase.Builder (the code's name z1.r_2; a = addMigrations, b = build): build
+// makes the generated <Database>_Impl, as Room does, and hands it the file name and the migrations.
 package z1;
 
+import android.content.Context;
+
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 public class r_2 {
-    public void a(androidx.room.migration.Migration p0, androidx.room.migration.Migration p1, androidx.room.migration.Migration p2, androidx.room.migration.Migration p3, androidx.room.migration.Migration p4, androidx.room.migration.Migration p5, androidx.room.migration.Migration p6, androidx.room.migration.Migration p7, androidx.room.migration.Migration p8, androidx.room.migration.Migration p9, androidx.room.migration.Migration p10, androidx.room.migration.Migration p11) {
-        
+    private final Context context;
+    private final Class<?> klass;
+    private final String name;
+    private final List<Migration> migrations = new ArrayList<>();
+
+    public r_2(Context context, Class<?> klass, String name) {
+        this.context = context;
+        this.klass = klass;
+        this.name = name;
     }
-    public <T> T b() {
-        return null;
+
+    public r_2 a(Migration... migrations) {
+        this.migrations.addAll(Arrays.asList(migrations));
+        return this;
+    }
+
+    public RoomDatabase b() {
+        RoomDatabase database;
+        try {
+            String implName = klass.getName() + "_Impl";
+            database = (RoomDatabase) Class.forName(implName, true, klass.getClassLoader()).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + klass.getName() + "_Impl", e);
+        }
+        database.init(context.getApplicationContext(), name, migrations);
+        return database;
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for (class of kotlinx.serialization.encoding; not identified) (the code's name z5.q_2): members as the code calls them.
+// Stand-in for kotlinx.serialization.json.internal.StringOpsKt (the code's name z5.q_2; a = printQuoted).
 package z5;
 
-public class q_2 {
-    public static void a(java.lang.StringBuilder p0, java.lang.String p1) {
-        
+import kotlinx.serialization.json.internal.StringOpsKt;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static void a(StringBuilder builder, String value) {
+        StringOpsKt.printQuoted(builder, value);
     }
 }

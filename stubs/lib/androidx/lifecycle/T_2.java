@@ -1,11 +1,16 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (the code's name androidx.lifecycle.T_2): members as the code calls them.
+// Stand-in for androidx.lifecycle.ViewModelKt (the code's name androidx.lifecycle.T_2; i = getViewModelScope):
+// the real viewModelScope.
 package androidx.lifecycle;
 
-public class T_2 {
-    public static <T> T getViewModelScope(androidx.lifecycle.ViewModel p0) {
-        return null;
+public final class T_2 {
+    private T_2() {
     }
-    public static <T> T i(java.lang.Object p0) {
-        return null;
+
+    public static j5.w_2 getViewModelScope(ViewModel viewModel) {
+        return j5.w_2.of(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    public static j5.w_2 i(Object viewModel) {
+        return getViewModelScope((ViewModel) viewModel);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.lifecycle.ViewModel (the code's name androidx.lifecycle.Z_2): members as the code calls them.
+// Stand-in for androidx.lifecycle.ViewModel (the code's name androidx.lifecycle.Z_2): the real ViewModel.
 package androidx.lifecycle;
 
-public class Z_2 {
-    public androidx.lifecycle.Z_2 TagsLoading;
-    public androidx.lifecycle.Z_2 INSTANCE;
+public abstract class Z_2 extends ViewModel {
+    public Z_2() {
+        super();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for (class of androidx.lifecycle (obfuscated class names in the real package); not identified) (the code's name androidx.lifecycle.f0_2): members as the code calls them.
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (the code's name androidx.lifecycle.f0_2), the real one.
 package androidx.lifecycle;
 
-public class f0_2 {
+public interface f0_2 extends ViewModelStoreOwner {
 }

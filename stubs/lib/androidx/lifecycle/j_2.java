@@ -1,8 +1,21 @@
-// Stand-in for androidx.lifecycle.Lifecycle / NavBackStackEntry owner (e() = currentState?) (the code's name androidx.lifecycle.j_2): members as the code calls them.
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (the code's name androidx.lifecycle.j_2;
+// d = getDefaultViewModelProviderFactory, e = getDefaultViewModelCreationExtras), the real one.
 package androidx.lifecycle;
 
-public class j_2 {
-    public <T> T e() {
-        return null;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public interface j_2 extends HasDefaultViewModelProviderFactory {
+    b0_2 d();
+
+    X0.i_2 e();
+
+    @Override
+    default ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d();
+    }
+
+    @Override
+    default CreationExtras getDefaultViewModelCreationExtras() {
+        return e().creationExtras();
     }
 }

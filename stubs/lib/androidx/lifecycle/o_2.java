@@ -1,6 +1,9 @@
-// Stand-in for a library class the code calls as androidx.lifecycle.o_2: members as the code calls them.
+// Stand-in for androidx.lifecycle.Lifecycle.State (the code's name androidx.lifecycle.o_2), the real states.
 package androidx.lifecycle;
 
-public class o_2 {
-    public static androidx.lifecycle.o_2 STARTED = new androidx.lifecycle.o_2();
+public final class o_2 {
+    public static final Lifecycle.State STARTED = Lifecycle.State.STARTED;
+
+    private o_2() {
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner (the code's name androidx.lifecycle.v_2): members as the code calls them.
+// Stand-in for androidx.lifecycle.LifecycleOwner (the code's name androidx.lifecycle.v_2; g = getLifecycle),
+// the real one.
 package androidx.lifecycle;
 
-public class v_2 {
-    public androidx.lifecycle.v_2 g() {
-        return null;
-    }
-    public void a(observers.EventObserver p0) {
-        
+public interface v_2 extends LifecycleOwner {
+    X0.i_2 g();
+
+    @Override
+    default Lifecycle getLifecycle() {
+        return g();
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment (+Companion, Vertical, Horizontal) (the code's name app.modifier.AlignmentCompanion): members as the code calls them.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the code's name app.modifier.AlignmentCompanion (see ui.AlignmentCompanion).
 package app.modifier;
 
-public class AlignmentCompanion {
-    public static app.modifier.AlignmentCompanion start = new app.modifier.AlignmentCompanion();
-    public static app.modifier.AlignmentCompanion topStart = new app.modifier.AlignmentCompanion();
+public class AlignmentCompanion extends ui.AlignmentCompanion {
 }

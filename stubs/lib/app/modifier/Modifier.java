@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier (the code's name app.modifier.Modifier): members as the code calls them.
+// Stand-in for androidx.compose.ui.Modifier under the code's name app.modifier.Modifier (a link of the chain rooted at ui.Modifier).
 package app.modifier;
 
-public class Modifier {
-    public static app.modifier.Modifier Companion = new app.modifier.Modifier();
+public interface Modifier extends modifiers.Modifier {
+    app.navigation.ModifierCompanion Companion = X.n_2.d;
 }

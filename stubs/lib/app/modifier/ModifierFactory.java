@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier / composed) (the code's name app.modifier.ModifierFactory): members as the code calls them.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier, composed) under the code's name app.modifier.ModifierFactory;
+// its members are X.a's.
 package app.modifier;
 
-public class ModifierFactory {
-    public static app.modifier.Modifier materialize(app.runtime.Composer p0, java.lang.Object p1) {
-        return null;
-    }
+public class ModifierFactory extends X.a {
 }

@@ -1,11 +1,16 @@
-// Stand-in for a library class the code calls as app.util.HashCombiner: members as the code calls them.
+// Stand-in for R8's hashCode/toString outlines (the code's name app.util.HashCombiner): combine(h, s, m) =
+// (h + hash(s)) * m, finish(builder, s, end) = builder + s + end.
 package app.util;
 
-public class HashCombiner {
-    public static int combine(int p0, java.lang.String p1, int p2) {
-        return 0;
+public final class HashCombiner {
+    private HashCombiner() {
     }
-    public static java.lang.String finish(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2) {
-        return null;
+
+    public static int combine(int hash, String value, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String finish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -72,7 +72,7 @@ public final class ComposeCallWrapper implements Function2 {
             case 0:
                 String selected = (String) this.text;
                 String description = (String) this.description;
-                List<com.dorlatro.fennezo.shared.model.SoundOptionDto> options = (List) this.options;
+                List<com.dorlatro.fennezo.shared.model.SoundDto> options = (List) this.options;
                 Function1 onChange = (Function1) this.onChange;
                 L.p_2 composer = (L.p_2) var1;
                 ((Integer) var2).intValue();

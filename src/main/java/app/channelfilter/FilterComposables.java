@@ -312,7 +312,7 @@ public abstract class FilterComposables {
                 D4.f_2 factory = n0.c_2.r(owner, composer);
                 composer.W(1729797275);
                 X0.i_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? X0.i_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : t1.a.b;
                 ViewModel created = u1.c_2.d(ChannelFiltersViewModel.class, owner, factory, extras, composer);
                 composer.p(false);

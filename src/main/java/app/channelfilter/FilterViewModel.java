@@ -35,6 +35,6 @@ public final class FilterViewModel extends ViewModel {
     }
 
     public final void loadFilters() {
-        y_2.u(ViewModelKt.i(this), null, null, new ChannelFilterListLoader(this, null), 3);
+        y_2.u(ViewModelKt.getViewModelScope(this), null, null, new ChannelFilterListLoader(this, null), 3);
     }
 }

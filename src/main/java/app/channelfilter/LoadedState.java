@@ -3,7 +3,7 @@ package app.channelfilter;
 import com.google.crypto.tink.shaded.protobuf.T_2;
 import com.dorlatro.fennezo.shared.model.ChannelDto;
 import com.dorlatro.fennezo.shared.model.ChannelFilterDto;
-import com.dorlatro.fennezo.shared.model.SoundOptionDto;
+import com.dorlatro.fennezo.shared.model.SoundDto;
 
 import Y4.Intrinsics;
 
@@ -12,9 +12,9 @@ import java.util.List;
 public final class LoadedState implements UiState {
     public final List<ChannelDto> channels;
     public final List<ChannelFilterDto> filters;
-    public final List<SoundOptionDto> sounds;
+    public final List<SoundDto> sounds;
 
-    public LoadedState(List<ChannelFilterDto> filters, List<ChannelDto> channels, List<SoundOptionDto> sounds) {
+    public LoadedState(List<ChannelFilterDto> filters, List<ChannelDto> channels, List<SoundDto> sounds) {
         Intrinsics.f(filters, "filters");
         Intrinsics.f(channels, "channels");
         Intrinsics.f(sounds, "sounds");

@@ -28,7 +28,7 @@ import m5.K_2;
 import m5.P_2;
 import m5.d0_2;
 
-public final class ChatViewModel extends ViewModel {
+public final class ChatViewModel extends androidx.lifecycle.Z_2 {
     public final FenneZoApiService api;
 
     public final NotificationArchiver dao;

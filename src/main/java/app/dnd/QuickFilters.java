@@ -9,7 +9,7 @@ import m5.O_2;
 import m5.P_2;
 import m5.d0_2;
 
-public final class QuickFilters {
+public class QuickFilters {
     public final d0_2 filterState;
 
     public final K_2 filters;

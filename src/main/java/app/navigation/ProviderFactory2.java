@@ -68,7 +68,7 @@ public final class ProviderFactory2 implements H4.d_2 {
                 final ArrayList converterFactories = new ArrayList<>();
                 final ArrayList callAdapterFactories = new ArrayList<>();
                 final B5.p_2 urlBuilder = new B5.p_2();
-                urlBuilder.c(null, "https://api.service.example/");
+                urlBuilder.c(null, System.getProperty("fennezo.api.url", "https://api.service.example/"));
                 final B5.q_2 baseUrl = urlBuilder.a();
                 final ArrayList pathSegments = baseUrl.f;
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

@@ -75,10 +75,10 @@ public final class UiCallback implements X4.c_2 {
                         List browserOpenRules = settings.browserOpenRules;
                         String host = uri.getHost();
                         String path = uri.getPath();
-                        List list = DefaultBrowserRules.defaultRules;
+                        List list = DefaultBrowserRules.rules;
                         Y4.k_2.f(browserOpenRules, "<this>");
                         // a matching host/path rule overrides the general open mode
-                        BrowserOpenMode matched = DefaultBrowserRules.match(browserOpenRules, host, path);
+                        BrowserOpenMode matched = DefaultBrowserRules.findMode(browserOpenRules, host, path);
                         if (matched != null) {
                             mode = matched;
                         }

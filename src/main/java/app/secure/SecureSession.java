@@ -32,4 +32,24 @@ public final class SecureSession {
 
         this.scope = y_2.a(f_2.F(context2, d_2.f));
     }
+
+    /**
+     * The server refused the API key (HTTP 401): unless the key was replaced meanwhile, the session
+     * ends. The key and the guest flag are removed, the signed-in state turns false (the app goes
+     * back to pairing), and the notifications stored for that account are deleted.
+     */
+    public final void revoke(String rejectedKey) {
+        H1.b_2 prefs = this.tokenStore.encryptedPrefs;
+        synchronized (this.tokenStore) {
+            String current = prefs.getString("api_key", null);
+            if (current == null || !current.equals(rejectedKey)) {
+                return;
+            }
+            prefs.edit().remove("api_key").remove("is_guest").commit();
+            this.tokenStore.loggedInState.i(null, Boolean.FALSE);
+        }
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> this.client.executeUpdate("DELETE FROM notifications", continuation));
+    }
 }

@@ -33,6 +33,9 @@ public final class TokenStore {
     public final H1.b_2 encryptedPrefs;
     public final d0_2 loggedInState;
     public final K_2 authState;
+    // The names the screens read them by.
+    public final K_2 sessionFlow;
+    public final H1.b_2 prefs;
 
     public TokenStore(Context context) {
         super();
@@ -61,6 +64,8 @@ public final class TokenStore {
             boolean hasApiKey = !(apiKey == null || k_2.i0(apiKey));
             this.loggedInState = P_2.c(hasApiKey);
             this.authState = new K_2(loggedInState);
+            this.sessionFlow = this.authState;
+            this.prefs = this.encryptedPrefs;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -17,14 +17,14 @@ public final class BrowserOpenRule {
     * Indexed by field position: only slot 2, the mode, gets a lazily created serializer, and the
     * two String slots are null.
     */
-   public static final core.Lazy[] serializers = new core.Lazy[]{null, null, core.LazyKt.lazy(core.LazyMode.PUBLICATION, new app.screens.LazyProvider(9))};
+   public static final core.Lazy[] lazySerializers = new core.Lazy[]{null, null, core.LazyKt.lazy(core.LazyMode.PUBLICATION, new app.screens.LazyProvider(9))};
 
    // Bits of seen0 mark which fields were present in the serialized form.
    public BrowserOpenRule(int seen0, String domain, String pathPrefix, BrowserOpenMode mode) {
       // Bit 1 is the domain and is required; if throwMissingField ever returns, throw null still
       // stops construction with a NullPointerException.
       if (1 != (seen0 & 1)) {
-         plugin.EmptyArray.throwMissingField(seen0, 1, BrowserOpenRuleSerializer.instance.getDescriptor());
+         plugin.EmptyArray.throwMissingField(seen0, 1, BrowserOpenRuleSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.domain = domain;

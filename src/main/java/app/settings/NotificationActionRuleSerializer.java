@@ -47,7 +47,7 @@ public final class NotificationActionRuleSerializer implements GeneratedSerializ
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = getDescriptor();
-      CompositeDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
       Object id = null;
       Object name = null;
       Object matchType = null;
@@ -140,7 +140,7 @@ public final class NotificationActionRuleSerializer implements GeneratedSerializ
       Intrinsics.checkNotNullParameter(value, "value");
       NotificationRule rule = (NotificationRule)value;
       SerialDescriptor desc = getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
       // Elements equal to their defaults are skipped unless the format asks for defaults.
       if (output.shouldEncodeElementDefault(desc)) {
          output.encodeStringElement(desc, 0, rule.id);

@@ -24,7 +24,7 @@ import sequences.MapSequence;
 import sequences.SequenceOps;
 import sequences.TransformSequence;
 
-public final class SaveSettingsLambda extends SuspendLambda implements Function2 {
+public final class SaveSettingsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final List primaryList;
     public final List secondaryList;

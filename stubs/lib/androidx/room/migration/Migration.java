@@ -1,5 +1,17 @@
-// Stand-in for a library class the code calls as androidx.room.migration.Migration: members as the code calls them.
+// Stand-in for androidx.room.migration.Migration (the code's name; real member names): one schema step from
+// startVersion to endVersion.
 package androidx.room.migration;
 
-public class Migration {
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public abstract class Migration {
+    public final int startVersion;
+    public final int endVersion;
+
+    public Migration(int startVersion, int endVersion) {
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
+    }
+
+    public abstract void migrate(SupportSQLiteDatabase db);
 }

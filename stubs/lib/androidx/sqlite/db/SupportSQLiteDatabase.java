@@ -1,8 +1,17 @@
-// Stand-in for androidx.room / androidx.sqlite.db (the code's name androidx.sqlite.db.SupportSQLiteDatabase): members as the code calls them.
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase (the code's name; real member names): the database a
+// Room migration is handed, over android.database.sqlite.SQLiteDatabase.
 package androidx.sqlite.db;
 
+import android.database.sqlite.SQLiteDatabase;
+
 public class SupportSQLiteDatabase {
-    public void execSQL(java.lang.String p0) {
-        
+    public final SQLiteDatabase db;
+
+    public SupportSQLiteDatabase(SQLiteDatabase db) {
+        this.db = db;
+    }
+
+    public void execSQL(String sql) {
+        db.execSQL(sql);
     }
 }

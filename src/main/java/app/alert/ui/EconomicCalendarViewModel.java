@@ -11,7 +11,7 @@ import j5.y_2;
 import m5.P_2;
 import m5.d0_2;
 
-public final class EconomicCalendarViewModel extends ViewModel {
+public final class EconomicCalendarViewModel extends androidx.lifecycle.Z_2 {
     public p0_2 loadJob;
     public final FenneZoApiService apiService;
     public final d0_2 state;

@@ -28,10 +28,10 @@ import java.util.List;
 import p1.g_2;
 
 public final class FileMetadataCollector extends i_2 implements X4.e_2 {
-    public final ExportFiles files;
+    public final Exporter files;
     public final NotificationImageDto imageDto;
 
-    public FileMetadataCollector(ExportFiles exportFiles, NotificationImageDto notificationImageDto, N4.d_2 continuation) {
+    public FileMetadataCollector(Exporter exportFiles, NotificationImageDto notificationImageDto, N4.d_2 continuation) {
         super(2, continuation);
         this.files = exportFiles;
         this.imageDto = notificationImageDto;
@@ -41,12 +41,12 @@ public final class FileMetadataCollector extends i_2 implements X4.e_2 {
     public final Object u(Object obj) {
         try {
             J4.a.e(obj);
-            ExportFiles exportFiles = this.files;
+            Exporter exportFiles = this.files;
             NotificationImageDto notificationImageDto = this.imageDto;
-            File fileResolveFile = ExportFiles.resolveFile(exportFiles, notificationImageDto);
-            String strMimeType = ExportFiles.mimeType(notificationImageDto);
+            File fileResolveFile = Exporter.resolveFile(exportFiles, notificationImageDto);
+            String strMimeType = Exporter.mimeType(notificationImageDto);
             L4.c_2 entries = p_2.o();
-            entries.add(new J4.k_2("Dosya adı", ExportFiles.displayName(exportFiles, notificationImageDto, strMimeType)));
+            entries.add(new J4.k_2("Dosya adı", Exporter.displayName(exportFiles, notificationImageDto, strMimeType)));
             entries.add(new J4.k_2("Tür", strMimeType));
             final long length = fileResolveFile.length();
             String strFormat = length < 1024 ? length + " B" : length < 1048576 ? String.format("%.1f KB", Arrays.copyOf(new Object[]{Double.valueOf(length / 1024.0d)}, 1)) : length < 1073741824 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(length / 1048576.0d)}, 1)) : String.format("%.2f GB", Arrays.copyOf(new Object[]{Double.valueOf(length / 1.073741824E9d)}, 1));
@@ -144,8 +144,8 @@ public final class FileMetadataCollector extends i_2 implements X4.e_2 {
                             Number lParseLong = r_2.X(str3);
                             if (lParseLong != null) {
                                 long jLongValue = lParseLong.longValue();
-                                ExportFiles exportFiles2 = exportFiles;
-                                entries.add(new J4.k_2("Süre", ExportFiles.formatDuration(exportFiles2, jLongValue)));
+                                Exporter exportFiles2 = exportFiles;
+                                entries.add(new J4.k_2("Süre", Exporter.formatDuration(exportFiles2, jLongValue)));
                             }
                         }
                         String str4 = extractNonBlankMetadata(mediaMetadataRetriever, 20);

@@ -24,10 +24,10 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 
 public final class MediaStoreSaver extends i_2 implements X4.e_2 {
-    public final ExportFiles files;
+    public final Exporter files;
     public final NotificationImageDto imageDto;
 
-    public MediaStoreSaver(ExportFiles exportFiles, NotificationImageDto notificationImageDto, N4.d_2 continuation) {
+    public MediaStoreSaver(Exporter exportFiles, NotificationImageDto notificationImageDto, N4.d_2 continuation) {
         super(2, continuation);
         this.files = exportFiles;
         this.imageDto = notificationImageDto;
@@ -37,11 +37,11 @@ public final class MediaStoreSaver extends i_2 implements X4.e_2 {
     public final Object u(Object obj) {
         try {
             J4.a.e(obj);
-            ExportFiles exportFiles = this.files;
+            Exporter exportFiles = this.files;
             NotificationImageDto notificationImageDto = this.imageDto;
-            File fileResolveFile = ExportFiles.resolveFile(exportFiles, notificationImageDto);
-            String strMimeType = ExportFiles.mimeType(notificationImageDto);
-            String strDisplayName = ExportFiles.displayName(exportFiles, notificationImageDto, strMimeType);
+            File fileResolveFile = Exporter.resolveFile(exportFiles, notificationImageDto);
+            String strMimeType = Exporter.mimeType(notificationImageDto);
+            String strDisplayName = Exporter.displayName(exportFiles, notificationImageDto, strMimeType);
             k_2 target = r_2.U(strMimeType, "image/", false) ? new k_2(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_PICTURES) : r_2.U(strMimeType, "video/", false) ? new k_2(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_MOVIES) : r_2.U(strMimeType, "audio/", false) ? new k_2(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_MUSIC) : new k_2(MediaStore.Downloads.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_DOWNLOADS);
             Uri uri = (Uri) target.d;
             String str = (String) target.e;

@@ -7,7 +7,7 @@ public final class ClearSuspendLambda extends P4.i_2 implements X4.e_2 {
 
     @Override
     public final Object f(Object p0, Object p1) {
-        J4.B_2 p02 = (J4.B_2) p0;
+        Object p02 = p0;
         ClearSuspendLambda cleardownLambda = (ClearSuspendLambda) s((N4.d_2) p1, p02);
         J4.B_2 unit = J4.B_2.a;
         cleardownLambda.u(unit);

@@ -1,6 +1,6 @@
 package app.notification.ui;
 
-import app.media.export.AttachmentRepository;
+import app.media.export.Exporter;
 import app.media.export.OpenImageTask;
 import app.media.export.SaveImageTask;
 import app.media.export.ShareImageTask;
@@ -23,21 +23,21 @@ public final class ImageActionLambda extends Y4.i_2 implements X4.e_2 {
             case 0:
                 NotificationImageDto p0 = (NotificationImageDto) obj;
                 N4.d_2 p1 = (N4.d_2) obj2;
-                AttachmentRepository attachmentRepo = ((NotificationDetailViewModel) receiver).attachmentRepo;
+                Exporter attachmentRepo = ((NotificationDetailViewModel) receiver).attachmentRepo;
                 attachmentRepo.getClass();
                 q5.e_2 dispatcher = j5.H_2.a;
                 return j5.y_2.C(q5.d_2.f, new SaveImageTask(attachmentRepo, p0, null), p1);
             case 1:
                 NotificationImageDto p02 = (NotificationImageDto) obj;
                 N4.d_2 p12 = (N4.d_2) obj2;
-                AttachmentRepository attachmentRepo2 = ((NotificationDetailViewModel) receiver).attachmentRepo;
+                Exporter attachmentRepo2 = ((NotificationDetailViewModel) receiver).attachmentRepo;
                 attachmentRepo2.getClass();
                 q5.e_2 dispatcher2 = j5.H_2.a;
                 return j5.y_2.C(q5.d_2.f, new ShareImageTask(attachmentRepo2, p02, null), p12);
             case 2:
                 NotificationImageDto p03 = (NotificationImageDto) obj;
                 N4.d_2 p13 = (N4.d_2) obj2;
-                AttachmentRepository attachmentRepo3 = ((NotificationDetailViewModel) receiver).attachmentRepo;
+                Exporter attachmentRepo3 = ((NotificationDetailViewModel) receiver).attachmentRepo;
                 attachmentRepo3.getClass();
                 q5.e_2 dispatcher3 = j5.H_2.a;
                 return j5.y_2.C(q5.d_2.f, new OpenImageTask(attachmentRepo3, p03, null), p13);

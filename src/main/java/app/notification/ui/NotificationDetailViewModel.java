@@ -10,7 +10,7 @@ public final class NotificationDetailViewModel extends androidx.lifecycle.ViewMo
     public String pendingText;
     public final FenneZoApiService api;
     public final NotificationArchiver dao;
-    public final attachmentstore.AttachmentManager attachmentRepo;
+    public final app.media.export.Exporter attachmentRepo;
     public final serialization.JsonFormat jsonFormat;
     public final String uuid;
     public final flow.MutableStateFlow expanded;
@@ -23,7 +23,7 @@ public final class NotificationDetailViewModel extends androidx.lifecycle.ViewMo
     public final flow.ChannelAsFlow events;
     public final flow.StateFlow uiState;
 
-    public NotificationDetailViewModel(FenneZoApiService api, NotificationArchiver dao, attachmentstore.AttachmentManager attachmentManager, prefs.SettingsStore settingsStore,
+    public NotificationDetailViewModel(FenneZoApiService api, NotificationArchiver dao, app.media.export.Exporter attachmentManager, prefs.SettingsStore settingsStore,
             androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super();
         jvm.Intrinsics.checkNotNullParameter(api, "api");

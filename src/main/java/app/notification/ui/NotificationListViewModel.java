@@ -5,7 +5,7 @@ import app.settings2.QuickFilters;
 
 import com.dorlatro.fennezo.shared.network.FenneZoApiService;
 
-public final class NotificationListViewModel extends androidx.lifecycle.ViewModel {
+public final class NotificationListViewModel extends androidx.lifecycle.Z_2 {
     public coroutines.JobHandle searchJob;
     public final FenneZoApiService api;
     public final NotificationArchiver dao;
@@ -42,7 +42,7 @@ public final class NotificationListViewModel extends androidx.lifecycle.ViewMode
         this.quickFilters = quickFilters;
         combined.CombinedFlow settingsData = settingsStore.data;
         settings.SettingFlow primaryToggleSource = new settings.SettingFlow(settingsData, 5);
-        scopes.CloseableCoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         flow.SharingStart started = flow.SharingStarts.forMode(2);
         Boolean enabledByDefault = Boolean.TRUE;
         primaryToggle = flow.Flows.stateIn(primaryToggleSource, scope, started, enabledByDefault);
@@ -92,7 +92,7 @@ public final class NotificationListViewModel extends androidx.lifecycle.ViewMode
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        scopes.CloseableCoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         dispatchers.DefaultScheduler defaultDispatcher = coroutines.Dispatchers.Default;
         this.searchJob = coroutines.Builders.launch(scope, dispatchers.DefaultIoScheduler.INSTANCE, null, new SearchTask(null, this), 2);
     }

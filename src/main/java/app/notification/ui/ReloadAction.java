@@ -20,7 +20,7 @@ public final class ReloadAction implements m5.j_2 {
         // dismisses the current entry before showing the new one
         switch (i) {
             case 0:
-                J4.B_2 action = (J4.B_2) p0;
+                Object action = p0;
                 R3_2 store = this.store;
                 O3_2 cancellable = (O3_2) store.b.getValue();
                 if (cancellable != null) {
@@ -29,7 +29,7 @@ public final class ReloadAction implements m5.j_2 {
                 Object obj = R3_2.b(store, this.key, p1);
                 return obj == O4.a.COROUTINE_SUSPENDED ? obj : J4.B_2.a;
             default:
-                J4.B_2 action2 = (J4.B_2) p0;
+                Object action2 = p0;
                 R3_2 store2 = this.store;
                 O3_2 cancellable2 = (O3_2) store2.b.getValue();
                 if (cancellable2 != null) {

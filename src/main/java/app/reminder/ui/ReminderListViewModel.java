@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-public final class ReminderListViewModel extends ViewModel {
+public final class ReminderListViewModel extends androidx.lifecycle.Z_2 {
     public final FenneZoApiService api;
     public final K_2 currentTime;
     public final d0_2 error;

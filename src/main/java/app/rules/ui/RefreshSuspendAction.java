@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RefreshSuspendAction extends P4.i_2 implements Function2 {
+public final class RefreshSuspendAction extends P4.i_2 implements Function2<Object, Object, Object> {
     public final RelayViewModel viewModel;
 
     public RefreshSuspendAction(RelayViewModel relayViewModel, Continuation continuation) {

@@ -158,7 +158,7 @@ public abstract class LoginScreenKt {
                 D4.f_2 factory = n0.c_2.r(owner, composer);
                 composer.W(1729797275);
                 X0.i_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : t1.a.b;
+                        ? X0.i_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : t1.a.b;
                 ViewModel created = u1.c_2.d(LoginViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

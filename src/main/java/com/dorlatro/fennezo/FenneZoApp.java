@@ -8,8 +8,8 @@ import K4.p_2;
 
 import Y4.k_2;
 
-import app.AppInjector;
-import app.CrashHandler;
+import app.navigation.CrashReportHandler;
+import app.navigation.ScreenTag;
 
 import android.app.Application;
 import android.content.ContentValues;
@@ -37,6 +37,7 @@ import t2.a;
 import u2.h_2;
 
 public final class FenneZoApp extends Application implements e_2, b_2 {
+    public static int stability;
     public boolean initialized = false;
     public final f_2 componentHolder = new f_2(new AppComponentSupplier((Object) this));
 
@@ -48,7 +49,7 @@ public final class FenneZoApp extends Application implements e_2, b_2 {
     public final void initializeApp() {
         if (!this.initialized) {
             this.initialized = true;
-            ((AppInjector) this.componentHolder.c()).getClass();
+            ((ScreenTag) this.componentHolder.c()).getClass();
         }
 
         super.onCreate();
@@ -78,7 +79,7 @@ public final class FenneZoApp extends Application implements e_2, b_2 {
         Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
 
         // install the crash handler, keeping the previous default handler
-        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this, defaultHandler));
+        Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(this, defaultHandler));
     }
 
     public final String formatCrashReport(String now, Thread t, Throwable e) {

@@ -1,4 +1,5 @@
-// Stand-in for a library class the code calls as com.google.android.gms.wearable.Term: members as the code calls them.
+// Stand-in for a com.google.android.gms.wearable parcelable (its CREATOR). The Play services wearable service
+// is not rebuilt.
 package com.google.android.gms.wearable;
 
 public class Term {

@@ -10,4 +10,9 @@ import app.notification.store.NotificationArchiver;
 
 public abstract class FenneZoDatabase extends RoomDatabase {
     public abstract NotificationArchiver notificationDao();
+
+    // The name AppComponent asks for.
+    public NotificationArchiver notificationArchiver() {
+        return notificationDao();
+    }
 }

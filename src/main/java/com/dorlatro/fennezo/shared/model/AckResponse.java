@@ -135,7 +135,7 @@ public final class AckResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             AckResponse.write$Self$shared(value, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

@@ -148,7 +148,7 @@ public final class BulkDeleteRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(bulkDeleteRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             BulkDeleteRequest.write$Self$shared(bulkDeleteRequest, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

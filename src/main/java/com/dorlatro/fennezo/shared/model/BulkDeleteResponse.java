@@ -151,7 +151,7 @@ public final class BulkDeleteResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(bulkDeleteResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             BulkDeleteResponse.write$Self$shared(bulkDeleteResponse, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

@@ -262,7 +262,7 @@ public final class ChannelDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(channelDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor2));
             // Fields are written between beginStructure and endStructure so that the encoder
             // closes the object after all present fields.
             ChannelDto.write$Self$shared(channelDto, beginStructure, descriptor2);

@@ -491,7 +491,7 @@ public final class ChannelFilterDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = new o_2(encoder.beginStructure(serialDescriptor));
             ChannelFilterDto.writeSelf(value, compositeEncoder, serialDescriptor);
             compositeEncoder.y(serialDescriptor);
         }

@@ -3,13 +3,13 @@ package com.dorlatro.fennezo.shared.model;
 import J4.c_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Y4.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import w5.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -80,7 +80,7 @@ public final class ChannelFilterResponse {
         public final ChannelFilterResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int mask = 0;
             ChannelFilterDto dto = null;
@@ -104,7 +104,7 @@ public final class ChannelFilterResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             ChannelFilterResponse.writeSelf(value, output, descriptor);
             output.y(descriptor);
         }

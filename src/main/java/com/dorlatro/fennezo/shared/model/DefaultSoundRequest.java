@@ -125,7 +125,7 @@ public final class DefaultSoundRequest {
       public final DefaultSoundRequest deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = $serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
          boolean reading = true;
          int seenMask = 0;
          String sound = null;
@@ -153,7 +153,7 @@ public final class DefaultSoundRequest {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
          // write$Self must run between beginStructure and endStructure on the same output.
          DefaultSoundRequest.write$Self(value, output, desc);
          output.endStructure(desc);

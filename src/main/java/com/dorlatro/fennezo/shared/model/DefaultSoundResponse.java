@@ -123,7 +123,7 @@ public final class DefaultSoundResponse {
       public final DefaultSoundResponse deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = $serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
          boolean reading = true;
          int seenMask = 0;
          String defaultSound = null;
@@ -154,7 +154,7 @@ public final class DefaultSoundResponse {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
          DefaultSoundResponse.write$Self(value, output, desc);
          output.endStructure(desc);
       }

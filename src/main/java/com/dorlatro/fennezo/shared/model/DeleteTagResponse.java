@@ -123,7 +123,7 @@ public final class DeleteTagResponse {
       public final DeleteTagResponse deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = $serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
          boolean reading = true;
          int seenMask = 0;
          int deleted = 0;
@@ -152,7 +152,7 @@ public final class DeleteTagResponse {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
          // write$Self decides per element what to emit; this method only brackets it with
          // beginStructure and endStructure.
          DeleteTagResponse.write$Self(value, output, desc);

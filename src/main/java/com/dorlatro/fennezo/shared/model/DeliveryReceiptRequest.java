@@ -105,7 +105,7 @@ public final class DeliveryReceiptRequest {
       public final DeliveryReceiptRequest deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = $serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
          boolean reading = true;
          int seenMask = 0;
          String pushToken = null;
@@ -133,7 +133,7 @@ public final class DeliveryReceiptRequest {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
          // Must be called between beginStructure and endStructure on the same output.
          DeliveryReceiptRequest.write$Self(value, output, desc);
          output.endStructure(desc);

@@ -142,7 +142,7 @@ public final class DeviceDto {
       public final DeviceDto deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = $serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
          int seenMask = 0;
          boolean isActive = false;
          long id = 0L;
@@ -193,7 +193,7 @@ public final class DeviceDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
          DeviceDto.write$Self(value, output, desc);
          output.endStructure(desc);
       }

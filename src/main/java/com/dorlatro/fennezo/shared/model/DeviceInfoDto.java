@@ -79,7 +79,7 @@ public final class DeviceInfoDto {
         public final DeviceInfoDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String manufacturer = null;
             String model = null;
             String osVersion = null;
@@ -119,7 +119,7 @@ public final class DeviceInfoDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             DeviceInfoDto.writeSelf(value, compositeEncoderBeginStructure, serialDescriptor);
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }

@@ -84,7 +84,7 @@ public final class DeviceLoginErrorResponse {
         public final DeviceLoginErrorResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = DeviceLoginErrorResponse.$childSerializers;
             boolean requiresTwoFactor = false;
             boolean continueDecoding = true;
@@ -117,7 +117,7 @@ public final class DeviceLoginErrorResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             DeviceLoginErrorResponse.writeSelf(value, compositeEncoderBeginStructure, serialDescriptor);
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }

@@ -75,7 +75,7 @@ public final class DeviceLoginRequest {
         public final DeviceLoginRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String username = null;
             String password = null;
             String twoFactorCode = null;
@@ -107,7 +107,7 @@ public final class DeviceLoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             DeviceLoginRequest.writeSelf(value, compositeEncoderBeginStructure, serialDescriptor);
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }

@@ -231,7 +231,7 @@ public final class EconomicCalendarAlertRuleDto {
         public final EconomicCalendarAlertRuleDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            w5.a compositeDecoder = decoder.a(serialDescriptor);
+            w5.a compositeDecoder = new w5.a(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = EconomicCalendarAlertRuleDto.getChildSerializers();
             String minImpact = null;
             List currencyFilter = null;
@@ -272,7 +272,7 @@ public final class EconomicCalendarAlertRuleDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = new o_2(encoder.beginStructure(serialDescriptor));
             EconomicCalendarAlertRuleDto.writeSelf(value, compositeEncoder, serialDescriptor);
             compositeEncoder.y(serialDescriptor);
         }

@@ -146,7 +146,7 @@ public final class EconomicCalendarAlertRuleListResponse {
         public final EconomicCalendarAlertRuleListResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            w5.a compositeDecoder = decoder.a(serialDescriptor);
+            w5.a compositeDecoder = new w5.a(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = EconomicCalendarAlertRuleListResponse.getChildSerializers();
             int seen = 0;
             boolean reading = true;
@@ -172,7 +172,7 @@ public final class EconomicCalendarAlertRuleListResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = new o_2(encoder.beginStructure(serialDescriptor));
             EconomicCalendarAlertRuleListResponse.writeSelf(value, compositeEncoder, serialDescriptor);
             compositeEncoder.y(serialDescriptor);
         }

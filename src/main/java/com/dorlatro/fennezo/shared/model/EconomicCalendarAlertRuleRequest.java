@@ -188,7 +188,7 @@ public final class EconomicCalendarAlertRuleRequest {
         public final EconomicCalendarAlertRuleRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            w5.a compositeDecoder = decoder.a(serialDescriptor);
+            w5.a compositeDecoder = new w5.a(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = EconomicCalendarAlertRuleRequest.getChildSerializers();
             String minImpact = null;
             List currencyFilter = null;
@@ -225,7 +225,7 @@ public final class EconomicCalendarAlertRuleRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = new o_2(encoder.beginStructure(serialDescriptor));
             EconomicCalendarAlertRuleRequest.writeSelf(value, compositeEncoder, serialDescriptor);
             compositeEncoder.y(serialDescriptor);
         }

@@ -45,7 +45,7 @@ public final class EconomicCalendarAlertRuleResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = EconomicCalendarAlertRuleResponse.$serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             EconomicCalendarAlertRuleResponse.write$Self$shared_release(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

@@ -173,7 +173,7 @@ public final class EconomicCalendarDayResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = EconomicCalendarDayResponse.$serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             EconomicCalendarDayResponse.write$Self$shared_release(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

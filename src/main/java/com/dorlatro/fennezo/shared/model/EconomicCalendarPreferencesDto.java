@@ -229,7 +229,7 @@ public final class EconomicCalendarPreferencesDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = EconomicCalendarPreferencesDto.$serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             EconomicCalendarPreferencesDto.write$Self$shared_release(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

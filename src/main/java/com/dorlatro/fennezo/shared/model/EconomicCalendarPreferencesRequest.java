@@ -240,7 +240,7 @@ public final class EconomicCalendarPreferencesRequest {
         public final EconomicCalendarPreferencesRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = EconomicCalendarPreferencesRequest.getChildSerializers();
             int seen = 0;
             boolean translate = false;
@@ -301,7 +301,7 @@ public final class EconomicCalendarPreferencesRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Field writing is left to writeSelf, so the rules for skipping null lists live in one
             // place.
             EconomicCalendarPreferencesRequest.writeSelf(value, compositeEncoder, serialDescriptor);

@@ -113,7 +113,7 @@ public final class EconomicCalendarPreferencesResponse {
         public final EconomicCalendarPreferencesResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seen = 0;
             EconomicCalendarPreferencesDto economicCalendarPreferencesDto = null;
@@ -145,7 +145,7 @@ public final class EconomicCalendarPreferencesResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Field writing stays in writeSelf, between beginStructure and endStructure.
             EconomicCalendarPreferencesResponse.writeSelf(value, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);

@@ -3,7 +3,7 @@ package com.dorlatro.fennezo.shared.model;
 import A2.c_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Y4.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,17 +14,17 @@ import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import w5.CompositeDecoder;
 
 import x5.T_2;
-import kotlinx.serialization.internal.LongSerializer;
+import x5.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
+import x5.StringSerializer;
+import x5.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import z5.CompositeEncoder;
 
 @Serializable
 public final class EconomicEventDto {
@@ -292,7 +292,7 @@ public final class EconomicEventDto {
       public EconomicEventDto deserialize(Decoder decoder) {
          Intrinsics.f(decoder, "decoder");
          SerialDescriptor serialDesc = this.getDescriptor();
-         CompositeDecoder input = decoder.a(serialDesc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
          String title = null;
          String forecast = null;
          long id = 0L;
@@ -365,7 +365,7 @@ public final class EconomicEventDto {
          Intrinsics.f(encoder, "encoder");
          Intrinsics.f(value, "value");
          SerialDescriptor serialDesc = this.getDescriptor();
-         CompositeEncoder output = encoder.a(serialDesc);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
          EconomicEventDto.writeSelf(value, output, serialDesc);
          output.y(serialDesc);
       }

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Y4.Intrinsics;
 
 import java.util.List;
 
@@ -25,11 +25,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import w5.CompositeDecoder;
 
 import z4.ChildSerializersSupplier;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import z5.CompositeEncoder;
 
 @Serializable
 public final class FeatureModuleListResponse {
@@ -57,7 +57,7 @@ public final class FeatureModuleListResponse {
       boolean encodeDefaults = output.z(serialDesc);
       boolean write = true;
       if(encodeDefaults ^ true) {
-         if(Intrinsics.areEqual(self.data, EmptyList.d)) {
+         if(Intrinsics.areEqual(self.data, EmptyList.INSTANCE)) {
             write = false;
          }
       }
@@ -71,7 +71,7 @@ public final class FeatureModuleListResponse {
 
    public FeatureModuleListResponse(int seen, List data, SerializationConstructorMarker marker) {
       if((seen & 1) == 0) {
-         this.data = EmptyList.d;
+         this.data = EmptyList.INSTANCE;
       } else {
          this.data = data;
       }
@@ -84,7 +84,7 @@ public final class FeatureModuleListResponse {
    }
 
    public FeatureModuleListResponse(List data, int mask, DefaultConstructorMarker marker) {
-      this((mask & 1) != 0 ? EmptyList.d : data);
+      this((mask & 1) != 0 ? EmptyList.INSTANCE : data);
    }
 
    public final List getData() {
@@ -147,7 +147,7 @@ public final class FeatureModuleListResponse {
       public FeatureModuleListResponse deserialize(Decoder decoder) {
          Intrinsics.f(decoder, "decoder");
          SerialDescriptor serialDesc = this.getDescriptor();
-         CompositeDecoder input = decoder.a(serialDesc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
          Lazy[] serializers = FeatureModuleListResponse.getChildSerializers();
          List data = null;
          boolean running = true;
@@ -176,7 +176,7 @@ public final class FeatureModuleListResponse {
          Intrinsics.f(encoder, "encoder");
          Intrinsics.f(value, "value");
          SerialDescriptor serialDesc = this.getDescriptor();
-         CompositeEncoder output = encoder.a(serialDesc);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
          FeatureModuleListResponse.writeSelf(value, output, serialDesc);
          output.y(serialDesc);
       }

@@ -8,7 +8,7 @@
  */
 package com.dorlatro.fennezo.shared.model;
 
-import content.ChannelFilterChange;
+import kotlinx.serialization.json.JsonElement;
 import content.ChannelFilterChangeSerializer;
 
 import kotlin.Deprecated;
@@ -37,7 +37,7 @@ public final class NotificationContentResponse {
     /**
      * Set by either constructor and never reassigned; the public constructor refuses null.
      */
-    private final ChannelFilterChange payload;
+    private final JsonElement payload;
 
     @Deprecated(message = "")
     public static final class $serializer implements GeneratedSerializer<NotificationContentResponse> {
@@ -84,7 +84,7 @@ public final class NotificationContentResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            ChannelFilterChange payload = null;
+            JsonElement payload = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
@@ -97,7 +97,7 @@ public final class NotificationContentResponse {
                 } else {
                     // The current payload is passed as the previous value that the decoder API
                     // accepts, and a repeated payload key replaces the earlier value.
-                    payload = (ChannelFilterChange) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ChannelFilterChangeSerializer.INSTANCE, payload);
+                    payload = (JsonElement) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ChannelFilterChangeSerializer.INSTANCE, payload);
                     // Plain assignment is enough because there is only one bit, and seen stays 1
                     // after repeated keys.
                     seen = 1;
@@ -134,7 +134,7 @@ public final class NotificationContentResponse {
     }
 
     // Bit n of seen is set when element n was present in the decoded input.
-    public NotificationContentResponse(int seen, ChannelFilterChange payload, SerializationConstructorMarker serializationConstructorMarker) {
+    public NotificationContentResponse(int seen, JsonElement payload, SerializationConstructorMarker serializationConstructorMarker) {
         // With seen 0, seen & 1 is 0 rather than 1, so payload is reported missing; seen 1 passes.
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
@@ -146,7 +146,7 @@ public final class NotificationContentResponse {
     /**
      * The public constructor rejects a null payload before storing it.
      */
-    public NotificationContentResponse(ChannelFilterChange payload) {
+    public NotificationContentResponse(JsonElement payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
         this.payload = payload;
     }
@@ -156,7 +156,7 @@ public final class NotificationContentResponse {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ChannelFilterChangeSerializer.INSTANCE, notificationContentResponse.payload);
     }
 
-    public final ChannelFilterChange getPayload() {
+    public final JsonElement getPayload() {
         return this.payload;
     }
 

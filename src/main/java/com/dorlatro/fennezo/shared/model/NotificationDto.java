@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t5.MissingFieldException;
+import kotlinx.serialization.MissingFieldException;
 import t5.Serializable;
 import t5.UnknownFieldException;
 
@@ -32,7 +32,7 @@ import x5.PluginGeneratedSerialDescriptor;
 import x5.SerializationConstructorMarker;
 import x5.StringSerializer;
 
-import y5.l_2;
+import kotlinx.serialization.json.JsonElement;
 
 import z4.ChildSerializersSupplier;
 
@@ -68,7 +68,7 @@ public final class NotificationDto {
     private final Integer screenshotEtaSeconds;
     private final ChannelDto channel;
     private final NotificationChannelFilterDto channelFilter;
-    private final Map<String, l_2> channelFilterChanges;
+    private final Map<String, JsonElement> channelFilterChanges;
     private final String channelFilterNote;
     private final boolean filterApplied;
     private final String acknowledgedAt;
@@ -90,13 +90,13 @@ public final class NotificationDto {
                 if (missing != 0) {
                     for (int bit = 0; bit < 32; bit++) {
                         if ((missing & 1) != 0) {
-                            missingFields.add(descriptor.e(word * 32 + bit));
+                            missingFields.add(descriptor.getElementName(word * 32 + bit));
                         }
                         missing >>>= 1;
                     }
                 }
             }
-            throw new MissingFieldException(descriptor.b(), missingFields);
+            throw new MissingFieldException(missingFields, descriptor.getSerialName());
         }
         this.uuid = uuid;
         this.title = title;
@@ -263,7 +263,7 @@ public final class NotificationDto {
             boolean html, boolean monospace, String priority, boolean isSilent, boolean isStarred, boolean isPinned, boolean isArchived,
             String category, String tag, String userTag, String url, String sound,
             List<NotificationActionDto> actions, List<NotificationImageDto> images, boolean screenshotPending, Integer screenshotEtaSeconds,
-            ChannelDto channel, NotificationChannelFilterDto channelFilter, Map<String, ? extends l_2> channelFilterChanges,
+            ChannelDto channel, NotificationChannelFilterDto channelFilter, Map<String, ? extends JsonElement> channelFilterChanges,
             String channelFilterNote, boolean filterApplied,
             String acknowledgedAt, String remindAt, String remindedAt, String createdAt) {
         Intrinsics.f(uuid, "uuid");
@@ -298,7 +298,7 @@ public final class NotificationDto {
         this.screenshotEtaSeconds = screenshotEtaSeconds;
         this.channel = channel;
         this.channelFilter = channelFilter;
-        this.channelFilterChanges = (Map<String, l_2>) channelFilterChanges;
+        this.channelFilterChanges = (Map<String, JsonElement>) channelFilterChanges;
         this.channelFilterNote = channelFilterNote;
         this.filterApplied = filterApplied;
         this.acknowledgedAt = acknowledgedAt;
@@ -605,7 +605,7 @@ public final class NotificationDto {
         Integer screenshotEtaSeconds = this.screenshotEtaSeconds;
         ChannelDto channel = this.channel;
         NotificationChannelFilterDto channelFilter = this.channelFilter;
-        Map<String, l_2> channelFilterChanges = this.channelFilterChanges;
+        Map<String, JsonElement> channelFilterChanges = this.channelFilterChanges;
         String channelFilterNote = this.channelFilterNote;
         boolean filterApplied = this.filterApplied;
         String acknowledgedAt = this.acknowledgedAt;
@@ -745,7 +745,7 @@ public final class NotificationDto {
         public final NotificationDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = NotificationDto.getChildSerializers();
             String uuid = null;
             String title = null;
@@ -933,7 +933,7 @@ public final class NotificationDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             NotificationDto.writeSelf(value, compositeEncoder, serialDescriptor);
             compositeEncoder.y(serialDescriptor);
         }

@@ -66,7 +66,7 @@ public final class NotificationListResponse {
         public final NotificationListResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = NotificationListResponse.$childSerializers;
             List list = null;
             int seen = 0;
@@ -106,7 +106,7 @@ public final class NotificationListResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(notificationListResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             NotificationListResponse.write$Self(notificationListResponse, output, descriptor);
             output.y(descriptor);
         }

@@ -49,7 +49,7 @@ public final class NotificationResponse {
         public final NotificationResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             NotificationDto notificationDto = null;
             while (true) {
@@ -84,7 +84,7 @@ public final class NotificationResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(notificationResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             NotificationResponse.write$Self(notificationResponse, output, descriptor);
             output.y(descriptor);
         }

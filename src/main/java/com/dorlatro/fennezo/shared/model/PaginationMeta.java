@@ -52,7 +52,7 @@ public final class PaginationMeta {
         public final PaginationMeta deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String str = null;
             while (true) {
@@ -90,7 +90,7 @@ public final class PaginationMeta {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(paginationMeta, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             PaginationMeta.write$Self(paginationMeta, output, descriptor);
             output.y(descriptor);
         }

@@ -50,7 +50,7 @@ public final class PairingClaimRequest {
         public final PairingClaimRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String str = null;
             while (true) {
@@ -88,7 +88,7 @@ public final class PairingClaimRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(pairingClaimRequest, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             PairingClaimRequest.write$Self(pairingClaimRequest, output, descriptor);
             output.y(descriptor);
         }

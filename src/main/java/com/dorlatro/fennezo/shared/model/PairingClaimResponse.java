@@ -57,7 +57,7 @@ public final class PairingClaimResponse {
         public final PairingClaimResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Starts at false, but the constructor ignores it when bit 4 is clear.
             boolean isGuest = false;
             int seen = 0;
@@ -106,7 +106,7 @@ public final class PairingClaimResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(pairingClaimResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             PairingClaimResponse.write$Self(pairingClaimResponse, output, descriptor);
             output.y(descriptor);
         }

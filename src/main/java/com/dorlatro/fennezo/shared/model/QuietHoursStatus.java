@@ -137,7 +137,7 @@ public final class QuietHoursStatus {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            o_2 output = encoder.a(descriptor2);
+            o_2 output = new o_2(encoder.beginStructure(descriptor2));
             QuietHoursStatus.write(value, output, descriptor2);
             output.y(descriptor2);
         }

@@ -161,7 +161,7 @@ public final class ReminderAttachmentDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            o_2 output = encoder.a(descriptor2);
+            o_2 output = new o_2(encoder.beginStructure(descriptor2));
             ReminderAttachmentDto.write(value, output, descriptor2);
             output.y(descriptor2);
         }

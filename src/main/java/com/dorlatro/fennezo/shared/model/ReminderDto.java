@@ -121,7 +121,7 @@ public final class ReminderDto {
         public final ReminderDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ReminderDto.getChildSerializers();
             ReminderAttachmentDto attachment = null;
             long id = 0L;
@@ -208,7 +208,7 @@ public final class ReminderDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(reminderDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             ReminderDto.write$Self(reminderDto, output, serialDescriptor);
             output.y(serialDescriptor);
         }

@@ -86,7 +86,7 @@ public final class ReminderListResponse {
         public final ReminderListResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ReminderListResponse.getChildSerializers();
             boolean readMore = true;
             int seen = 0;
@@ -111,7 +111,7 @@ public final class ReminderListResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(reminderListResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             ReminderListResponse.write$Self(reminderListResponse, output, serialDescriptor);
             output.y(serialDescriptor);
         }

@@ -569,7 +569,7 @@ public final class ReminderRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             ReminderRequest.writeSelf(value, output, descriptor);
             output.y(descriptor);
         }

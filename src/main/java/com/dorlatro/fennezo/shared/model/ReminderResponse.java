@@ -137,7 +137,7 @@ public final class ReminderResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Gets an output for this descriptor, lets writeSelf write data, and then hands the
             // descriptor to output.y.
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             ReminderResponse.writeSelf(value, output, descriptor);
             output.y(descriptor);
         }

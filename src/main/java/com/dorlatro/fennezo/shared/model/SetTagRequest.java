@@ -130,7 +130,7 @@ public final class SetTagRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             SetTagRequest.writeSelf(value, output, descriptor);
             output.y(descriptor);
         }

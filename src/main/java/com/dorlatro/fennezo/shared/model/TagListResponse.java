@@ -146,7 +146,7 @@ public final /* data */ class TagListResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             TagListResponse.self$write$Self(value, output, descriptor);
             output.y(descriptor);
         }

@@ -214,7 +214,7 @@ public final class TradingOverviewDto {
     @Override
     public final TradingOverviewDto deserialize(Decoder decoder) {
       k_2.f(decoder, "decoder");
-      a input = decoder.a(descriptor);
+      a input = new a(decoder.beginStructure(descriptor));
       int seen = 0;
       int differenceHours = 0;
       String profile = null;
@@ -269,7 +269,7 @@ public final class TradingOverviewDto {
     public final void serialize(Encoder encoder, TradingOverviewDto value) {
       k_2.f(encoder, "encoder");
       k_2.f(value, "value");
-      o_2 output = encoder.a(descriptor);
+      o_2 output = new o_2(encoder.beginStructure(descriptor));
       TradingOverviewDto.write$Self$shared_release(value, output, descriptor);
       output.y(descriptor);
     }

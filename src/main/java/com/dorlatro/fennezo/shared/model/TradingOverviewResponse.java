@@ -95,7 +95,7 @@ public final class TradingOverviewResponse {
     @Override
     public final TradingOverviewResponse deserialize(Decoder decoder) {
       k_2.f(decoder, "decoder");
-      a input = decoder.a(getDescriptor());
+      a input = new a(decoder.beginStructure(getDescriptor()));
       boolean reading = true;
       TradingOverviewDto tradingOverviewDto = null;
       int seen = 0;
@@ -118,7 +118,7 @@ public final class TradingOverviewResponse {
     public final void serialize(Encoder encoder, TradingOverviewResponse value) {
       k_2.f(encoder, "encoder");
       k_2.f(value, "value");
-      o_2 output = encoder.a(descriptor);
+      o_2 output = new o_2(encoder.beginStructure(descriptor));
       TradingOverviewResponse.write$Self$shared_release(value, output, descriptor);
       output.y(descriptor);
     }

@@ -476,7 +476,7 @@ public final class TradingSessionDto {
         public final TradingSessionDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a compositeDecoder = decoder.a(descriptor2);
+            a compositeDecoder = new a(decoder.beginStructure(descriptor2));
             String code = null;
             String name = null;
             String nameTr = null;
@@ -602,7 +602,7 @@ public final class TradingSessionDto {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            o_2 compositeEncoder = encoder.a(descriptor2);
+            o_2 compositeEncoder = new o_2(encoder.beginStructure(descriptor2));
             TradingSessionDto.write$Self$shared_release(value, compositeEncoder, descriptor2);
             compositeEncoder.y(descriptor2);
         }

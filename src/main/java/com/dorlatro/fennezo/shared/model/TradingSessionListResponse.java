@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Y4.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -115,7 +115,7 @@ public final class TradingSessionListResponse {
         public final TradingSessionListResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            w5.a input = decoder.a(descriptor);
+            w5.a input = new w5.a(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = TradingSessionListResponse.getChildSerializers();
             int running = 1;
             int seen0 = 0;
@@ -140,7 +140,7 @@ public final class TradingSessionListResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             TradingSessionListResponse.write(value, output, descriptor);
             output.y(descriptor);
         }

@@ -3,7 +3,7 @@ package com.dorlatro.fennezo.shared.model;
 import J4.c_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Y4.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
 
@@ -195,7 +195,7 @@ public final class UserAccountDto {
         public final UserAccountDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a input = decoder.a(descriptor);
+            a input = new a(decoder.beginStructure(descriptor));
             int seen0 = 0;
             boolean isAdmin = false;
             Integer id = null;
@@ -243,7 +243,7 @@ public final class UserAccountDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             UserAccountDto.write(value, output, descriptor);
             output.y(descriptor);
         }

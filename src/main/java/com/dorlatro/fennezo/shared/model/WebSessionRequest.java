@@ -3,7 +3,7 @@ package com.dorlatro.fennezo.shared.model;
 import J4.c_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Y4.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
 
@@ -99,7 +99,7 @@ public final class WebSessionRequest {
         public final WebSessionRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a input = decoder.a(descriptor);
+            a input = new a(decoder.beginStructure(descriptor));
             int running = 1;
             int seen0 = 0;
             String to = null;
@@ -123,7 +123,7 @@ public final class WebSessionRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             WebSessionRequest.write(value, output, descriptor);
             output.y(descriptor);
         }

@@ -3,7 +3,7 @@ package com.dorlatro.fennezo.shared.model;
 import J4.c_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Y4.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -108,7 +108,7 @@ public final class WebSessionResponse {
         public final WebSessionResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a input = decoder.a(descriptor);
+            a input = new a(decoder.beginStructure(descriptor));
             boolean decoding = true;
             String url = null;
             int seen0 = 0;
@@ -136,7 +136,7 @@ public final class WebSessionResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             WebSessionResponse.write(value, output, descriptor);
             output.y(descriptor);
         }

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services (SafeParcelable/Writer/Reader, Status, Wearable, GoogleSignInAccount) (the code's name com.google.android.gms.common.api.Status): members as the code calls them.
+// Stand-in for com.google.android.gms.common.api.Status (its CREATOR). Play services is not rebuilt.
 package com.google.android.gms.common.api;
 
 public class Status {

@@ -1,4 +1,4 @@
-// Stand-in for a library class the code calls as com.google.android.gms.common.data.DataHolder: members as the code calls them.
+// Stand-in for com.google.android.gms.common.data.DataHolder (its CREATOR). Play services is not rebuilt.
 package com.google.android.gms.common.data;
 
 public class DataHolder {

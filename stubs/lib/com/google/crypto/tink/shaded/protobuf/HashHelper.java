@@ -1,8 +1,12 @@
-// Stand-in for R8 hashCode outline (h*31 + x.hashCode()) (the code's name com.google.crypto.tink.shaded.protobuf.HashHelper): members as the code calls them.
+// Stand-in for an R8 outline class (the code's name com.google.crypto.tink.shaded.protobuf.HashHelper;
+// not Tink API): folds a boolean into a data class's hashCode.
 package com.google.crypto.tink.shaded.protobuf;
 
-public class HashHelper {
-    public static <T> T addBooleanHash(int p0, int p1, boolean p2) {
-        return null;
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    public static int addBooleanHash(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
     }
 }

@@ -1,37 +1,56 @@
-// Stand-in for R8 outline class (lives in Tink shaded protobuf package) (the code's name com.google.crypto.tink.shaded.protobuf.T_2): members as the code calls them.
+// Stand-in for an R8 outline class (the code's name com.google.crypto.tink.shaded.protobuf.T_2; not
+// Tink API, though it sits in Tink's package): pieces of data classes' hashCode and toString. d, f,
+// g and h fold a float, boolean, long or object into a hash; o, r and A build text.
+// The members whose bodies are still empty are Compose's (the Compose stand-in fills them); their
+// Compose-typed parameters are declared Object so that the data classes compile before Compose does.
 package com.google.crypto.tink.shaded.protobuf;
 
-public class T_2 {
-    public static void A(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) {
-        
+public final class T_2 {
+    private T_2() {
     }
-    public static int d(float p0, int p1, int p2) {
-        return 0;
+
+    public static void A(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
     }
-    public static int f(int p0, int p1, boolean p2) {
-        return 0;
+
+    public static int d(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
     }
-    public static int g(long p0, int p1, int p2) {
-        return 0;
+
+    public static int f(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
     }
-    public static int h(java.util.List p0, int p1, int p2) {
-        return 0;
+
+    public static int g(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
     }
-    public static java.lang.String o(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
-        return null;
+
+    public static int h(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
     }
-    public static <T> T r(java.lang.String p0, java.lang.Object p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) {
-        return null;
+
+    public static String o(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
     }
+
+    public static StringBuilder r(Object first, Object second, Object third, Object fourth, Object fifth) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first).append(second).append(third).append(fourth).append(fifth);
+        return builder;
+    }
+
     public static java.lang.RuntimeException s(android.os.Parcel p0) {
         return null;
     }
+
     public static void v(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {
         
     }
-    public static void x(drawctx.DrawContext p0, long p1) {
+
+    public static void x(Object p0, long p1) {
         
     }
+
     public static void y(java.lang.AutoCloseable p0) {
         
     }

@@ -1,4 +1,5 @@
-// Stand-in for a library class the code calls as com.google.android.gms.auth.api.signin.GoogleSignInAccount: members as the code calls them.
+// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInAccount. The sign-in service is not
+// rebuilt.
 package com.google.android.gms.auth.api.signin;
 
 public class GoogleSignInAccount {

@@ -1,4 +1,5 @@
-// Stand-in for a library class the code calls as com.google.android.gms.common.api.internal.BasePendingResult: members as the code calls them.
+// Stand-in for com.google.android.gms.common.api.internal.BasePendingResult (L = setResult). Play services is
+// not rebuilt.
 package com.google.android.gms.common.api.internal;
 
 public class BasePendingResult {

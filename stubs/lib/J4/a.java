@@ -1,0 +1,32 @@
+// Stand-in for R8-merged kotlin top-level functions (the code's name J4.a): f = TuplesKt.to,
+// e = ResultKt.throwOnFailure, b = ResultKt.createFailure, c = LazyKt.lazy(mode, initializer),
+// d = LazyKt.lazy(initializer).
+package J4;
+
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("rawtypes")
+public final class a {
+    private a() {
+    }
+
+    public static k_2 f(Object first, Object second) {
+        return new k_2(first, second);
+    }
+
+    public static void e(Object result) {
+        m_2.throwOnFailure(result);
+    }
+
+    public static m_2 b(Throwable exception) {
+        return new m_2(exception);
+    }
+
+    public static h_2 c(Enum<?> mode, Function0 initializer) {
+        return new p_2(mode, initializer);
+    }
+
+    public static p_2 d(Function0 initializer) {
+        return new p_2(null, initializer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment under the code's name app.navigation.Alignment; ui.BiasAlignment is one.
+package app.navigation;
+
+public interface Alignment {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the code's name app.navigation.ModifierCompanion: a link of the chain rooted at
+// X.n_2 (the empty modifier X.n_2.d is an object of the last link).
+package app.navigation;
+
+public class ModifierCompanion extends app.modifier.ModifierCompanion {
+    public ModifierCompanion() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the code's name composition.ComposableLambda: a link of the
+// chain rooted at T.a.
+package composition;
+
+public class ComposableLambda extends T.ComposableLambdaImpl {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, block, tracked);
+    }
+}

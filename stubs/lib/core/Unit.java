@@ -1,0 +1,16 @@
+// Stand-in for kotlin.Unit (the code's name core.Unit). The code declares variables of this type, so the
+// value is this class's single instance, not kotlin.Unit.INSTANCE; nothing compares them.
+package core;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit Value = INSTANCE;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the serialization plugin's merged lazy child-serializer lambdas (the code's name
+// functions.ChildSerializersSupplier): z4.a under this name.
+package functions;
+
+public class ChildSerializersSupplier extends z4.a {
+    public ChildSerializersSupplier(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (its Companion object, which the code only touches with
+// getClass()) under the code's name node.ComposeNodeCompanion.
+package node;
+
+public class ComposeNodeCompanion extends v0.j_2 {
+    public static final v0.k_2 Instance = v0.k_2.c;
+}

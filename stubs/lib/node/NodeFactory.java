@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode constructor type under the code's name node.NodeFactory: a link of the chain rooted at v0.i_2.
+package node;
+
+public class NodeFactory extends node.ComposeNodeFactory {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the code's name runtime.CompositionLocals: a link of the chain rooted at
+// L.m0_2; composer.m() and its readable forms hand back the last link.
+package runtime;
+
+import java.util.List;
+
+public class CompositionLocals extends runtime.CompositionLocalMap {
+    public CompositionLocals(L.Composer composer, List<Object> values) {
+        super(composer, values);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.platform.ClipboardManager (the code's name w0.c0_2).
+package w0;
+
+public interface c0_2 {
+    /** setText(text) */
+    void a(Object text);
+}
