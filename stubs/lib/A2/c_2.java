@@ -1,7 +1,8 @@
 // Stand-in for an R8 outline class (the code's name A2.c_2): pieces of data classes' hashCode and
 // toString and of string concatenation. d folds a string into a hash; h, i, k, o and p build text.
 // The members whose bodies are still empty are Compose's (the Compose stand-in fills them); their
-// Compose-typed parameters are declared Object so that the data classes compile before Compose does.
+// Compose-typed parameters are declared Object so that the data classes compile before Compose
+// does.
 package A2;
 
 public final class c_2 {

@@ -1,7 +1,14 @@
-// Stand-in for (class of dagger.hilt.android.internal.managers; not identified) (the code's name E4.g_2): members as the code calls them.
+// Stand-in for dagger.hilt.android.internal.managers.SavedStateHandleHolder (the code's name E4.g_2; d = made
+// for a ComponentActivity (it has creation extras), e = the creation extras, cleared when the activity is
+// destroyed).
 package E4;
 
 public class g_2 {
     public boolean d;
-    public E4.g_2 e;
+    public X0.i_2 e;
+
+    public g_2(X0.i_2 extras) {
+        this.d = extras != null;
+        this.e = extras;
+    }
 }

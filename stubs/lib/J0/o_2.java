@@ -1,7 +1,11 @@
-// Stand-in for (class of androidx.compose.ui.text.font; not identified) (the code's name J0.o_2): members as the code calls them.
+// Stand-in for androidx.compose.ui.text.font.LoadedFontFamily (the code's name J0.o_2) over a typeface holder (the
+// code passes a Y3.c_2 made from an android.graphics.Typeface).
 package J0;
 
-public class o_2 {
-    public o_2(Y3.c_2 p0) {
+public class o_2 extends e_2 {
+    public final Object typeface;
+
+    public o_2(Object typeface) {
+        this.typeface = typeface;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.text.input.EditCommand (the code's name K0.i_2): members as the code calls them.
+// Stand-in for androidx.compose.ui.text.input.EditCommand (the code's name K0.i_2; a = applyTo(buffer)).
 package K0;
 
-public class i_2 {
+public interface i_2 {
+    void a(j_2 buffer);
 }

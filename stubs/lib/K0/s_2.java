@@ -1,5 +1,8 @@
-// Stand-in for (class of androidx.compose.ui.text.input; not identified) (the code's name K0.s_2): members as the code calls them.
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation (the code's name K0.s_2; a text field
+// stand-in shows a password field for it).
 package K0;
 
-public class s_2 {
+public class s_2 extends transform.PasswordTransformation {
+    public s_2() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for (class of androidx.compose.ui.text.input; not identified) (the code's name K0.t_2): members as the code calls them.
+// Stand-in for androidx.compose.ui.text.input.TextInputService (the code's name K0.t_2): no input method here.
 package K0;
 
 public class t_2 {

@@ -52,8 +52,9 @@ public final class p_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
-    /** Application start hook of a library merged into this class; the stand-in has nothing to set up. */
+    /** The app's start hook that R8 merged into this class: it creates the notification channels. */
     public static void q(android.app.Application application) {
+        notification.NotificationChannels.ensureCreated(application);
     }
 
     /** Icons.Filled.Add as the icons library builds it lazily (a placeholder vector here). */

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.text.style.BaselineShift (the code's name P0.a): members as the code calls them.
+// Stand-in for androidx.compose.ui.text.style.BaselineShift (boxed; the code's name P0.a; a fraction of the ascent).
 package P0;
 
-public class a {
-    public a(float p0) {
+public final class a {
+    public final float multiplier;
+
+    public a(float multiplier) {
+        this.multiplier = multiplier;
     }
 }

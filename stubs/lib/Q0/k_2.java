@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (the code's name Q0.k_2): members as the code calls them.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (the code's name Q0.k_2).
 package Q0;
 
-public class k_2 {
-    public int ordinal() {
-        return 0;
-    }
+public enum k_2 {
+    Ltr, Rtl
 }

@@ -28,8 +28,10 @@ public class a {
     public static void k(java.lang.Object p0, java.lang.Object p1) {
         
     }
-    public static androidx.lifecycle.b0_2 p(b.n_2 p0, androidx.lifecycle.b0_2 p1) {
-        return null;
+    // dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory: the activity's Hilt
+    // view-model factory over its default one.
+    public static androidx.lifecycle.b0_2 p(b.n_2 activity, androidx.lifecycle.b0_2 delegateFactory) {
+        return E4.ComponentEntryPoints.viewModelFactory(activity, delegateFactory);
     }
     // Room's SQLiteStatementUtil.getColumnIndexOrThrow.
     public static int r(sqlite.SQLiteStatement statement, java.lang.String name) {

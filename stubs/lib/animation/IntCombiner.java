@@ -1,5 +1,5 @@
-// Stand-in for an R8 outline class (the code's name animation.IntCombiner): folds an int into a data
-// class's hashCode.
+// Stand-in for an R8 outline class (the code's name animation.IntCombiner): folds an int into a
+// data class's hashCode.
 package animation;
 
 public final class IntCombiner {

@@ -1,5 +1,6 @@
 // Stand-in for the kotlin.Deprecated(level = HIDDEN) mark that the serialization plugin puts on a
-// class's $serializer (the code's name annotations.SerializerAnnotation). It has no effect at run time.
+// class's $serializer (the code's name annotations.SerializerAnnotation). It has no effect at run
+// time.
 package annotations;
 
 public @interface SerializerAnnotation {

@@ -33,8 +33,15 @@ public final class h_2 extends activity.ActivityLauncher {
         this.callback = (Function1<Object, ?>) callback;
     }
 
-    public Object getContract() {
-        return contract;
+    /** A launcher of the ComponentActivity behind context. */
+    public static h_2 of(android.content.Context context, Object contract, Function1<?, ?> callback) {
+        while (!(context instanceof ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof ComponentActivity)) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        return new h_2((ComponentActivity) context, contract, callback);
     }
 
     /** The newest result callback (a recomposition may hand a new one). */

@@ -1,11 +1,17 @@
-// Stand-in for a library class the code calls as cache.TypefaceCache: members as the code calls them.
+// Stand-in for androidx.compose.ui.text.caches.LruCache of typefaces (the code's name cache.TypefaceCache).
 package cache;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class TypefaceCache {
-    public void put(font.TypefaceRequest p0, font.TypefaceResult p1) {
-        
+    private final Map<font.TypefaceRequest, font.TypefaceResult> map = new HashMap<>();
+
+    public synchronized void put(font.TypefaceRequest key, font.TypefaceResult value) {
+        map.put(key, value);
     }
-    public void remove(font.TypefaceRequest p0) {
-        
+
+    public synchronized void remove(font.TypefaceRequest key) {
+        map.remove(key);
     }
 }

@@ -1,5 +1,16 @@
-// Stand-in for (class of androidx.compose.ui.geometry; not identified) (the code's name d0.d_2): members as the code calls them.
+// Stand-in for androidx.compose.ui.geometry.Rect (the code's name d0.d_2): a plain rectangle.
 package d0;
 
 public class d_2 {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

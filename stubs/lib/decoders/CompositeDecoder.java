@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (the code's name decoders.CompositeDecoder): the wrapper
-// w5.a under this name.
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (the code's name
+// decoders.CompositeDecoder): the wrapper w5.a under this name.
 package decoders;
 
 public class CompositeDecoder extends w5.a {

@@ -1,8 +1,12 @@
-// Stand-in for a library class the code calls as density.DensityConverter: members as the code calls them.
+// Stand-in for androidx.compose.ui.unit.IntSizeKt (the code's name density.DensityConverter; packSize(w, h) =
+// IntSize(w, h).toSize(), a packed float Size).
 package density;
 
-public class DensityConverter {
-    public static <T> T packSize(int p0, int p1) {
-        return null;
+public final class DensityConverter {
+    private DensityConverter() {
+    }
+
+    public static long packSize(int width, int height) {
+        return d0.c_2.pack(width, height);
     }
 }

@@ -1,12 +1,35 @@
-// Stand-in for a library class the code calls as drawcache.CacheDrawScope: members as the code calls them.
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope (the code's name drawcache.CacheDrawScope; params = the
+// BuildDrawCacheParams, onDrawBehind(block) = the cached DrawResult).
 package drawcache;
 
 public class CacheDrawScope {
-    public drawcache.CacheDrawScope params;
-    public <T> T getLayoutDirection() {
-        return null;
+    /** BuildDrawCacheParams: size and layout direction */
+    public static final class Params {
+        private final long size;
+
+        public Params(long size) {
+            this.size = size;
+        }
+
+        public long size() {
+            return size;
+        }
+
+        public unit.LayoutDirection getLayoutDirection() {
+            return unit.LayoutDirection.Ltr;
+        }
     }
-    public <T> T size() {
-        return null;
+
+    public final Params params;
+    /** the block onDrawBehind was given, run before the content */
+    public Object drawBehind;
+
+    public CacheDrawScope(long size) {
+        this.params = new Params(size);
+    }
+
+    public Object onDrawBehind(Object block) {
+        drawBehind = block;
+        return this;
     }
 }

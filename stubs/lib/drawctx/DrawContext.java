@@ -1,18 +1,35 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.* / ui.draw.CacheDrawScope (the code's name drawctx.DrawContext): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (the code's name drawctx.DrawContext): the canvas
+// and size of a draw scope (canvas() / getCanvas() / o() = the canvas, size(); transform = the DrawTransform).
 package drawctx;
 
 public class DrawContext {
-    public drawctx.DrawContext transform;
-    public drawctx.DrawContext canvas() {
-        return null;
+    private final graphics.DrawCanvas canvas;
+    private long size;
+    /** the DrawTransform (read by the code as another holder) */
+    public Object transform;
+
+    public DrawContext(graphics.DrawCanvas canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
     }
+
+    public graphics.DrawCanvas canvas() {
+        return canvas;
+    }
+
+    public graphics.DrawCanvas getCanvas() {
+        return canvas;
+    }
+
+    public graphics.DrawCanvas o() {
+        return canvas;
+    }
+
     public long size() {
-        return 0;
+        return size;
     }
-    public void clipRect(float p0, float p1, float p2, float p3, int p4) {
-        
-    }
-    public void save() {
-        
+
+    public void setSize(long size) {
+        this.size = size;
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.* / ui.draw.CacheDrawScope (the code's name drawing.DrawScope): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (the code's name drawing.DrawScope): every draw scope
+// of the stand-in is a nodes.ContentDrawScope (see g0.b_2).
 package drawing;
 
-public class DrawScope {
-    public static void drawCircle(drawing.DrawScope p0, long p1, float p2, long p3, drawing.Stroke p4, int p5) {
-        
-    }
-    public float toPx(float p0) {
-        return 0f;
+public interface DrawScope extends Q0.b_2 {
+    /** drawCircle$default(scope, color, radius, center, style, mask); mask 0x04 = center defaulted (the middle). */
+    static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
+        ((g0.b_2) scope).drawCircle(color, radius, (mask & 4) != 0 ? d0.c_2.UNSPECIFIED : center, style);
     }
 }

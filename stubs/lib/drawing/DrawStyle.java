@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.* / ui.draw.CacheDrawScope (the code's name drawing.DrawStyle): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (the code's name drawing.DrawStyle).
 package drawing;
 
-public class DrawStyle {
+public abstract class DrawStyle {
 }

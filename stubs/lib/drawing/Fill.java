@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.* / ui.draw.CacheDrawScope (the code's name drawing.Fill): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (the code's name drawing.Fill).
 package drawing;
 
-public class Fill {
-    public static drawing.Fill INSTANCE = new drawing.Fill();
+public final class Fill extends DrawStyle {
+    public static final Fill INSTANCE = new Fill();
+
+    private Fill() {
+    }
 }

@@ -1,7 +1,17 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.* / ui.draw.CacheDrawScope (the code's name drawing.Stroke): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (the code's name drawing.Stroke): the $default
+// constructor (width, miter, cap, join, mask).
 package drawing;
 
-public class Stroke {
-    public Stroke(float p0, float p1, int p2, int p3, int p4) {
+public final class Stroke extends DrawStyle {
+    public final float width;
+    public final float miter;
+    public final int cap;
+    public final int join;
+
+    public Stroke(float width, float miter, int cap, int join, int mask) {
+        this.width = (mask & 1) != 0 ? 0f : width;
+        this.miter = (mask & 2) != 0 ? 4f : miter;
+        this.cap = (mask & 4) != 0 ? 0 : cap;
+        this.join = (mask & 8) != 0 ? 0 : join;
     }
 }

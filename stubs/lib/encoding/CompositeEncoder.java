@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (the code's name encoding.CompositeEncoder): the wrapper
-// z5.o_2 under this name.
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (the code's name
+// encoding.CompositeEncoder): the wrapper z5.o_2 under this name.
 package encoding;
 
 public class CompositeEncoder extends z5.o_2 {

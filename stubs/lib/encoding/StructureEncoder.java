@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (the code's name encoding.StructureEncoder): the wrapper
-// z5.o_2 under this name.
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (the code's name
+// encoding.StructureEncoder): the wrapper z5.o_2 under this name.
 package encoding;
 
 public class StructureEncoder extends z5.o_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.* (the code's name font.DefaultFontFamily): members as the code calls them.
+// Stand-in for androidx.compose.ui.text.font.DefaultFontFamily (the code's name font.DefaultFontFamily).
 package font;
 
-public class DefaultFontFamily {
+public final class DefaultFontFamily extends FontFamily {
 }

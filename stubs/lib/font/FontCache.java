@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.* (the code's name font.FontCache): members as the code calls them.
+// Stand-in for androidx.compose.ui.text.font.AsyncTypefaceCache (the code's name font.FontCache).
 package font;
 
-public class FontCache {
+public final class FontCache {
 }

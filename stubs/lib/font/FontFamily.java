@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.* (the code's name font.FontFamily): members as the code calls them.
+// Stand-in for androidx.compose.ui.text.font.FontFamily (the code's name font.FontFamily), as the font resolver reads it.
 package font;
 
-public class FontFamily {
+public abstract class FontFamily {
 }

@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.text.font.* (the code's name font.FontResolver): members as the code calls them.
+// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl (the code's name font.FontResolver).
 package font;
 
 public class FontResolver {
-    public font.FontCache cache;
-    public font.FontResolver loader;
-    public java.lang.Object context;
+    public final FontCache cache = new FontCache();
+    public final typeface.TypefaceLoader loader;
+
+    public FontResolver(typeface.TypefaceLoader loader) {
+        this.loader = loader;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.* (the code's name font.GenericFontFamily): members as the code calls them.
+// Stand-in for androidx.compose.ui.text.font.GenericFontFamily (the code's name font.GenericFontFamily).
 package font;
 
-public class GenericFontFamily {
+public final class GenericFontFamily extends FontFamily {
+    public final String name;
+
+    public GenericFontFamily(String name) {
+        this.name = name;
+    }
 }

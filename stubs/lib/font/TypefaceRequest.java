@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.ui.text.font.* (the code's name font.TypefaceRequest): members as the code calls them.
+// Stand-in for androidx.compose.ui.text.font.TypefaceRequest (the code's name font.TypefaceRequest).
 package font;
 
-public class TypefaceRequest {
-    public font.FontFamily family;
-    public int style;
-    public font.FontWeight weight;
+public final class TypefaceRequest {
+    public final FontFamily family;
+    public final FontWeight weight;
+    public final int style;
+
+    public TypefaceRequest(FontFamily family, FontWeight weight, int style) {
+        this.family = family;
+        this.weight = weight;
+        this.style = style;
+    }
 }

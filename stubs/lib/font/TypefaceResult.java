@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.text.font.* (the code's name font.TypefaceResult): members as the code calls them.
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (the code's name font.TypefaceResult).
 package font;
 
-public class TypefaceResult {
-    public boolean cacheable;
-    public TypefaceResult(android.graphics.Typeface p0) {
+public final class TypefaceResult {
+    public final android.graphics.Typeface typeface;
+    public final boolean cacheable = true;
+
+    public TypefaceResult(android.graphics.Typeface typeface) {
+        this.typeface = typeface;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer (the code's name generated.StringSerializer): the
-// delegating x5.StringSerializer under this name.
+// Stand-in for kotlinx.serialization.internal.StringSerializer (the code's name
+// generated.StringSerializer): the delegating x5.StringSerializer under this name.
 package generated;
 
 public final class StringSerializer extends x5.StringSerializer {

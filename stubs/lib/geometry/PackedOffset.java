@@ -1,6 +1,10 @@
-// Stand-in for a library class the code calls as geometry.PackedOffset: members as the code calls them.
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed; the code's name geometry.PackedOffset).
 package geometry;
 
-public class PackedOffset {
-    public long packedValue;
+public final class PackedOffset {
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

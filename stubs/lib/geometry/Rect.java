@@ -1,5 +1,8 @@
-// Stand-in for a library class the code calls as geometry.Rect: members as the code calls them.
+// Stand-in for androidx.compose.ui.geometry.Rect (the code's name geometry.Rect).
 package geometry;
 
-public class Rect {
+public class Rect extends d0.d_2 {
+    public Rect(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
 }

@@ -1,12 +1,18 @@
-// Stand-in for a library class the code calls as geometry.SizeValue: members as the code calls them.
+// Stand-in for androidx.compose.ui.geometry.Size (boxed; the code's name geometry.SizeValue, packed = its value).
 package geometry;
 
-public class SizeValue {
-    public long packed;
-    public static float height(long p0) {
-        return 0f;
+public final class SizeValue {
+    public final long packed;
+
+    public SizeValue(long packed) {
+        this.packed = packed;
     }
-    public static float width(long p0) {
-        return 0f;
+
+    public static float width(long packed) {
+        return d0.f_2.d(packed);
+    }
+
+    public static float height(long packed) {
+        return d0.f_2.b(packed);
     }
 }

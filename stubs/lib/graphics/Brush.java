@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (the code's name graphics.Brush): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.Brush (the code's name graphics.Brush): brushes are plain values here.
 package graphics;
 
-public class Brush {
+public abstract class Brush {
 }

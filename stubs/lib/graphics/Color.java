@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.Color / ColorKt (the code's name graphics.Color): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.Color.Companion (the code's name graphics.Color; Black as a packed colour).
 package graphics;
 
-public class Color {
-    public static graphics.Color Black = new graphics.Color();
+public final class Color {
+    public static final long Black = e0.r_2.b;
+
+    private Color() {
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.Color / ColorKt (the code's name graphics.Colors): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.Color / ColorKt (the code's name graphics.Colors).
 package graphics;
 
-public class Colors {
-    public static long TRANSPARENT;
-    public static long withAlpha(float p0, java.lang.Object p1) {
-        return 0;
+public final class Colors {
+    /** Color.Transparent */
+    public static final long TRANSPARENT = 0L;
+
+    private Colors() {
+    }
+
+    /** Color.copy(alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return e0.H_2.withAlpha(alpha, color);
     }
 }

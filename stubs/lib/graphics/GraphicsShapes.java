@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.* (GraphicsLayerScope, TransformOrigin, Canvas, Shadow) (the code's name graphics.GraphicsShapes): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (the code's name graphics.GraphicsShapes).
 package graphics;
 
-public class GraphicsShapes {
-    public static graphics.GraphicsShapes RECTANGLE = new graphics.GraphicsShapes();
+public final class GraphicsShapes {
+    public static final Shapes RECTANGLE = Shapes.RECTANGLE;
+
+    private GraphicsShapes() {
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.* (GraphicsLayerScope, TransformOrigin, Canvas, Shadow) (the code's name graphics.Shadow): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.Shadow (the code's name graphics.Shadow; NONE = Shadow.None).
 package graphics;
 
-public class Shadow {
-    public static graphics.Shadow NONE = new graphics.Shadow();
+public final class Shadow {
+    public static final Shadow NONE = new Shadow();
+
+    private Shadow() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.* (GraphicsLayerScope, TransformOrigin, Canvas, Shadow) (the code's name graphics.ShapeSpec): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.Shape (the code's name graphics.ShapeSpec): shapes do nothing here.
 package graphics;
 
-public class ShapeSpec {
+public interface ShapeSpec extends app.canvas.CanvasLayerFactory {
 }

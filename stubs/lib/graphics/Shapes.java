@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.material3 ColorScheme / Typography / LocalColorScheme / LocalContentColor (the code's name graphics.Shapes): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (the code's name graphics.Shapes; RECTANGLE =
+// RectangleShape). A shape is a shapes.BasicShape, as the foundation stand-ins take it.
 package graphics;
 
-public class Shapes {
-    public static graphics.Shapes RECTANGLE = new graphics.Shapes();
+public class Shapes extends shapes.BasicShape implements ShapeSpec {
+    public static final Shapes RECTANGLE = new Shapes();
+
+    protected Shapes() {
+    }
 }

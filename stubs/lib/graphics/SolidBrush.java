@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (the code's name graphics.SolidBrush): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (the code's name graphics.SolidBrush).
 package graphics;
 
-public class SolidBrush {
+public class SolidBrush extends app.canvas.O_2 {
+    public SolidBrush(long value) {
+        super(value);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (the code's name graphics.SolidColor): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (the code's name graphics.SolidColor).
 package graphics;
 
-public class SolidColor {
-    public SolidColor(graphics.Color p0) {
+public class SolidColor extends app.canvas.O_2 {
+    public SolidColor(long value) {
+        super(value);
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (the code's name graphics.VectorIcon): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (the code's name graphics.VectorIcon): the class every
+// built icon is (see j0.f_2).
 package graphics;
 
-public class VectorIcon {
+public class VectorIcon extends app.vector.VectorIcon {
+    public VectorIcon(j0.e_2 builder) {
+        super(builder);
+    }
 }

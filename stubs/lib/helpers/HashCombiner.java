@@ -1,7 +1,7 @@
 // Stand-in for an R8 outline class (the code's name helpers.HashCombiner): pieces of data classes'
-// hashCode and toString and of string concatenation.
-// The members whose bodies are still empty are Compose's (the Compose stand-in fills them); their
-// Compose-typed parameters are declared Object so that the data classes compile before Compose does.
+// hashCode and toString and of string concatenation. The members whose bodies are still empty are
+// Compose's (the Compose stand-in fills them); their Compose-typed parameters are declared Object
+// so that the data classes compile before Compose does.
 package helpers;
 
 public final class HashCombiner {

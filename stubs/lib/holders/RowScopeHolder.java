@@ -1,5 +1,5 @@
-// Stand-in for a library class the code calls as holders.RowScopeHolder: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.RowScope under the code's name holders.RowScopeHolder.
 package holders;
 
-public class RowScopeHolder {
+public interface RowScopeHolder {
 }

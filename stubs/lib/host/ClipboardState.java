@@ -1,4 +1,4 @@
-// Stand-in for a library class the code calls as host.ClipboardState: members as the code calls them.
+// Stand-in for androidx.compose.ui.platform.Clipboard (the code's name host.ClipboardState).
 package host;
 
 public class ClipboardState {

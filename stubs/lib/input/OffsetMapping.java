@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.text.input.* (the code's name input.OffsetMapping): members as the code calls them.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (the code's name input.OffsetMapping; Identity unless a
+// transformation says otherwise).
 package input;
 
-public class OffsetMapping {
+public interface OffsetMapping {
+    default int originalToTransformed(int offset) {
+        return offset;
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.input.* (the code's name input.TextInputSession): members as the code calls them.
+// Stand-in for androidx.compose.ui.text.input.TextInputSession (the code's name input.TextInputSession): no input
+// method here, so updates go nowhere.
 package input;
 
 public class TextInputSession {
-    public void update(java.lang.Object p0, input.TextValue p1) {
-        
+    public void update(TextValue oldValue, TextValue newValue) {
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (the code's name j0.ImageVector): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (the code's name j0.ImageVector); see j0.f_2.
 package j0;
 
-public class ImageVector {
+public class ImageVector extends vector.ImageVector {
+    protected ImageVector(e_2 builder) {
+        super(builder);
+    }
 }

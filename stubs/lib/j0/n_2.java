@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (the code's name j0.n_2): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (the code's name j0.n_2).
 package j0;
 
-public class n_2 {
-    public n_2(float p0, float p1) {
+public class n_2 extends PathNode {
+    public n_2(float x, float y) {
+        super('M', x, y);
     }
 }

@@ -1,14 +1,17 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (+ SpacedAligned) (the code's name layout.Arrangement): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the code's name layout.Arrangement.
 package layout;
 
 public class Arrangement {
-    public static layout.Arrangement CENTER = new layout.Arrangement();
-    public static layout.Arrangement Center = new layout.Arrangement();
-    public static layout.HorizontalArrangement START;
-    public static layout.HorizontalArrangement Start;
-    public static layout.Arrangement TOP = new layout.Arrangement();
-    public static layout.Vertical Top;
-    public static layout.Arrangement center = new layout.Arrangement();
-    public static java.lang.Object start;
-    public static layout.Arrangement top = new layout.Arrangement();
+    public static final s.f_2 CENTER = s.i_2.e;
+    public static final s.f_2 Center = s.i_2.e;
+    public static final s.f_2 center = s.i_2.e;
+    public static final s.f_2 START = s.i_2.a;
+    public static final s.f_2 Start = s.i_2.a;
+    public static final s.f_2 start = s.i_2.a;
+    public static final s.f_2 TOP = s.i_2.c;
+    public static final s.f_2 Top = s.i_2.c;
+    public static final s.f_2 top = s.i_2.c;
+
+    protected Arrangement() {
+    }
 }

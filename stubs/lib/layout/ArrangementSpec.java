@@ -1,5 +1,5 @@
-// Stand-in for a library class the code calls as layout.ArrangementSpec: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the code's name layout.ArrangementSpec.
 package layout;
 
-public class ArrangementSpec {
+public interface ArrangementSpec {
 }

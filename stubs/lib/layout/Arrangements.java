@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (+ SpacedAligned) (the code's name layout.Arrangements): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the code's name layout.Arrangements (spread =
+// SpaceBetween).
 package layout;
 
 public class Arrangements {
-    public static layout.BidirectionalArrangement spread;
-    public static layout.HorizontalArrangement start;
-    public static layout.Arrangements top = new layout.Arrangements();
+    public static final s.f_2 spread = s.i_2.f;
+    public static final s.f_2 start = s.i_2.a;
+    public static final s.f_2 top = s.i_2.c;
+
+    protected Arrangements() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library class the code calls as layout.BidirectionalArrangement: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the code's name
+// layout.BidirectionalArrangement.
 package layout;
 
-public class BidirectionalArrangement {
+public interface BidirectionalArrangement {
 }

@@ -1,8 +1,9 @@
-// Stand-in for a library class the code calls as layout.BoxContentScope: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.BoxScope under the code's name layout.BoxContentScope.
 package layout;
 
-public class BoxContentScope {
-    public <T> T align(ui.ModifierCompanion p0, ui.BoxAlignment p1) {
-        return null;
+public interface BoxContentScope {
+    /** align(modifier, alignment) */
+    default X.Element align(Object modifier, Object alignment) {
+        return X.ModifierElement.same(modifier);
     }
 }

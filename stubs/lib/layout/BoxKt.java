@@ -1,8 +1,12 @@
-// Stand-in for a library class the code calls as layout.BoxKt: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the code's name layout.BoxKt.
 package layout;
 
 public class BoxKt {
-    public static measure.MeasurePolicy boxMeasurePolicy(ui.Alignments p0, boolean p1) {
-        return null;
+    protected BoxKt() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new Policy.Measure();
     }
 }

@@ -1,11 +1,16 @@
-// Stand-in for androidx.compose.foundation.layout RowKt/ColumnKt/BoxKt (row/column/box measure policies) (the code's name layout.BoxLayout): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.RowKt / ColumnKt under the code's name layout.BoxLayout
+// (rowMeasurePolicy; measurePolicy = a column policy).
 package layout;
 
 public class BoxLayout {
-    public static layout.BoxMeasurePolicy rowMeasurePolicy(layout.HorizontalArrangement p0, ui.VerticalAlignment p1, runtime.Composer p2, int p3) {
-        return null;
+    protected BoxLayout() {
     }
-    public static layout.RowPolicy measurePolicy(java.lang.Object p0, ui.Alignment p1, runtime.Composer p2, int p3) {
-        return null;
+
+    public static Policy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.row(arrangement, alignment);
+    }
+
+    public static Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.column(arrangement, alignment);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout RowKt/ColumnKt/BoxKt (row/column/box measure policies) (the code's name layout.BoxMeasurePolicy): members as the code calls them.
+// Stand-in for a foundation-layout measure policy under the code's name layout.BoxMeasurePolicy (the code types a row
+// policy with it).
 package layout;
 
-public class BoxMeasurePolicy {
+public interface BoxMeasurePolicy {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout RowScope/ColumnScope/BoxScope (the code's name layout.ButtonScope): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.RowScope (a Button's content receiver) under the code's name
+// layout.ButtonScope.
 package layout;
 
-public class ButtonScope {
+public interface ButtonScope {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library class the code calls as layout.CardScope: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (a Card's content receiver) under the code's name
+// layout.CardScope.
 package layout;
 
-public class CardScope {
+public interface CardScope {
 }

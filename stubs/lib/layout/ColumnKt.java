@@ -1,8 +1,11 @@
-// Stand-in for a library class the code calls as layout.ColumnKt: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the code's name layout.ColumnKt.
 package layout;
 
 public class ColumnKt {
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) {
-        return null;
+    protected ColumnKt() {
+    }
+
+    public static Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.column(arrangement, alignment);
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for a library class the code calls as layout.ColumnLayout: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the code's name layout.ColumnLayout.
 package layout;
 
 public class ColumnLayout {
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(layout.Arrangement p0, ui.AlignmentCompanion p1, runtime.Composer p2, int p3) {
-        return null;
+    protected ColumnLayout() {
+    }
+
+    public static Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.column(arrangement, alignment);
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for a library class the code calls as layout.ColumnLayouts: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the code's name layout.ColumnLayouts.
 package layout;
 
 public class ColumnLayouts {
-    public static layout.ColumnPolicy columnPolicy(layout.RowPlaceholderSpec p0, ui.HorizontalAlignment p1, runtime.Composer p2, int p3) {
-        return null;
+    protected ColumnLayouts() {
+    }
+
+    public static Policy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.column(arrangement, alignment);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout RowKt/ColumnKt/BoxKt (row/column/box measure policies) (the code's name layout.ColumnMeasurePolicy): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the code's name
+// layout.ColumnMeasurePolicy.
 package layout;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy {
 }

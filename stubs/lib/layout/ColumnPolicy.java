@@ -1,5 +1,5 @@
-// Stand-in for a library class the code calls as layout.ColumnPolicy: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the code's name layout.ColumnPolicy.
 package layout;
 
-public class ColumnPolicy {
+public interface ColumnPolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library class the code calls as layout.ColumnScope: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the code's name layout.ColumnScope.
 package layout;
 
-public class ColumnScope {
+public interface ColumnScope {
 }

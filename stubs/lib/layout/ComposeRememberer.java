@@ -1,14 +1,20 @@
-// Stand-in for androidx.compose.foundation.layout RowKt/ColumnKt/BoxKt (row/column/box measure policies) (the code's name layout.ComposeRememberer): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the code's name layout.ComposeRememberer (every
+// member is columnMeasurePolicy).
 package layout;
 
 public class ComposeRememberer {
-    public static layout.MeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) {
-        return null;
+    protected ComposeRememberer() {
     }
-    public static layout.ColumnPolicy measurePolicy(java.lang.Object p0, ui.HorizontalAlignment p1, runtime.Composer p2, int p3) {
-        return null;
+
+    public static Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.column(arrangement, alignment);
     }
-    public static layout.MeasurePolicy remember(layout.RowPlaceholderSpec p0, ui.AlignmentCompanion p1, runtime.Composer p2, int p3) {
-        return null;
+
+    public static Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.column(arrangement, alignment);
+    }
+
+    public static Policy remember(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.column(arrangement, alignment);
     }
 }

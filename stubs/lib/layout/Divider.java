@@ -1,11 +1,16 @@
-// Stand-in for a library class the code calls as layout.Divider: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the code's name layout.Divider (boxPolicy = the box
+// measure policy; Box(modifier, composer, changed) = a Box without content).
 package layout;
 
 public class Divider {
-    public static measure.BoxAlignment boxPolicy(ui.AlignmentCompanion p0, boolean p1) {
-        return null;
+    protected Divider() {
     }
-    public static void Box(java.lang.Object p0, runtime.Composer p1, int p2) {
-        
+
+    public static Policy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return Policy.box(alignment);
+    }
+
+    public static void Box(Object modifier, Object composer, int changed) {
+        v0.D.emit(composer, v0.D.BOX, modifier);
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in for a library class the code calls as layout.FlowLayouts: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt under the code's name layout.FlowLayouts (flowRow =
+// FlowRow, see s.F).
 package layout;
 
 public class FlowLayouts {
-    public static void flowRow(java.lang.Object p0, layout.RowPlaceholderSpec p1, java.lang.Object p2, int p3, int p4, java.lang.Object p5, java.lang.Object p6, runtime.Composer p7, int p8, int p9) {
-        
+    protected FlowLayouts() {
+    }
+
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItems,
+            int maxLines, Object overflow, Object content, Object composer, int changed, int defaults) {
+        s.F.a(modifier, horizontalArrangement, verticalArrangement, maxItems, maxLines, overflow, content, composer,
+                changed, defaults);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (+ SpacedAligned) (the code's name layout.HorizontalArrangement): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the code's name
+// layout.HorizontalArrangement.
 package layout;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement {
 }

@@ -1,8 +1,14 @@
-// Stand-in for a library class the code calls as layout.LazyListKt: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt.FlowRow under the code's name
+// layout.LazyListKt.LazyColumn (the call has FlowRow's shape and its content takes a FlowRowScope).
 package layout;
 
 public class LazyListKt {
-    public static void LazyColumn(java.lang.Object p0, layout.RowPlaceholderSpec p1, layout.RowPlaceholderSpec p2, int p3, int p4, java.lang.Object p5, java.lang.Object p6, runtime.Composer p7, int p8, int p9) {
-        
+    protected LazyListKt() {
+    }
+
+    public static void LazyColumn(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItems,
+            int maxLines, Object overflow, Object content, Object composer, int changed, int defaults) {
+        s.F.a(modifier, horizontalArrangement, verticalArrangement, maxItems, maxLines, overflow, content, composer,
+                changed, defaults);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library class the code calls as layout.MeasurePolicy: members as the code calls them.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the code's name layout.MeasurePolicy (objects:
+// layout.Policy).
 package layout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library class the code calls as layout.PaddingSpec: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the code's name layout.PaddingSpec.
 package layout;
 
-public class PaddingSpec {
+public interface PaddingSpec {
 }

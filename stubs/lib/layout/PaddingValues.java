@@ -1,5 +1,6 @@
-// Stand-in for a library class the code calls as layout.PaddingValues: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the code's name layout.PaddingValues (objects:
+// s.Y_2).
 package layout;
 
-public class PaddingValues {
+public interface PaddingValues {
 }

@@ -1,8 +1,11 @@
-// Stand-in for a library class the code calls as layout.RowLayout: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.RowKt under the code's name layout.RowLayout.
 package layout;
 
 public class RowLayout {
-    public static <T> T rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        return null;
+    protected RowLayout() {
+    }
+
+    public static Policy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.row(arrangement, alignment);
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for a library class the code calls as layout.RowLayouts: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.RowKt under the code's name layout.RowLayouts.
 package layout;
 
 public class RowLayouts {
-    public static layout.RowPolicy rowPolicy(layout.BidirectionalArrangement p0, ui.VerticalAlignment p1, runtime.Composer p2, int p3) {
-        return null;
+    protected RowLayouts() {
+    }
+
+    public static Policy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.row(arrangement, alignment);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout RowKt/ColumnKt/BoxKt (row/column/box measure policies) (the code's name layout.RowMeasurePolicy): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the code's name layout.RowMeasurePolicy.
 package layout;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy {
 }

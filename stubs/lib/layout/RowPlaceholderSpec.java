@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (+ SpacedAligned) (the code's name layout.RowPlaceholderSpec): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy(dp)) under the code's name
+// layout.RowPlaceholderSpec.
 package layout;
 
-public class RowPlaceholderSpec {
-    public RowPlaceholderSpec(float p0) {
+public class RowPlaceholderSpec extends s.f_2 {
+    public RowPlaceholderSpec(float space) {
+        super(space);
     }
 }

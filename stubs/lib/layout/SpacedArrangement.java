@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (+ SpacedAligned) (the code's name layout.SpacedArrangement): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy(dp)) under the code's name
+// layout.SpacedArrangement.
 package layout;
 
-public class SpacedArrangement {
-    public SpacedArrangement(float p0) {
+public class SpacedArrangement extends s.f_2 {
+    public SpacedArrangement(float space) {
+        super(space);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for a library class the code calls as layout.SpacerKt: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under the code's name layout.SpacerKt (Spacer(composer,
+// modifier) as R8 left it): an empty box.
 package layout;
 
 public class SpacerKt {
-    public static void Spacer(runtime.Composer p0, java.lang.Object p1) {
-        
+    protected SpacerKt() {
+    }
+
+    public static void Spacer(Object composer, Object modifier) {
+        v0.D.emit(composer, v0.D.BOX, modifier);
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for a library class the code calls as layout.SpacerLayout: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under the code's name layout.SpacerLayout.
 package layout;
 
 public class SpacerLayout {
-    public static void Spacer(runtime.Composer p0, java.lang.Object p1) {
-        
+    protected SpacerLayout() {
+    }
+
+    public static void Spacer(Object composer, Object modifier) {
+        v0.D.emit(composer, v0.D.BOX, modifier);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a library class the code calls as layout.Spacing: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy(dp)) under the code's name
+// layout.Spacing.
 package layout;
 
-public class Spacing {
-    public Spacing(int p0) {
+public class Spacing extends s.f_2 {
+    public Spacing(int space) {
+        super(space);
     }
 }

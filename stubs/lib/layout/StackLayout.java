@@ -1,11 +1,16 @@
-// Stand-in for a library class the code calls as layout.StackLayout: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the code's name layout.StackLayout
+// (rememberBoxMeasurePolicy; box(modifier, composer, changed) = Box(modifier) without content).
 package layout;
 
 public class StackLayout {
-    public static measure.MeasurePolicy rememberBoxMeasurePolicy(ui.Alignment p0, boolean p1) {
-        return null;
+    protected StackLayout() {
     }
-    public static void box(java.lang.Object p0, runtime.Composer p1, int p2) {
-        
+
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new Policy.Measure();
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        v0.D.emit(composer, v0.D.BOX, modifier);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library class the code calls as layout.Vertical: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the code's name layout.Vertical.
 package layout;
 
-public class Vertical {
+public interface Vertical {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library class the code calls as lazy.LazyItemScope: members as the code calls them.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the code's name lazy.LazyItemScope.
 package lazy;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }

@@ -1,5 +1,7 @@
-// Stand-in for a library class the code calls as lazylist.ItemListScope: members as the code calls them.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the code's name lazylist.ItemListScope.
 package lazylist;
 
-public class ItemListScope {
+public interface ItemListScope {
+    /** items(count, key, contentType, itemContent) */
+    void items(int count, Object key, Object contentType, Object itemContent);
 }

@@ -14,8 +14,15 @@ public class c_2 {
     public static <T> T m(int p0, int p1, int p2) {
         return null;
     }
-    public static D4.f_2 r(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    // androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory: for a back-stack entry, the
+    // activity's Hilt factory over the entry's default one; for another owner, none (its default is used).
+    public static D4.f_2 r(java.lang.Object owner, java.lang.Object composer) {
+        if (!(owner instanceof w1.l_2)) {
+            return null;
+        }
+        android.content.Context context = (android.content.Context) ((L.Composer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return E4.ComponentEntryPoints.viewModelFactory(context, ((w1.l_2) owner).d());
     }
     public static float l(float p0, float p1, float p2) {
         return 0f;

@@ -41,6 +41,8 @@ public final class ScaffoldHost {
         ((kotlin.jvm.functions.Function1) builder).invoke(graph);
         navController.setGraph(graph.build());
 
+        // the current entry as state, so that navigating recomposes
+        L.d_2.w(navController.getCurrentBackStackEntryFlow(), c).getValue();
         v0.D.open(c, v0.D.BOX, modifier);
         w1.l_2 entry = navController.getCurrentBackStackEntry();
         if (entry != null && entry.e instanceof x1.h_2) {

@@ -1,8 +1,11 @@
-// Stand-in for a library class the code calls as offsets.IntOffsets: members as the code calls them.
+// Stand-in for androidx.compose.ui.unit.IntOffsetKt (the code's name offsets.IntOffsets; pack = IntOffset(x, y)).
 package offsets;
 
-public class IntOffsets {
-    public static long pack(int p0, int p1) {
-        return 0;
+public final class IntOffsets {
+    private IntOffsets() {
+    }
+
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

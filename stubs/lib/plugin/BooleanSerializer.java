@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.BooleanSerializer (the code's name plugin.BooleanSerializer): the
-// delegating x5.BooleanSerializer under this name.
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer (the code's name
+// plugin.BooleanSerializer): the delegating x5.BooleanSerializer under this name.
 package plugin;
 
 public final class BooleanSerializer extends x5.BooleanSerializer {

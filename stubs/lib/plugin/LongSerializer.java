@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.LongSerializer (the code's name plugin.LongSerializer): the
-// delegating x5.LongSerializer under this name.
+// Stand-in for kotlinx.serialization.internal.LongSerializer (the code's name
+// plugin.LongSerializer): the delegating x5.LongSerializer under this name.
 package plugin;
 
 public final class LongSerializer extends x5.LongSerializer {

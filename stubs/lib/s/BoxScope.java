@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout RowScope/ColumnScope/BoxScope (the code's name s.BoxScope): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.BoxScope under the code's name s.BoxScope.
 package s;
 
-public class BoxScope {
+public interface BoxScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout RowScope/ColumnScope/BoxScope (the code's name s.ColumnScope): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the code's name s.ColumnScope.
 package s;
 
-public class ColumnScope {
+public interface ColumnScope {
 }

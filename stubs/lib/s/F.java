@@ -1,8 +1,14 @@
-// Stand-in for a library class the code calls as s.F: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt (the code's name s.F; a = FlowRow(modifier,
+// horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer, changed,
+// default)): a row node whose content gets the FlowRowScope.
 package s;
 
 public class F {
-    public static void a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3, int p4, java.lang.Object p5, T.a p6, L.p_2 p7, int p8, int p9) {
-        
+    protected F() {
+    }
+
+    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
+            int maxLines, Object overflow, Object content, Object composer, int changed, int defaults) {
+        H.M3.container(composer, v0.D.ROW, modifier, content, Scopes.FLOW_ROW);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout RowScope/ColumnScope/BoxScope (the code's name s.FlowRowScope): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.FlowRowScope under the code's name s.FlowRowScope.
 package s;
 
-public class FlowRowScope {
+public interface FlowRowScope {
 }

@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets (the code's name s.K_2): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (the code's name s.K_2); R8 also put
+// WindowInsetsHolder.current(composer) here as the static e (its g = systemBars).
 package s;
 
-public class K_2 {
-    public static s.K_2 e(L.p_2 p0) {
-        return null;
+public interface K_2 {
+    /** WindowInsetsHolder.current(composer) */
+    static l0_2 e(Object composer) {
+        return l0_2.INSTANCE;
     }
-    public s.a g;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library class the code calls as s.L_2: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.FlowRowScope (the code's name s.L_2).
 package s;
 
-public class L_2 {
+public interface L_2 {
 }

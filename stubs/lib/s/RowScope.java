@@ -1,5 +1,5 @@
-// Stand-in for a library class the code calls as s.RowScope: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.RowScope under the code's name s.RowScope (object: s.Scopes.ROW).
 package s;
 
-public class RowScope {
+public interface RowScope {
 }

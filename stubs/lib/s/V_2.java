@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.LimitInsets (WindowInsets.only(sides)) (the code's name s.V_2): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.LimitInsets (the code's name s.V_2; WindowInsets.only(sides)).
 package s;
 
-public class V_2 {
-    public V_2(s.a p0, int p1) {
+public class V_2 extends a {
+    public final a insets;
+    public final int sides;
+
+    public V_2(a insets, int sides) {
+        this.insets = insets;
+        this.sides = sides;
     }
 }

@@ -1,7 +1,25 @@
-// Stand-in for a library class the code calls as s.Y_2: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (the code's name s.Y_2; new Y_2(start, top, end,
+// bottom) in dp). The padding objects the stand-in hands out (a Scaffold's content padding ...) are of this class, so
+// it carries the code's other PaddingValues names.
 package s;
 
-public class Y_2 {
-    public Y_2(float p0, float p1, float p2, float p3) {
+public class Y_2 implements layout.PaddingValues, layout.PaddingSpec, spacing.PaddingValues, app.layout.ContentPadding {
+    public static final Y_2 ZERO = new Y_2(0, 0, 0, 0);
+
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public Y_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public float startPadding(Object layoutDirection) {
+        return start;
     }
 }

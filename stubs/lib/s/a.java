@@ -1,4 +1,4 @@
-// Stand-in for a library class the code calls as s.a: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (AndroidWindowInsets; the code's name s.a): no insets.
 package s;
 
 public class a {

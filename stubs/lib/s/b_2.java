@@ -1,8 +1,12 @@
-// Stand-in for a library class the code calls as s.b_2: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (the code's name s.b_2; b(composer, modifier) = Spacer):
+// an empty box.
 package s;
 
 public class b_2 {
-    public static void b(L.p_2 p0, java.lang.Object p1) {
-        
+    protected b_2() {
+    }
+
+    public static void b(Object composer, Object modifier) {
+        v0.D.emit(composer, v0.D.BOX, modifier);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (the code's name s.c_2): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (the code's name s.c_2).
 package s;
 
-public class c_2 {
+public interface c_2 {
 }

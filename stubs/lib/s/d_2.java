@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (the code's name s.d_2): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (the code's name s.d_2).
 package s;
 
-public class d_2 {
+public interface d_2 {
 }

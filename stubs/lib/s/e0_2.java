@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope (RowScopeInstance) (the code's name s.e0_2): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.RowScope (RowScopeInstance; the code's name s.e0_2). The object is
+// s.Scopes.ROW, which also carries the code's other RowScope names.
 package s;
 
-public class e0_2 {
+public interface e0_2 {
 }

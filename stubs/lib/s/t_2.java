@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (a = INSTANCE) (the code's name s.t_2): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (the code's name s.t_2; a = INSTANCE).
 package s;
 
-public class t_2 {
-    public static s.t_2 a = new s.t_2();
+public interface t_2 {
+    t_2 a = Scopes.COLUMN;
 }

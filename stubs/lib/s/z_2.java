@@ -1,5 +1,7 @@
-// Stand-in for (class of androidx.compose.foundation.layout (repackaged classes); not identified) (the code's name s.z_2): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.FixedIntInsets (the code's name s.z_2; new z_2() = WindowInsets(0)).
 package s;
 
-public class z_2 {
+public class z_2 extends a {
+    public z_2() {
+    }
 }

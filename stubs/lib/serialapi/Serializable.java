@@ -1,5 +1,6 @@
-// Stand-in for the kotlinx.serialization.Serializable annotation (the code's name serialapi.Serializable). The
-// library finds a class's serializer through its Companion, not through this mark.
+// Stand-in for the kotlinx.serialization.Serializable annotation (the code's name
+// serialapi.Serializable). The library finds a class's serializer through its Companion, not
+// through this mark.
 package serialapi;
 
 import java.lang.annotation.Retention;

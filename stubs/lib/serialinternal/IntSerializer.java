@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer (the code's name serialinternal.IntSerializer): the
-// delegating x5.IntSerializer under this name.
+// Stand-in for kotlinx.serialization.internal.IntSerializer (the code's name
+// serialinternal.IntSerializer): the delegating x5.IntSerializer under this name.
 package serialinternal;
 
 public final class IntSerializer extends x5.IntSerializer {

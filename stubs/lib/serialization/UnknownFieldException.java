@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException (the code's name serialization.UnknownFieldException). The real class
-// is final, so this extends its base SerializationException with the same message.
+// Stand-in for kotlinx.serialization.UnknownFieldException (the code's name
+// serialization.UnknownFieldException). The real class is final, so this extends its base
+// SerializationException with the same message.
 package serialization;
 
 public class UnknownFieldException extends kotlinx.serialization.SerializationException {

@@ -1,8 +1,7 @@
-// Stand-in for a library class the code calls as spacing.PaddingValues: members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the code's name spacing.PaddingValues.
 package spacing;
 
-public class PaddingValues {
-    public <T> T startPadding(java.lang.Object p0) {
-        return null;
-    }
+public interface PaddingValues {
+    /** calculateStartPadding(layoutDirection), in dp */
+    float startPadding(Object layoutDirection);
 }

@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.text.style.* (the code's name style.Decoration): members as the code calls them.
+// Stand-in for androidx.compose.ui.text.style.TextDecoration (the code's name style.Decoration; NONE = None).
 package style;
 
-public class Decoration {
-    public static style.Decoration NONE = new style.Decoration();
+public class Decoration extends TextDecoration {
+    public static final Decoration NONE = new Decoration(0);
+
+    protected Decoration(int mask) {
+        super(mask);
+    }
 }

@@ -1,14 +1,27 @@
-// Stand-in for androidx.compose.ui.text.style.* (the code's name style.Foreground): members as the code calls them.
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle (the code's name style.Foreground): a colour or a
+// brush with an alpha.
 package style;
 
 public class Foreground {
-    public <T> T getAlpha() {
-        return null;
+    private final long color;
+    private final graphics.Brush brush;
+    private final float alpha;
+
+    public Foreground(long color, graphics.Brush brush, float alpha) {
+        this.color = color;
+        this.brush = brush;
+        this.alpha = alpha;
     }
+
+    public long getColor() {
+        return color;
+    }
+
     public graphics.Brush getBrush() {
-        return null;
+        return brush;
     }
-    public <T> T getColor() {
-        return null;
+
+    public float getAlpha() {
+        return alpha;
     }
 }

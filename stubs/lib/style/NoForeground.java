@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.text.style.* (the code's name style.NoForeground): members as the code calls them.
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle.Unspecified (the code's name style.NoForeground).
 package style;
 
-public class NoForeground {
-    public static style.NoForeground INSTANCE = new style.NoForeground();
+public final class NoForeground extends Foreground {
+    public static final NoForeground INSTANCE = new NoForeground();
+
+    private NoForeground() {
+        super(e0.r_2.g, null, Float.NaN);
+    }
 }

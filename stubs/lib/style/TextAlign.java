@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.text.style.* (the code's name style.TextAlign): members as the code calls them.
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed; the code's name style.TextAlign); see P0.i_2.
 package style;
 
-public class TextAlign {
-    public TextAlign(int p0) {
+public class TextAlign extends P0.i_2 {
+    public TextAlign(int value) {
+        super(value);
     }
 }

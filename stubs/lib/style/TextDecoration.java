@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.text.style.* (the code's name style.TextDecoration): members as the code calls them.
+// Stand-in for androidx.compose.ui.text.style.TextDecoration (the code's name style.TextDecoration); see P0.j_2.
 package style;
 
-public class TextDecoration {
-    public static style.TextDecoration NONE = new style.TextDecoration();
-    public static style.TextDecoration UNDERLINE = new style.TextDecoration();
+public class TextDecoration extends P0.j_2 {
+    public static final TextDecoration NONE = new TextDecoration(0);
+    public static final TextDecoration UNDERLINE = new TextDecoration(1);
+
+    protected TextDecoration(int mask) {
+        super(mask);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the kotlinx.serialization.Serializable annotation (the code's name t5.Serializable). The
-// library finds a class's serializer through its Companion, not through this mark.
+// Stand-in for the kotlinx.serialization.Serializable annotation (the code's name t5.Serializable).
+// The library finds a class's serializer through its Companion, not through this mark.
 package t5;
 
 import java.lang.annotation.Retention;

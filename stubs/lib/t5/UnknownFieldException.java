@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException (the code's name t5.UnknownFieldException). The real class
-// is final, so this extends its base SerializationException with the same message.
+// Stand-in for kotlinx.serialization.UnknownFieldException (the code's name
+// t5.UnknownFieldException). The real class is final, so this extends its base
+// SerializationException with the same message.
 package t5;
 
 public class UnknownFieldException extends kotlinx.serialization.SerializationException {

@@ -1,5 +1,7 @@
-// Stand-in for a library class the code calls as transform.PasswordTransformation: members as the code calls them.
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation (the code's name
+// transform.PasswordTransformation; mask = the character shown for each one, •).
 package transform;
 
 public class PasswordTransformation {
+    public final char mask = '\u2022';
 }

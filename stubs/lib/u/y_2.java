@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (the code's name u.y_2, a class R8
-// merged with others): f = nullable, c = ListSerializer.
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (the code's name u.y_2, a class
+// R8 merged with others): f = nullable, c = ListSerializer.
 package u;
 
 import java.util.List;

@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.unit / geometry (Dp, IntOffset, Offset, Size) (the code's name unit.DpValue): members as the code calls them.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed; the code's name unit.DpValue, value in dp).
 package unit;
 
-public class DpValue {
-    public float value;
+public final class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
 }

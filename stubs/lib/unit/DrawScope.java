@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.* / ui.draw.CacheDrawScope (the code's name unit.DrawScope): members as the code calls them.
+// Stand-in for androidx.compose.ui.unit.Density under the code's name unit.DrawScope (what LocalDensity and a
+// MeasureScope are read as; roundToPx(dp)).
 package unit;
 
-public class DrawScope {
-    public <T> T roundToPx(layoutmods.OffsetNode p0) {
-        return null;
-    }
+public interface DrawScope extends Q0.b_2 {
 }

@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.unit / geometry (Dp, IntOffset, Offset, Size) (the code's name unit.IntOffsetValue): members as the code calls them.
+// Stand-in for androidx.compose.ui.unit.IntOffset (boxed; the code's name unit.IntOffsetValue).
 package unit;
 
-public class IntOffsetValue {
-    public long packedValue;
+public final class IntOffsetValue {
+    public final long packedValue;
+
+    public IntOffsetValue(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

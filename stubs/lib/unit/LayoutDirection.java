@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.unit / geometry (Dp, IntOffset, Offset, Size) (the code's name unit.LayoutDirection): members as the code calls them.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (the code's name unit.LayoutDirection).
 package unit;
 
-public class LayoutDirection {
-    public int ordinal() {
-        return 0;
-    }
+public enum LayoutDirection {
+    Ltr, Rtl
 }

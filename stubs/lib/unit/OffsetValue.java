@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.unit / geometry (Dp, IntOffset, Offset, Size) (the code's name unit.OffsetValue): members as the code calls them.
+// Stand-in for androidx.compose.ui.unit.IntOffset (the code's name unit.OffsetValue; plus = IntOffset.plus).
 package unit;
 
-public class OffsetValue {
-    public static <T> T plus(long p0, placement.DrawTarget p1) {
-        return null;
+public final class OffsetValue {
+    private OffsetValue() {
+    }
+
+    public static long plus(long a, long b) {
+        return offsets.IntOffsets.pack((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.unit / geometry (Dp, IntOffset, Offset, Size) (the code's name unit.SizeProvider): members as the code calls them.
+// Stand-in for androidx.compose.ui.unit.IntSize (boxed; the code's name unit.SizeProvider).
 package unit;
 
-public class SizeProvider {
-    public long packed;
-    public SizeProvider(long p0) {
+public final class SizeProvider {
+    public final long packed;
+
+    public SizeProvider(long packed) {
+        this.packed = packed;
     }
 }

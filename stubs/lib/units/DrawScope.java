@@ -1,5 +1,5 @@
-// Stand-in for a library class the code calls as units.DrawScope: members as the code calls them.
+// Stand-in for androidx.compose.ui.unit.Density under the code's name units.DrawScope (the receiver of an offset block).
 package units;
 
-public class DrawScope {
+public interface DrawScope extends Q0.b_2 {
 }

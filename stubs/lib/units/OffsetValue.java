@@ -1,7 +1,10 @@
-// Stand-in for a library class the code calls as units.OffsetValue: members as the code calls them.
+// Stand-in for androidx.compose.ui.unit.IntOffset (boxed; the code's name units.OffsetValue).
 package units;
 
-public class OffsetValue {
-    public OffsetValue(long p0) {
+public final class OffsetValue {
+    public final long packedValue;
+
+    public OffsetValue(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

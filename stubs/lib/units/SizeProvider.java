@@ -1,6 +1,10 @@
-// Stand-in for a library class the code calls as units.SizeProvider: members as the code calls them.
+// Stand-in for androidx.compose.ui.unit.IntSize (boxed; the code's name units.SizeProvider).
 package units;
 
-public class SizeProvider {
-    public int packedSize;
+public final class SizeProvider {
+    public final long packedSize;
+
+    public SizeProvider(long packedSize) {
+        this.packedSize = packedSize;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (the code's name v5.a;
-// b = the element names, a = element(name, descriptor)): collects the elements that v5.g_2 builds a
-// real descriptor from.
+// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (the code's name
+// v5.a; b = the element names, a = element(name, descriptor)): collects the elements that v5.g_2
+// builds a real descriptor from.
 package v5;
 
 import java.util.ArrayList;

@@ -1,13 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (the code's name vector.ImageVectorBuilder): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (the code's name vector.ImageVectorBuilder); see j0.e_2.
 package vector;
 
-public class ImageVectorBuilder {
-    public ImageVectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
-    }
-    public vector.ImageVector build() {
-        return null;
-    }
-    public static void addPath(vector.ImageVectorBuilder p0, java.lang.Object p1, int p2, java.lang.Object p3) {
-        
+public class ImageVectorBuilder extends j0.e_2 {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+              long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                mask);
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) (the code's name vector.VectorDefaults): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (the code's name vector.VectorDefaults; fillType =
+// DefaultFillType).
 package vector;
 
-public class VectorDefaults {
-    public static int fillType;
+public final class VectorDefaults {
+    public static final int fillType = j0.H_2.a;
+
+    private VectorDefaults() {
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) (the code's name vector.VectorKt): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (the code's name vector.VectorKt).
 package vector;
 
-public class VectorKt {
-    public static int DefaultFillType;
+public final class VectorKt {
+    public static final int DefaultFillType = j0.H_2.a;
+
+    private VectorKt() {
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (the code's name w5.a): wraps the real
-// CompositeDecoder that Decoder.beginStructure returns and answers to the R8 member names as well.
-// The other names of CompositeDecoder in the code (w5.CompositeDecoder, decoding.*, decoders.*)
-// extend this class.
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (the code's name w5.a): wraps the
+// real CompositeDecoder that Decoder.beginStructure returns and answers to the R8 member names as
+// well. The other names of CompositeDecoder in the code (w5.CompositeDecoder, decoding.*,
+// decoders.*) extend this class.
 package w5;
 
 import kotlinx.serialization.DeserializationStrategy;

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization.internal.BooleanSerializer (the code's name x5.BooleanSerializer; R8 name a = INSTANCE).
-// The real object is final, so this KSerializer hands each member on to it; the other names of
-// BooleanSerializer in the code extend it.
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer (the code's name
+// x5.BooleanSerializer; R8 name a = INSTANCE). The real object is final, so this KSerializer hands
+// each member on to it; the other names of BooleanSerializer in the code extend it.
 package x5;
 
 import kotlinx.serialization.KSerializer;

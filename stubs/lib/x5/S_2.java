@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.ObjectSerializer (the code's name x5.S_2). The real class
-// is final, so this KSerializer hands each member on to it.
+// Stand-in for kotlinx.serialization.internal.ObjectSerializer (the code's name x5.S_2). The real
+// class is final, so this KSerializer hands each member on to it.
 package x5;
 
 import kotlinx.serialization.KSerializer;

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer (the code's name x5.StringSerializer; R8 name a = INSTANCE).
-// The real object is final, so this KSerializer hands each member on to it; the other names of
-// StringSerializer in the code extend it.
+// Stand-in for kotlinx.serialization.internal.StringSerializer (the code's name
+// x5.StringSerializer; R8 name a = INSTANCE). The real object is final, so this KSerializer hands
+// each member on to it; the other names of StringSerializer in the code extend it.
 package x5;
 
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt and PluginExceptionsKt, which
-// R8 merged (the code's name x5.T_2): b = EMPTY_SERIALIZER_ARRAY, h = throwMissingFieldException.
+// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt and PluginExceptionsKt,
+// which R8 merged (the code's name x5.T_2): b = EMPTY_SERIALIZER_ARRAY, h =
+// throwMissingFieldException.
 package x5;
 
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (the code's name x5.V_2):
-// the real class, with l = addElement and e = the element names added so far.
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (the code's name
+// x5.V_2): the real class, with l = addElement and e = the element names added so far.
 package x5;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization.internal.ArrayListSerializer (the code's name x5.c_2, a class R8
-// merged with the other collection serializers; the second argument picks one, 0 = ArrayList). The
-// real class is final, so this KSerializer hands each member on to it.
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer (the code's name x5.c_2, a class
+// R8 merged with the other collection serializers; the second argument picks one, 0 = ArrayList).
+// The real class is final, so this KSerializer hands each member on to it.
 package x5;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer (the code's name x5.h0_2; R8 name a = INSTANCE): the
-// delegating x5.StringSerializer under this name.
+// Stand-in for kotlinx.serialization.internal.StringSerializer (the code's name x5.h0_2; R8 name a
+// = INSTANCE): the delegating x5.StringSerializer under this name.
 package x5;
 
 public final class h0_2 extends x5.StringSerializer {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.json's JsonPrimitiveSerializer (the code's name y5.B_2; b = its
-// descriptor).
+// Stand-in for kotlinx.serialization.json's JsonPrimitiveSerializer (the code's name y5.B_2; b =
+// its descriptor).
 package y5;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.serialization.json.Json (the code's name y5.p_2; a = decodeFromString): the real Json is
-// sealed, so this is a StringFormat handing on to one (Retrofit's converter takes any StringFormat).
+// Stand-in for kotlinx.serialization.json.Json (the code's name y5.p_2; a = decodeFromString): the
+// real Json is sealed, so this is a StringFormat handing on to one (Retrofit's converter takes any
+// StringFormat).
 package y5;
 
 import kotlinx.serialization.DeserializationStrategy;

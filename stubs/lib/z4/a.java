@@ -1,7 +1,7 @@
-// Stand-in for the serialization plugin's lazy child-serializer lambdas of the shared model classes,
-// which R8 merged into one class (the code's name z4.a; kinds 0-16, one per lazily built element
-// serializer, numbered in the order of the classes' names). The code's other names of this class
-// (z4/lambdas/suppliers/functions.ChildSerializersSupplier) extend it.
+// Stand-in for the serialization plugin's lazy child-serializer lambdas of the shared model
+// classes, which R8 merged into one class (the code's name z4.a; kinds 0-16, one per lazily built
+// element serializer, numbered in the order of the classes' names). The code's other names of this
+// class (z4/lambdas/suppliers/functions.ChildSerializersSupplier) extend it.
 package z4;
 
 import com.dorlatro.fennezo.shared.model.EconomicEventDto;

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (the code's name z5.o_2): wraps the real
-// CompositeEncoder that Encoder.beginStructure returns and answers to the R8 member names as well.
-// The other names of CompositeEncoder in the code (z5.CompositeEncoder, encoding.*, encoders.*,
-// jsonencoding.*) extend this class.
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (the code's name z5.o_2): wraps the
+// real CompositeEncoder that Encoder.beginStructure returns and answers to the R8 member names as
+// well. The other names of CompositeEncoder in the code (z5.CompositeEncoder, encoding.*,
+// encoders.*, jsonencoding.*) extend this class.
 package z5;
 
 import kotlinx.serialization.SerializationStrategy;

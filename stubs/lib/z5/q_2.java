@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.json.internal.StringOpsKt (the code's name z5.q_2; a = printQuoted).
+// Stand-in for kotlinx.serialization.json.internal.StringOpsKt (the code's name z5.q_2; a =
+// printQuoted).
 package z5;
 
 import kotlinx.serialization.json.internal.StringOpsKt;

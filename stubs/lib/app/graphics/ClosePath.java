@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.* (the code's name app.graphics.ClosePath): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (the code's name app.graphics.ClosePath).
 package app.graphics;
 
-public class ClosePath {
-    public static app.graphics.ClosePath INSTANCE = new app.graphics.ClosePath();
+public final class ClosePath extends j0.j_2 {
+    public static final j0.j_2 INSTANCE = j0.j_2.c;
+
+    private ClosePath() {
+    }
 }

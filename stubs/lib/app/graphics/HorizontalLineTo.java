@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.* (the code's name app.graphics.HorizontalLineTo): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo (the code's name app.graphics.HorizontalLineTo).
 package app.graphics;
 
-public class HorizontalLineTo {
-    public HorizontalLineTo(float p0) {
+public class HorizontalLineTo extends j0.PathNode {
+    public HorizontalLineTo(float x) {
+        super('H', x);
     }
 }

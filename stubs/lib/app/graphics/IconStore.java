@@ -1,6 +1,9 @@
-// Stand-in for material-icons (Icons.Filled/Outlined.* backing fields) (the code's name app.graphics.IconStore): members as the code calls them.
+// Stand-in for a Material icons holder (the code's name app.graphics.IconStore): a cache field the code fills.
 package app.graphics;
 
-public class IconStore {
+public final class IconStore {
     public static app.vector.VectorIcon translate;
+
+    private IconStore() {
+    }
 }

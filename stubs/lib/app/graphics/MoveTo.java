@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.* (the code's name app.graphics.MoveTo): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (the code's name app.graphics.MoveTo).
 package app.graphics;
 
-public class MoveTo {
-    public MoveTo(float p0, float p1) {
+public class MoveTo extends j0.n_2 {
+    public MoveTo(float x, float y) {
+        super(x, y);
     }
 }

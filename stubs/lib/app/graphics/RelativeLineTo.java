@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.* (the code's name app.graphics.RelativeLineTo): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (the code's name app.graphics.RelativeLineTo).
 package app.graphics;
 
-public class RelativeLineTo {
-    public RelativeLineTo(float p0, float p1) {
+public class RelativeLineTo extends j0.u_2 {
+    public RelativeLineTo(float dx, float dy) {
+        super(dx, dy);
     }
 }

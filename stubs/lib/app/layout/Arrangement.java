@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (+ SpacedAligned) (the code's name app.layout.Arrangement): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the code's name app.layout.Arrangement.
 package app.layout;
 
 public class Arrangement {
-    public static app.layout.VerticalArrangement defaultVertical;
-    public static app.layout.Arrangement top = new app.layout.Arrangement();
+    public static final s.f_2 defaultVertical = s.i_2.c;
+    public static final s.f_2 top = s.i_2.c;
+
+    protected Arrangement() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout RowScope/ColumnScope/BoxScope (the code's name app.layout.CardScope): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (a Card's content receiver) under the code's name
+// app.layout.CardScope.
 package app.layout;
 
-public class CardScope {
+public interface CardScope {
 }

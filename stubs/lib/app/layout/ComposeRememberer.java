@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout RowKt/ColumnKt/BoxKt (row/column/box measure policies) (the code's name app.layout.ComposeRememberer): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the code's name app.layout.ComposeRememberer.
 package app.layout;
 
 public class ComposeRememberer {
-    public static app.layout.MeasurePolicy columnPolicy(java.lang.Object p0, app.modifier.AlignmentCompanion p1, app.runtime.Composer p2, int p3) {
-        return null;
+    protected ComposeRememberer() {
+    }
+
+    public static layout.Policy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return layout.Policy.column(arrangement, alignment);
     }
 }

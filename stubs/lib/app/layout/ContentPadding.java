@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.* (SizeKt, PaddingKt, LayoutWeightElement, FillElement) (the code's name app.layout.ContentPadding): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the code's name app.layout.ContentPadding.
 package app.layout;
 
-public class ContentPadding {
+public interface ContentPadding {
 }

@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout RowKt/ColumnKt/BoxKt (row/column/box measure policies) (the code's name app.layout.Divider): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the code's name app.layout.Divider (boxPolicy).
 package app.layout;
 
 public class Divider {
-    public static app.measure.LayoutPolicy boxPolicy(app.modifier.AlignmentCompanion p0, boolean p1) {
-        return null;
+    protected Divider() {
+    }
+
+    public static app.measure.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new layout.Policy.Layout();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.* (MeasurePolicy, Placeable.PlacementScope) (the code's name app.layout.MeasurePolicy): members as the code calls them.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the code's name app.layout.MeasurePolicy.
 package app.layout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (+ SpacedAligned) (the code's name app.layout.VerticalArrangement): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the code's name
+// app.layout.VerticalArrangement.
 package app.layout;
 
-public class VerticalArrangement {
+public interface VerticalArrangement {
 }

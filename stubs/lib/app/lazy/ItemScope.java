@@ -1,5 +1,5 @@
-// Stand-in for a library class the code calls as app.lazy.ItemScope: members as the code calls them.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the code's name app.lazy.ItemScope.
 package app.lazy;
 
-public class ItemScope {
+public interface ItemScope {
 }

@@ -1,7 +1,9 @@
-// Stand-in for a library class the code calls as app.style.TextAutoSize: members as the code calls them.
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under the code's name app.style.TextAutoSize: the code
+// passes new TextAutoSize(3) (Center) where Text takes its textAlign; see P0.i_2.
 package app.style;
 
-public class TextAutoSize {
-    public TextAutoSize(int p0) {
+public final class TextAutoSize extends P0.i_2 {
+    public TextAutoSize(int value) {
+        super(value);
     }
 }

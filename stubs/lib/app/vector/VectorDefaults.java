@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) (the code's name app.vector.VectorDefaults): members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (the code's name app.vector.VectorDefaults).
 package app.vector;
 
-public class VectorDefaults {
-    public static int defaultFillType;
+public final class VectorDefaults {
+    public static final int defaultFillType = j0.H_2.a;
+
+    private VectorDefaults() {
+    }
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 // Registra o aparelho no backend.
 class DeviceRegistrationJob(private val activity: MainActivity) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        activity.deviceRegistrar.register()
+        activity.deviceRegistrar.registerCurrentDevice()
     }
 }

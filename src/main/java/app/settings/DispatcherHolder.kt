@@ -59,6 +59,26 @@ class DispatcherHolder(context: Context) {
 
     suspend fun saveFeatureModules(modules: List<String>) = saveEnabledServiceModules(modules)
 
+    /** Runs one of the Java Save* edit lambdas (a suspend (preferences) -> Unit) on the stored preferences. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(saver: Any?): Preferences = edit(saver as suspend (m1.b_2) -> Unit)
+
+    /** The boolean the settings screen's SaveBooleanSettingJob saves: full date and time in the list. */
+    suspend fun saveBooleanSetting(value: Boolean) = save(SettingsKeys.fullDateTimeInListKey, value)
+
+    /** The int the settings screen's SaveIntSettingJob saves: the vibration repetitions. */
+    suspend fun saveIntSetting(value: Int) = save(SettingsKeys.vibrationIterationsKey, value)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveVibrationRules(rules: List<Any?>) =
+        save(SettingsKeys.vibrationRulesKey, Json.encodeToString(ListSerializer(FilterRule.Companion.serializer() as KSerializer<Any?>), rules))
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveNotificationActionRules(rules: List<Any?>) = save(
+        SettingsKeys.notificationActionRulesKey,
+        Json.encodeToString(ListSerializer(NotificationRule.Companion.serializer() as KSerializer<Any?>), rules),
+    )
+
     companion object {
         private val vibrationModes = listOf("always", "message", "never")
         private val tradingProfiles = listOf("nq", "gc")

@@ -5,11 +5,20 @@ import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import androidx.sqlite.execSQL
 import app.data.Converters
+import app.navigation.CallbackDispatcher
+import androidx.room.util.createFlow
+import kotlinx.coroutines.flow.Flow
 
 class NotificationArchiver(
-    private val database: RoomDatabase
+    @JvmField val database: RoomDatabase
 ) {
     private val converters = Converters()
+
+    /** The database, under the name some callers read. */
+    val db: RoomDatabase get() = database
+
+    /** The upsert's insert adapter: CallbackDispatcher binds each entity through it (N2.g_2.i). */
+    @JvmField val mutex = N2.g_2()
 
     suspend fun archiveNotifications(archived: Boolean, uuids: List<String>, excludedIds: Set<String>) {
         performInTransactionSuspending(database) {
@@ -72,4 +81,42 @@ class NotificationArchiver(
             }
         }
     }
+
+    suspend fun findByUuid(uuid: String): NotificationEntity? =
+        performSuspending(database, true, false, NotificationStatement(uuid, 3)) as NotificationEntity?
+
+    suspend fun upsert(entity: NotificationEntity) = upsert(listOf(entity))
+
+    suspend fun upsert(entities: List<NotificationEntity>) {
+        performSuspending(database, false, true, CallbackDispatcher(this, 1, ArrayList(entities)))
+    }
+
+    suspend fun updateImages(imagesJson: String, uuid: String) {
+        performSuspending(database, false, true, NotificationStringUpdate(0, imagesJson, uuid))
+    }
+
+    suspend fun updateAcknowledgedMessage(uuid: String, acknowledgedAt: String?) {
+        performSuspending(database, false, true, NotificationStringUpdate(2, acknowledgedAt, uuid))
+    }
+
+    suspend fun updateSnoozedUntil(uuid: String, remindAt: String?) = executeWithParams(uuid, remindAt)
+
+    suspend fun saveTimestamp(uuid: String, remindAt: String?) = executeWithParams(uuid, remindAt)
+
+    /** Sets (or, with null, clears) the reminder time. */
+    suspend fun executeWithParams(uuid: String, remindAt: String?) {
+        performSuspending(database, false, true, NotificationStringUpdate(3, remindAt, uuid))
+    }
+
+    suspend fun deleteById(uuid: String) {
+        performSuspending(database, false, true, NotificationStatement(uuid, 2))
+    }
+
+    suspend fun saveState(uuid: String, archived: Boolean) = updateArchivedState(uuid, archived)
+
+    /** The inbox rows of one quick filter, pinned first, newest first (one read per change of the table). */
+    fun observeList(channelName: String?, starredOnly: Boolean, archived: Boolean): Flow<List<NotificationEntity>> =
+        @Suppress("UNCHECKED_CAST")
+        (createFlow(database, false, arrayOf("notifications"), NotificationListQuery(channelName, starredOnly, archived))
+            as Flow<List<NotificationEntity>>)
 }

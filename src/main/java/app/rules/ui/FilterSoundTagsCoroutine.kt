@@ -10,5 +10,5 @@ import app.settings.knownScreens
     suspend fun RelayViewModel.filterSoundTags(tags: List<String>) {
             val valid = tags.filter { it in knownScreens }
             val limited = valid.distinct().take(4).ifEmpty { listOf("inbox") }
-            app.settings.SaveBottomNavigationItems(limited)
+            settingsStore.run(SaveBottomNavigationItems(limited, null))
         }

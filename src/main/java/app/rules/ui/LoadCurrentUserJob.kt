@@ -5,7 +5,7 @@ import app.logging.Logger
 internal suspend fun SettingsViewModel.loadCurrentUser() {
     runCatching { api.getCurrentUser() }
             .onSuccess { user ->
-                userSession.setUser(user)
+                _account.value = user
             }
             .onFailure {
                 Logger.reportFailure()

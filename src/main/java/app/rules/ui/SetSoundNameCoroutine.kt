@@ -5,6 +5,6 @@ import app.settings.SaveSoundName
     /**
      * Stores a raw string name.
      */
-    suspend fun RelayViewModel.setSoundName(name: String) {
+    suspend fun RelayViewModel.setSoundName(name: String?) {
             settingsStore.context.SaveSoundName(name)
         }

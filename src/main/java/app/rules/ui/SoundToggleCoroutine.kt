@@ -6,5 +6,5 @@ import app.settings.SaveArchiveActionEnabled
      * Stores the toggle value as given.
      */
     suspend fun RelayViewModel.soundToggle(enabled: Boolean) {
-            app.settings.SaveArchiveActionEnabled(enabled)
+            settingsStore.run(SaveArchiveActionEnabled(enabled, null))
         }

@@ -1,6 +1,7 @@
 package app.rules.ui
 
 import android.content.Context
+import com.dorlatro.fennezo.R
 import androidx.compose.runtime.MutableState
 import app.fennezo.wear.WearMessageSender
 

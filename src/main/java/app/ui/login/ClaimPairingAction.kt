@@ -16,7 +16,7 @@ class ClaimPairingAction(
     public suspend operator fun invoke(scope: w_2) {
         try {
             val claim = viewModel.relayApi.claimPairing(
-                PairingClaimRequest(pairingCode = pairingCode.trim())
+                PairingClaimRequest(pairingCode.trim())
             )
             viewModel.saveSession(accessToken = claim.accessToken, isGuest = claim.isGuest)
             viewModel.mutableLoginState.i(null, LoginSuccess)

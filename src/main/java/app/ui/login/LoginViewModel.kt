@@ -8,11 +8,16 @@ package app.ui.login
 import android.content.Context
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import app.messaging.DeviceRegistrar
 import app.secure.TokenStore
 
 import com.dorlatro.fennezo.shared.network.FenneZoApiService
+
+import j5.w_2
+
+import kotlinx.coroutines.launch
 
 import m5.K_2
 import m5.P_2
@@ -43,6 +48,10 @@ class LoginViewModel(
     /** Read-only view of [mutableLoginState]. */
     public val loginState = K_2(mutableLoginState)
 
+    /** [loginState] under the name the screen reads it by. */
+    @JvmField
+    public val uiState = loginState
+
     /** JSON instance used to decode login error bodies. */
     public val json: p_2 = r_2.a { ignoreUnknownKeys = true }
 
@@ -69,6 +78,16 @@ class LoginViewModel(
         // Registration runs last; if it throws, the token and guest flag stay saved and the
         // exception reaches the calling action.
         deviceRegistrar.registerCurrentDevice()
+    }
+
+    /** Claims a pairing code (the pairing tab's button). */
+    public fun claim(code: String) {
+        viewModelScope.launch { ClaimPairingAction(this@LoginViewModel, code)(w_2.of(this)) }
+    }
+
+    /** Logs in with e-mail and password, and the two-factor code once the server asks for it. */
+    public fun loginWithPassword(email: String, password: String, twoFactorCode: String) {
+        viewModelScope.launch { LoginWithPasswordAction(this@LoginViewModel, email, password, twoFactorCode)(w_2.of(this)) }
     }
 
 }

@@ -20,13 +20,13 @@ class LoginWithPasswordAction(
     /** Logs in with the password; on an HTTP error the error body decides the resulting state. */
     public suspend operator fun invoke(scope: w_2) {
         try {
-            // The email is trimmed and the password is sent as is; a blank or whitespace device
-            // name is sent as null.
+            // The email is trimmed and the password is sent as is; a blank or whitespace
+            // two-factor code (deviceName) is sent as null.
             val login = viewModel.relayApi.loginWithPassword(
                 DeviceLoginRequest(
-                    email = email.trim(),
-                    password = password,
-                    deviceName = deviceName?.trim()?.ifBlank { null },
+                    email.trim(),
+                    password,
+                    deviceName?.trim()?.ifBlank { null },
                 )
             )
             viewModel.saveSession(accessToken = login.accessToken, isGuest = login.isGuest)
@@ -42,7 +42,7 @@ class LoginWithPasswordAction(
                     runCatching {
                         viewModel.json.a(
                             raw,
-                            DeviceLoginErrorResponse.serializer(),
+                            DeviceLoginErrorResponse.Companion.serializer(),
                         ) as DeviceLoginErrorResponse
                     }.getOrNull()
                 }

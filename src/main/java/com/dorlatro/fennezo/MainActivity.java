@@ -44,7 +44,7 @@ import b.s_2;
 
 import app.work.ipc.f_2;
 
-import browser.WebViewHolder;
+import app.calendar.ui.WebViewHolder;
 
 import app.secure.TokenStore;
 
@@ -70,9 +70,15 @@ public final class MainActivity extends n_2 implements b_2 {
     public g_2 savedStateHandleHolder;
     public volatile E4.b_2 componentManager_;
     public final Object lock_ = new Object();
-    public boolean started_ = false;
+    public boolean started = false;
     public final i0_2 notificationPath;
     public final i0_2 browserUrl;
+    // Compose's stability flag of this class, under the names the composables read it by.
+    public static final int stability = 0;
+    public static final int stable = stability;
+    public static final int stableFlag = stability;
+    public static final int TRACE_FLAG = stability;
+    public static final int G = stability;
 
     public MainActivity() {
         super();
@@ -87,6 +93,15 @@ public final class MainActivity extends n_2 implements b_2 {
     @Override
     public final Object c() {
         return this.getComponentManager().c();
+    }
+
+    public final Object generatedComponent() {
+        return this.c();
+    }
+
+    /** The API service as the Kotlin jobs read it (activity.api). */
+    public final FenneZoApiService getApi() {
+        return this.apiService;
     }
 
     @Override
@@ -326,7 +341,7 @@ public final class MainActivity extends n_2 implements b_2 {
                 try {
                     Bundle state = new Bundle();
                     wv.saveState(state);
-                    WebViewHolder.webViewState = state;
+                    WebViewHolder.savedState = state;
                     String url = wv.getUrl();
                     WebViewHolder.setCurrentUrl(url == null ? WebViewHolder.getBaseUrl() : url);
                     result = B_2.a;

@@ -1,16 +1,15 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (the code's name androidx.compose.foundation.layout.b_2): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (the code's name b_2 in the real package; a =
+// INSTANCE, a(modifier, alignment) = align, b() = Modifier.matchParentSize()).
 package androidx.compose.foundation.layout;
 
-public class b_2 {
+public interface b_2 {
+    b_2 a = s.Scopes.BOX;
 
-    public static class a {
-        public static ui.Modifier b() {
-            return null;
-        }
-
+    default X.Element a(Object modifier, Object alignment) {
+        return X.ModifierElement.same(modifier);
     }
-    public static androidx.compose.foundation.layout.b_2 a = new androidx.compose.foundation.layout.b_2();
-    public X.q_2 a(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+
+    default X.Element b() {
+        return X.n_2.d;
     }
 }

@@ -20,6 +20,7 @@ public abstract class FirebaseMessagingService extends Service {
     private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> new Thread(r, "Firebase-Messaging-Intent-Handle"));
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private int running;
+    private int lastStartId;
 
     public void onMessageReceived(RemoteMessage message) {
     }
@@ -38,13 +39,14 @@ public abstract class FirebaseMessagingService extends Service {
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         running++;
+        lastStartId = startId;
         executor.execute(() -> {
             try {
                 handleIntent(intent);
             } finally {
                 mainHandler.post(() -> {
                     if (--running == 0) {
-                        stopSelfResult(startId);
+                        stopSelfResult(lastStartId);
                     }
                 });
             }

@@ -1,9 +1,9 @@
 // Stand-in for an R8 outline class (the code's name
 // com.google.crypto.tink.shaded.protobuf.ComposerRecomposer; not Tink API): pieces of data classes'
 // hashCode and toString. combine* fold a boolean into a hash; buildPrefix, appendFields and o build
-// text.
-// The members whose bodies are still empty are Compose's (the Compose stand-in fills them); their
-// Compose-typed parameters are declared Object so that the data classes compile before Compose does.
+// text. The members whose bodies are still empty are Compose's (the Compose stand-in fills them);
+// their Compose-typed parameters are declared Object so that the data classes compile before
+// Compose does.
 package com.google.crypto.tink.shaded.protobuf;
 
 public final class ComposerRecomposer {

@@ -1,8 +1,8 @@
 // Stand-in for an R8 outline class (the code's name com.google.crypto.tink.shaded.protobuf.T_2; not
 // Tink API, though it sits in Tink's package): pieces of data classes' hashCode and toString. d, f,
-// g and h fold a float, boolean, long or object into a hash; o, r and A build text.
-// The members whose bodies are still empty are Compose's (the Compose stand-in fills them); their
-// Compose-typed parameters are declared Object so that the data classes compile before Compose does.
+// g and h fold a float, boolean, long or object into a hash; o, r and A build text. The members
+// whose bodies are still empty are Compose's (the Compose stand-in fills them); their Compose-typed
+// parameters are declared Object so that the data classes compile before Compose does.
 package com.google.crypto.tink.shaded.protobuf;
 
 public final class T_2 {
