@@ -35,7 +35,11 @@ public final class c_2 {
         return String.valueOf(first) + second;
     }
 
-    public static java.lang.String g(Object p0, int p1, int p2, Object p3, boolean p4) {
-        return null;
+    /** Outline: startReplaceGroup(key); stringResource(id); end(isNode) (Compose UI). */
+    public static java.lang.String g(Object composer, int key, int id, Object resourceComposer, boolean isNode) {
+        ((L.Composer) composer).V(key);
+        String value = resources.ResourceResolver.stringResource(id, resourceComposer);
+        ((L.Composer) composer).p(isNode);
+        return value;
     }
 }

@@ -1,14 +1,19 @@
-// Stand-in for (class of material-icons (B3.b_2.E()/F()) + datatransport payload (B3.i_2) - mixed; not identified) (the code's name B3.b_2): members as the code calls them.
+// Stand-in for material-icons getters (the code's name B3.b_2; B, E, F = Icons.* icon getters).
 package B3;
 
 public class b_2 {
-    public static <T> T B() {
-        return null;
+    protected b_2() {
     }
-    public static j0.f_2 E() {
-        return null;
+
+    public static graphics.VectorIcon B() {
+        return H.M3Icons.named("Filled.Delete");
     }
-    public static j0.f_2 F() {
-        return null;
+
+    public static graphics.VectorIcon E() {
+        return H.M3Icons.named("Filled.Menu");
+    }
+
+    public static graphics.VectorIcon F() {
+        return H.M3Icons.named("AutoMirrored.Filled.ArrowBack");
     }
 }

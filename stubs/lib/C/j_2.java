@@ -1,7 +1,18 @@
-// Stand-in for (class of androidx.compose.foundation.selection (?); not identified) (the code's name C.j_2): members as the code calls them.
+// Stand-in for androidx.compose.foundation.selection's selectable modifier factory (the code's name C.j_2; new
+// j_2(selected, onClick) is handed to composed(...)): makes a clickable modifier.
 package C;
 
-public class j_2 {
-    public j_2(boolean p0, X4.a p1) {
+public class j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final boolean selected;
+    public final Object onClick;
+
+    public j_2(boolean selected, Object onClick) {
+        this.selected = selected;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return X.ModifierElement.clickable(modifier, onClick);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for (class of retrofit2 / okio (?); not identified) (the code's name G0.d_2): members as the code calls them.
+// Stand-in for compose ui-text's merged text helpers (the code's name G0.d_2): the gap buffer of an EditingBuffer
+// (b = length) and a WordIterator (a = check offset, e = its java.text.BreakIterator).
 package G0;
 
 public class d_2 {
-    public G0.d_2 e;
+    public Object e;
     public void a(int p0) {
         
     }

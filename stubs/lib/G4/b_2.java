@@ -2,6 +2,11 @@
 // which the application and the Hilt activities implement.
 package G4;
 
-public interface b_2 {
+public interface b_2 extends components.ComposableFunctions {
     Object c();
+
+    @Override
+    default Object generatedComponent() {
+        return c();
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.material3.ContentColorKt (a = LocalContentColor) - guess (the code's name H.A0_2): members as the code calls them.
+// Stand-in for androidx.compose.material3.ContentColorKt (the code's name H.A0_2; a = LocalContentColor, a boxed
+// e0.r_2 colour).
 package H;
 
 public class A0_2 {
-    public static H.A0_2 a = new H.A0_2();
+    public static final app.runtime.CompositionLocalKey a = Theme.CONTENT_COLOR;
+
+    protected A0_2() {
+    }
 }

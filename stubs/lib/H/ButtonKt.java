@@ -1,8 +1,14 @@
-// Stand-in for a library class the code calls as H.ButtonKt: members as the code calls them.
+// Stand-in for androidx.compose.material3.ButtonKt under the code's name H.ButtonKt (b = Button(onClick, modifier,
+// enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default)).
 package H;
 
 public class ButtonKt {
-    public static void b(X4.Function0 p0, X.Modifier p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, L.ComposerImpl p9, int p10, int p11) {
-        
+    protected ButtonKt() {
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        M3.button(composer, onClick, modifier, M3.def(defaults, 2) || enabled, content, s.Scopes.ROW);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a library class the code calls as H.ColorScheme: members as the code calls them.
+// Stand-in for androidx.compose.material3.ColorScheme under the code's name H.ColorScheme (see H.p0_2).
 package H;
 
-public class ColorScheme {
-    public long w;
+public class ColorScheme extends p0_2 {
+    protected ColorScheme() {
+    }
 }

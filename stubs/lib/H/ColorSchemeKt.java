@@ -1,6 +1,9 @@
-// Stand-in for a library class the code calls as H.ColorSchemeKt: members as the code calls them.
+// Stand-in for androidx.compose.material3.ColorSchemeKt under the code's name H.ColorSchemeKt (a = LocalColorScheme).
 package H;
 
 public class ColorSchemeKt {
-    public static H.ColorSchemeKt a = new H.ColorSchemeKt();
+    public static final app.runtime.CompositionLocalKey a = Theme.COLOR_SCHEME;
+
+    protected ColorSchemeKt() {
+    }
 }

@@ -1,11 +1,16 @@
-// Stand-in for a library class the code calls as H.ExposedDropdownMenuBoxScope: members as the code calls them.
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope under the code's name
+// H.ExposedDropdownMenuBoxScope (a = ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState,
+// matchTextFieldWidth, shape, containerColor, tonalElevation, shadowElevation, content, composer, changed, x)).
 package H;
 
-public class ExposedDropdownMenuBoxScope {
-    public void a(boolean p0, X4.Function0 p1, java.lang.Object p2, java.lang.Object p3, boolean p4, java.lang.Object p5, long p6, float p7, float p8, T.a p9, L.p_2 p10, int p11, int p12) {
-        
+public class ExposedDropdownMenuBoxScope extends Y0_2 {
+    public ExposedDropdownMenuBoxScope(boolean expanded, Object onExpandedChange) {
+        super(expanded, onExpandedChange);
     }
-    public X.Modifier b(java.lang.Object p0, boolean p1) {
-        return null;
+
+    public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState,
+            boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object content, Object composer, int changed, int changed1) {
+        M3.popup(composer, expanded, modifier, content, s.Scopes.COLUMN);
     }
 }

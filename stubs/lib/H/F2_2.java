@@ -1,8 +1,20 @@
-// Stand-in for androidx.compose.material3.TextFieldKt / OutlinedTextFieldKt (the code's name H.F2_2): members as the code calls them.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt / TextFieldKt (the code's name H.F2_2; a =
+// OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+// trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+// interactionSource, colors, composer, changed, changed1, default)): see H.M3.field.
 package H;
 
 public class F2_2 {
-    public static void a(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, boolean p3, boolean p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, boolean p13, int p14, int p15, java.lang.Object p16, java.lang.Object p17, java.lang.Object p18, int p19, int p20, int p21) {
-        
+    protected F2_2() {
+    }
+
+    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object colors, Object composer, int changed,
+            int changed1, int defaults) {
+        M3.field(composer, value, onValueChange, modifier, M3.def(defaults, 3) || enabled,
+                !M3.def(defaults, 4) && readOnly, label, placeholder, leadingIcon, trailingIcon, visualTransformation,
+                !M3.def(defaults, 13) && singleLine);
     }
 }

@@ -1,11 +1,21 @@
-// Stand-in for androidx.compose.material3.TextKt (the code's name H.H4_2): members as the code calls them.
+// Stand-in for androidx.compose.material3.TextKt (the code's name H.H4_2; b = Text(String, modifier, color, fontSize,
+// fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
+// minLines, style, composer, changed, changed1, default), c = Text(AnnotatedString, ...)): a TEXT node.
 package H;
 
 public class H4_2 {
-    public static void b(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, java.lang.Object p8, long p9, int p10, boolean p11, int p12, int p13, java.lang.Object p14, java.lang.Object p15, int p16, int p17, int p18) {
-        
+    protected H4_2() {
     }
-    public static void c(E0.g_2 p0, java.lang.Object p1, long p2, long p3, J0.n_2 p4, long p5, long p6, int p7, boolean p8, int p9, int p10, java.lang.Object p11, java.lang.Object p12, E0.O_2 p13, L.p_2 p14, int p15, int p16, int p17) {
-        
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        M3.text(composer, text, modifier);
+    }
+
+    public static void c(Object text, Object modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        M3.text(composer, text, modifier);
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.material3.TypographyKt (the code's name H.P4_2): members as the code calls them.
+// Stand-in for androidx.compose.material3.TypographyKt (the code's name H.P4_2; a = LocalTypography).
 package H;
 
 public class P4_2 {
-    public static L.X0_2 a;
+    public static final app.runtime.CompositionLocalKey a = Theme.TYPOGRAPHY;
+
+    protected P4_2() {
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for a library class the code calls as H.ProgressIndicatorKt: members as the code calls them.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under the code's name H.ProgressIndicatorKt (a =
+// CircularProgressIndicator, see H.R2_2).
 package H;
 
 public class ProgressIndicatorKt {
-    public static void a(java.lang.Object p0, long p1, float p2, long p3, int p4, L.ComposerImpl p5, int p6, int p7) {
-        
+    protected ProgressIndicatorKt() {
+    }
+
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Object composer, int changed, int defaults) {
+        M3.progress(composer, modifier);
     }
 }

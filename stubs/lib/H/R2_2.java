@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt (the code's name H.R2_2): members as the code calls them.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (the code's name H.R2_2; a =
+// CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, ...)): a ProgressBar.
 package H;
 
 public class R2_2 {
-    public static void a(java.lang.Object p0, long p1, float p2, long p3, int p4, L.p_2 p5, int p6, int p7) {
-        
+    protected R2_2() {
+    }
+
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Object composer, int changed, int defaults) {
+        M3.progress(composer, modifier);
     }
 }

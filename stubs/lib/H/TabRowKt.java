@@ -1,8 +1,13 @@
-// Stand-in for a library class the code calls as H.TabRowKt: members as the code calls them.
+// Stand-in for androidx.compose.material3.TabRowKt under the code's name H.TabRowKt (a = TabRow(selectedTabIndex,
+// modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed)): a row of the tabs.
 package H;
 
 public class TabRowKt {
-    public static void a(int p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, L.ComposerImpl p7, int p8) {
-        
+    protected TabRowKt() {
+    }
+
+    public static void a(int selectedTabIndex, Object modifier, long containerColor, long contentColor,
+            Object indicator, Object divider, Object tabs, Object composer, int changed) {
+        M3.container(composer, v0.D.ROW, modifier, tabs, null);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a library class the code calls as H.Typography: members as the code calls them.
+// Stand-in for androidx.compose.material3.Typography under the code's name H.Typography (see H.O4_2).
 package H;
 
-public class Typography {
-    public H.Typography f;
-    public E0.TextStyle k;
+public class Typography extends O4_2 {
+    protected Typography() {
+    }
 }

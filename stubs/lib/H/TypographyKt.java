@@ -1,6 +1,9 @@
-// Stand-in for a library class the code calls as H.TypographyKt: members as the code calls them.
+// Stand-in for androidx.compose.material3.TypographyKt under the code's name H.TypographyKt (a = LocalTypography).
 package H;
 
 public class TypographyKt {
-    public static H.TypographyKt a = new H.TypographyKt();
+    public static final app.runtime.CompositionLocalKey a = Theme.TYPOGRAPHY;
+
+    protected TypographyKt() {
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in for a library class the code calls as H.U2_2: members as the code calls them.
+// Stand-in for androidx.compose.material3.RadioButtonKt (the code's name H.U2_2; a = RadioButton(selected, onClick,
+// modifier, enabled, colors, composer, changed)): a CHECK. The code always passes false for the flag R8 left at the
+// enabled place, so it is not read.
 package H;
 
 public class U2_2 {
-    public static void a(boolean p0, X4.a p1, java.lang.Object p2, boolean p3, java.lang.Object p4, L.p_2 p5, int p6) {
-        
+    protected U2_2() {
+    }
+
+    public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed) {
+        M3.check(composer, selected, null, onClick, modifier, true, null);
     }
 }

@@ -1,46 +1,81 @@
-// Stand-in for R8-merged material3 facades: ButtonKt, CardKt, DividerKt, AlertDialogKt, SnackbarHostKt, IconButtonKt (the code's name H.W2_2): members as the code calls them.
+// Stand-in for R8-merged material3 facades (the code's name H.W2_2): a = AlertDialog, b = Button, c = Card,
+// f = OutlinedButton without content (as the code calls it), g = HorizontalDivider, h = IconButton, i = OutlinedButton,
+// j = SnackbarHost, k = TextButton, l = CardDefaults.cardColors(containerColor), n = MaterialTheme.colorScheme,
+// o = MaterialTheme.typography.
 package H;
 
 public class W2_2 {
-    public static void a(java.lang.Object p0, T.a p1, java.lang.Object p2, T.a p3, T.a p4, T.a p5, java.lang.Object p6, long p7, long p8, long p9, long p10, float p11, java.lang.Object p12, L.p_2 p13, int p14, int p15) {
-        
+    protected W2_2() {
     }
-    public static void b(X4.a p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, T.a p8, L.p_2 p9, int p10, int p11) {
-        
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, x) */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1) {
+        M3.dialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, null, title, text);
     }
-    public static void g(java.lang.Object p0, float p1, long p2, java.lang.Object p3, int p4, int p5) {
-        
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...) */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        M3.button(composer, onClick, modifier, M3.def(defaults, 2) || enabled, content, s.Scopes.ROW);
     }
-    public static void h(X4.a p0, java.lang.Object p1, boolean p2, java.lang.Object p3, T.a p4, L.p_2 p5, int p6, int p7) {
-        
+
+    /** Card(modifier, shape, colors, border, content, ...) */
+    public static void c(Object modifier, Object shape, Object colors, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        M3.container(composer, v0.D.COLUMN, modifier, content, s.Scopes.COLUMN);
     }
-    public static void i(X4.a p0, X.q_2 p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, T.a p7, L.p_2 p8, int p9, int p10) {
-        
+
+    /** OutlinedButton(onClick, modifier, enabled, ...) as the code calls it (no content). */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed) {
+        M3.button(composer, onClick, modifier, true, content, s.Scopes.ROW);
     }
-    public static void j(H.R3_2 p0, java.lang.Object p1, java.lang.Object p2, L.p_2 p3, int p4, int p5) {
-        
+
+    /** HorizontalDivider(modifier, thickness, color, ...) */
+    public static void g(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        M3.emit(composer, v0.D.BOX, modifier);
     }
-    public static void k(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, L.p_2 p7, int p8, int p9) {
-        
+
+    /** IconButton(onClick, modifier, enabled, colors, content, ...) */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        M3.button(composer, onClick, modifier, M3.def(defaults, 2) || enabled, content, null);
     }
-    public static H.W2_2 n(L.p_2 p0) {
-        return null;
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, ...) */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        M3.button(composer, onClick, modifier, M3.def(defaults, 2) || enabled, content, s.Scopes.ROW);
     }
-    public static H.W2_2 o(L.p_2 p0) {
-        return null;
+
+    /** SnackbarHost(hostState, modifier, snackbar, ...) */
+    public static void j(Object hostState, Object modifier, Object snackbar, Object composer, int changed,
+            int defaults) {
+        M3.snackbarHost(composer, hostState, modifier);
     }
-    public long a;
-    public E0.O_2 h;
-    public E0.O_2 l;
-    public long s;
-    public long w;
-    public static void f(X4.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, L.ComposerImpl p7, int p8) {
-        
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, ...) */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        M3.button(composer, onClick, modifier, M3.def(defaults, 2) || enabled, content, s.Scopes.ROW);
     }
-    public static H.L_2 l(H.p0_2 p0, L.p_2 p1) {
-        return null;
+
+    /** CardDefaults.cardColors(containerColor, composer) */
+    public static L_2 l(long containerColor, Object composer) {
+        return new L_2(containerColor);
     }
-    public static void c(java.lang.Object p0, java.lang.Object p1, H.L_2 p2, java.lang.Object p3, T.a p4, L.p_2 p5, int p6, int p7) {
-        
+
+    /** MaterialTheme.colorScheme */
+    public static p0_2 n(Object composer) {
+        return Theme.colorScheme(composer);
+    }
+
+    /** MaterialTheme.typography */
+    public static O4_2 o(Object composer) {
+        return Theme.typography(composer);
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a library class the code calls as H.X1_2: members as the code calls them.
+// Stand-in for androidx.compose.material3.NavigationBarDefaults (the code's name H.X1_2; a = the elevation as R8 left
+// it, an int).
 package H;
 
 public class X1_2 {
-    public static int a;
+    public static final int a = 0;
+
+    protected X1_2() {
+    }
 }

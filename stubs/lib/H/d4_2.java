@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.material3.SurfaceKt (the code's name H.d4_2): members as the code calls them.
+// Stand-in for androidx.compose.material3.SurfaceKt (the code's name H.d4_2; a = Surface(modifier, shape, color,
+// contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default)): a box.
 package H;
 
 public class d4_2 {
-    public static void a(androidx.compose.foundation.layout.FillElement p0, java.lang.Object p1, long p2, long p3, float p4, float p5, java.lang.Object p6, T.a p7, java.lang.Object p8, int p9, int p10) {
-        
+    protected d4_2() {
+    }
+
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        M3.container(composer, v0.D.BOX, modifier, content, null);
     }
 }

@@ -1,11 +1,20 @@
-// Stand-in for androidx.compose.material3.ChipKt (the code's name H.o0_2): members as the code calls them.
+// Stand-in for androidx.compose.material3.ChipKt (the code's name H.o0_2; c = FilterChip(selected, onClick, label,
+// modifier, enabled, leadingIcon, trailingIcon, shape, colors, ...) a CHECK, e = AssistChip(onClick, label, modifier,
+// enabled, ...) a button).
 package H;
 
 public class o0_2 {
-    public static void c(boolean p0, X4.a p1, T.a p2, java.lang.Object p3, boolean p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, L.p_2 p9, int p10, int p11) {
-        
+    protected o0_2() {
     }
-    public static void e(X4.Function0 p0, T.a p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, L.ComposerImpl p8, int p9, int p10) {
-        
+
+    public static void c(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object composer, int changed,
+            int defaults) {
+        M3.check(composer, selected, null, onClick, modifier, M3.def(defaults, 4) || enabled, label);
+    }
+
+    public static void e(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object composer, int changed, int defaults) {
+        M3.button(composer, onClick, modifier, M3.def(defaults, 3) || enabled, label, null);
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt (the code's name H.r0_2): members as the code calls them.
+// Stand-in for androidx.compose.material3.ColorSchemeKt (the code's name H.r0_2; a = LocalColorScheme, d(scheme,
+// token) = fromToken).
 package H;
 
 public class r0_2 {
-    public static L.X0_2 a;
-    public static long d(H.p0_2 p0, int p1) {
-        return 0;
+    public static final app.runtime.CompositionLocalKey a = Theme.COLOR_SCHEME;
+
+    protected r0_2() {
+    }
+
+    public static long d(p0_2 colorScheme, int token) {
+        return Theme.token(token);
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.material3.IconKt (the code's name H.y1_2): members as the code calls them.
+// Stand-in for androidx.compose.material3.IconKt (the code's name H.y1_2; b = Icon(imageVector, contentDescription,
+// modifier, tint, composer, changed, default)): an IMAGE node.
 package H;
 
 public class y1_2 {
-    public static void b(j0.f_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, L.p_2 p4, int p5, int p6) {
-        
+    protected y1_2() {
+    }
+
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        M3.image(composer, contentDescription, modifier);
     }
 }

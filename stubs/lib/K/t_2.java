@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.material3.tokens.* (token object) (the code's name K.t_2): members as the code calls them.
+// Stand-in for androidx.compose.material3.tokens.NavigationBarTokens (the code's name K.t_2; a = the active
+// indicator's height in dp, e / f = the inactive icon and label colour tokens as ColorSchemeKeyTokens ordinals).
 package K;
 
 public class t_2 {
-    public static float a;
-    public static int e;
-    public static int f;
+    public static final float a = 32f;
+    public static final int e = 18;
+    public static final int f = 18;
+
+    protected t_2() {
+    }
 }

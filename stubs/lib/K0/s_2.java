@@ -2,7 +2,7 @@
 // stand-in shows a password field for it).
 package K0;
 
-public class s_2 extends transform.PasswordTransformation {
+public class s_2 implements transform.PasswordTransformation {
     public s_2() {
     }
 }

@@ -44,13 +44,24 @@ public class a {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + statement.getColumnNames());
     }
-    public static j0.f_2 s() {
-        return null;
+    private static graphics.VectorIcon settingsIcon;
+
+    /** Icons.Filled.Settings (a plain vector here; Compose UI, merged here by R8). */
+    public static graphics.VectorIcon s() {
+        if (settingsIcon == null) {
+            settingsIcon = new j0.e_2("Filled.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return settingsIcon;
     }
-    public static boolean v(L.p_2 p0) {
-        return false;
+    /** isSystemInDarkTheme(): the night bit of LocalConfiguration's uiMode (Compose UI, merged here by R8). */
+    public static boolean v(Object composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) ((L.Composer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
-    public static <T> T w(int p0, java.lang.Object p1) {
-        return null;
+    /** painterResource(id) (Compose UI, merged here by R8). */
+    public static painting.PainterResources.ResourcePainter w(int id, Object composer) {
+        return painting.PainterResources.painterResource(id, composer);
     }
 }

@@ -4,8 +4,8 @@ package a5;
 
 public final class a {
     public static j0.f_2 g;
-    private static j0.f_2 inbox;
-    private static j0.f_2 storage;
+    private static graphics.VectorIcon inbox;
+    private static graphics.VectorIcon storage;
 
     private a() {
     }
@@ -29,7 +29,7 @@ public final class a {
     }
 
     /** Icons.Filled.Inbox (a plain vector here) */
-    public static j0.f_2 B() {
+    public static graphics.VectorIcon B() {
         if (inbox == null) {
             inbox = new j0.e_2("Filled.Inbox", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
@@ -37,7 +37,7 @@ public final class a {
     }
 
     /** Icons.Filled.Storage (a plain vector here) */
-    public static j0.f_2 D() {
+    public static graphics.VectorIcon D() {
         if (storage == null) {
             storage = new j0.e_2("Filled.Storage", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }

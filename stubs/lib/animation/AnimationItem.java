@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation(.core) Transition / AnimatedVisibility internals (the code's name animation.AnimationItem): members as the code calls them.
+// Stand-in for an entry of Compose's animation lists (the code's name animation.AnimationItem).
 package animation;
 
 public class AnimationItem {

@@ -1,8 +1,12 @@
-// Stand-in for a library class the code calls as animation.AnimationKt: members as the code calls them.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (the code's name animation.AnimationKt;
+// spring(mask, visibilityThreshold) = spring$default).
 package animation;
 
-public class AnimationKt {
-    public static animation.TransitionHandle spring(int p0, java.lang.Object p1) {
-        return null;
+public final class AnimationKt {
+    private AnimationKt() {
+    }
+
+    public static TransitionHandle spring(int mask, Object visibilityThreshold) {
+        return new TransitionHandle(1f, 1500f);
     }
 }

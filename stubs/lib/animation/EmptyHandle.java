@@ -1,7 +1,12 @@
-// Stand-in for a library class the code calls as animation.EmptyHandle: members as the code calls them.
+// Stand-in for an onDispose result with nothing to undo (the code's name animation.EmptyHandle; the int is the class
+// id).
 package animation;
 
-public class EmptyHandle {
-    public EmptyHandle(int p0) {
+public final class EmptyHandle implements L.DisposableEffectResult {
+    public EmptyHandle(int classId) {
+    }
+
+    @Override
+    public void dispose() {
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.animation(.core) Transition / AnimatedVisibility internals (the code's name animation.EnterExitState): members as the code calls them.
+// Stand-in for androidx.compose.animation.EnterExitState (the code's name animation.EnterExitState).
 package animation;
 
-public class EnterExitState {
-    public int ordinal() {
-        return 0;
-    }
+public enum EnterExitState {
+    PreEnter, Visible, PostExit
 }

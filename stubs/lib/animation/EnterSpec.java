@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.animation(.core) Transition / AnimatedVisibility internals (the code's name animation.EnterSpec): members as the code calls them.
+// Stand-in for androidx.compose.animation.EnterTransition (the code's name animation.EnterSpec; data = its
+// TransitionData).
 package animation;
 
 public class EnterSpec {
-    public animation.TransitionData data;
+    public final TransitionData data = new TransitionData();
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation(.core) Transition / AnimatedVisibility internals (the code's name animation.Listener): members as the code calls them.
+// Stand-in for a listener of Compose's transition internals (the code's name animation.Listener).
 package animation;
 
 public class Listener {

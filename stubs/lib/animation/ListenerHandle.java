@@ -1,7 +1,29 @@
-// Stand-in for androidx.compose.animation(.core) Transition / AnimatedVisibility internals (the code's name animation.ListenerHandle): members as the code calls them.
+// Stand-in for the onDispose result of a registration in Compose's transition internals (the code's name
+// animation.ListenerHandle; the int is the class id: 0 = a listener of a TransitionRecord, 1 = a member of a
+// ListenerSet).
 package animation;
 
-public class ListenerHandle {
-    public ListenerHandle(java.lang.Object p0, int p1, java.lang.Object p2) {
+public final class ListenerHandle implements L.DisposableEffectResult {
+    private final Object owner;
+    private final int kind;
+    private final Object entry;
+
+    public ListenerHandle(Object owner, int kind, Object entry) {
+        this.owner = owner;
+        this.kind = kind;
+        this.entry = entry;
+    }
+
+    @Override
+    public void dispose() {
+        if (kind == 0) {
+            TransitionRecord record = (TransitionRecord) owner;
+            record.listeners.remove(entry);
+            if (record.listeners.isEmpty()) {
+                record.active.setValue(Boolean.FALSE);
+            }
+        } else {
+            ((ListenerSet) owner).members.remove(entry);
+        }
     }
 }

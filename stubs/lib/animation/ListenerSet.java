@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.animation(.core) Transition / AnimatedVisibility internals (the code's name animation.ListenerSet): members as the code calls them.
+// Stand-in for a set of registrations in Compose's transition internals (the code's name animation.ListenerSet;
+// members = the registrations).
 package animation;
 
 public class ListenerSet {
-    public animation.ListenerSet members;
-    public void add(animation.ListenerSet p0) {
-        
-    }
+    public final java.util.Set<Object> members = new java.util.LinkedHashSet<>();
 }

@@ -1,11 +1,21 @@
-// Stand-in for androidx.compose.material3 ColorScheme / Typography / LocalColorScheme / LocalContentColor (the code's name animation.LocalContentColorKey): members as the code calls them.
+// Stand-in for androidx.compose.animation.core.Transition.Segment (the code's name animation.LocalContentColorKey):
+// a segment from initialState to targetState.
 package animation;
 
 public class LocalContentColorKey {
-    public <T> T initialState() {
-        return null;
+    private final Object initialState;
+    private final Object targetState;
+
+    public LocalContentColorKey(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
     }
-    public <T> T targetState() {
-        return null;
+
+    public Object initialState() {
+        return initialState;
+    }
+
+    public Object targetState() {
+        return targetState;
     }
 }

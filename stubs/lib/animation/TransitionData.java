@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation(.core) Transition / AnimatedVisibility internals (the code's name animation.TransitionData): members as the code calls them.
+// Stand-in for androidx.compose.animation.TransitionData (the code's name animation.TransitionData).
 package animation;
 
 public class TransitionData {

@@ -1,13 +1,8 @@
-// Stand-in for androidx.compose.animation(.core) Transition / AnimatedVisibility internals (the code's name animation.TransitionRecord): members as the code calls them.
+// Stand-in for a transition's registration in Compose's internals (the code's name animation.TransitionRecord;
+// listeners, active = a MutableState of Boolean).
 package animation;
 
 public class TransitionRecord {
-    public animation.TransitionRecord active;
-    public animation.TransitionRecord listeners;
-    public void add(animation.Listener p0) {
-        
-    }
-    public void setValue(java.lang.Boolean p0) {
-        
-    }
+    public final java.util.Set<Listener> listeners = new java.util.LinkedHashSet<>();
+    public final L.i0_2 active = L.d_2.M(Boolean.FALSE);
 }

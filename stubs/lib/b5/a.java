@@ -1,5 +1,13 @@
-// Stand-in for a library class the code calls as b5.a: members as the code calls them.
+// Stand-in for kotlin.random.AbstractPlatformRandom (the code's name b5.a; a = getImpl), the real class.
 package b5;
 
-public class a {
+import java.util.Random;
+
+public abstract class a extends kotlin.random.AbstractPlatformRandom {
+    public abstract Random a();
+
+    @Override
+    public Random getImpl() {
+        return a();
+    }
 }

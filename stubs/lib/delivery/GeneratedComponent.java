@@ -1,5 +1,6 @@
-// Stand-in for a library class the code calls as delivery.GeneratedComponent: members as the code calls them.
+// Stand-in for dagger.hilt.internal.GeneratedComponent (the code's name delivery.GeneratedComponent): the mark
+// of a Hilt component; G4.a, the other name, extends it.
 package delivery;
 
-public class GeneratedComponent {
+public interface GeneratedComponent {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library class the code calls as draganddrop.DragAndDropNode: members as the code calls them.
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropNode (the code's name draganddrop.DragAndDropNode).
 package draganddrop;
 
-public class DragAndDropNode {
+public class DragAndDropNode implements node.TraversableNode {
 }

@@ -1,8 +1,11 @@
-// Stand-in for a library class the code calls as drawables.IconVectors: members as the code calls them.
+// Stand-in for material-icons getters under the code's name drawables.IconVectors.
 package drawables;
 
 public class IconVectors {
-    public static <T> T vector() {
-        return null;
+    protected IconVectors() {
+    }
+
+    public static graphics.VectorIcon vector() {
+        return H.M3Icons.named("Filled.Image");
     }
 }

@@ -4,13 +4,14 @@ package drawctx;
 
 public class DrawContext {
     private final graphics.DrawCanvas canvas;
-    private long size;
+    private final long size;
     /** the DrawTransform (read by the code as another holder) */
     public Object transform;
 
     public DrawContext(graphics.DrawCanvas canvas, long size) {
         this.canvas = canvas;
         this.size = size;
+        this.transform = this;
     }
 
     public graphics.DrawCanvas canvas() {
@@ -27,9 +28,5 @@ public class DrawContext {
 
     public long size() {
         return size;
-    }
-
-    public void setSize(long size) {
-        this.size = size;
     }
 }

@@ -3,8 +3,10 @@
 package drawing;
 
 public interface DrawScope extends Q0.b_2 {
-    /** drawCircle$default(scope, color, radius, center, style, mask); mask 0x04 = center defaulted (the middle). */
+    /** drawCircle$default(scope, color, radius, center, style, mask); mask bits by parameter: 0x04 center (the
+     *  middle), 0x10 style (Fill) defaulted. */
     static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
-        ((g0.b_2) scope).drawCircle(color, radius, (mask & 4) != 0 ? d0.c_2.UNSPECIFIED : center, style);
+        ((g0.b_2) scope).drawCircle(color, radius, (mask & 4) != 0 ? d0.c_2.UNSPECIFIED : center,
+                (mask & 0x10) != 0 ? Fill.INSTANCE : style);
     }
 }

@@ -1,31 +1,74 @@
-// Stand-in for R8-merged static class (StringResources_androidKt, LazyDslKt, ImageKt, Icons getters...) (the code's name f.a): members as the code calls them.
+// Stand-in for an R8-merged class (the code's name f.a): P = stringResource(id), Q = stringResource(id, formatArgs)
+// through the app's resources (LocalContext); b = Image(painter, contentDescription, modifier, alignment,
+// contentScale, alpha, composer, changed) an IMAGE; d = LazyColumn(modifier, state, contentPadding,
+// verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default);
+// m = clip(modifier, shape); h = a pointer-input helper (a no-op); v / w / x = icon getters. An object, new a(1), is
+// ActivityResultContracts.RequestPermission (the launcher stand-in c.h_2 goes by the input it is launched with).
 package f;
 
 public class a {
-    public a(int p0) {
+    public final int a;
+
+    public a(int kind) {
+        this.a = kind;
     }
-    public static java.lang.String P(int p0, java.lang.Object p1) {
-        return null;
+
+    @Override
+    public String toString() {
+        return a == 1 ? "RequestPermission" : "ActivityResultContract(" + a + ")";
     }
-    public static java.lang.String Q(int p0, java.lang.Object[] p1, java.lang.Object p2) {
-        return null;
+
+    private static android.content.res.Resources resources(Object composer) {
+        L.Composer c = (L.Composer) composer;
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources();
     }
-    public static void d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, java.lang.Object p8, int p9, int p10) {
-        
+
+    /** stringResource(id) */
+    public static String P(int id, Object composer) {
+        return resources(composer).getString(id);
     }
-    public static j0.f_2 v() {
-        return null;
+
+    /** stringResource(id, formatArgs) */
+    public static String Q(int id, Object[] formatArgs, Object composer) {
+        return resources(composer).getString(id, formatArgs);
     }
-    public static j0.f_2 w() {
-        return null;
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed) */
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object composer, int changed) {
+        H.M3.image(composer, contentDescription, modifier);
     }
-    public static j0.f_2 x() {
-        return null;
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, content, composer, changed, default) */
+    public static void d(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        H.M3.lazy(composer, v0.D.LIST, modifier, content);
     }
-    public static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, int p7) {
-        
+
+    /** clip(modifier, shape) */
+    public static X.Element m(Object modifier, Object shape) {
+        return X.ModifierElement.same(modifier);
     }
-    public static <T> T m(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+
+    /** A pointer-input helper (awaitEachGesture-like: h(pointerInputScope, block)): no pointer events reach
+     *  pointer-input blocks here (views are clicked instead), so it returns at once. */
+    public static Object h(Object pointerInputScope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static graphics.VectorIcon v() {
+        return H.M3Icons.named("Filled.Settings");
+    }
+
+    public static graphics.VectorIcon w() {
+        return H.M3Icons.named("Filled.Notifications");
+    }
+
+    public static graphics.VectorIcon x() {
+        return H.M3Icons.named("Filled.Info");
     }
 }

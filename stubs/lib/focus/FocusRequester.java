@@ -1,5 +1,8 @@
-// Stand-in for a library class the code calls as focus.FocusRequester: members as the code calls them.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (the code's name focus.FocusRequester): no focus system here,
+// so requests do nothing.
 package focus;
 
 public class FocusRequester {
+    public void requestFocus() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library class the code calls as focus.FocusTarget: members as the code calls them.
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode (the code's name focus.FocusTarget).
 package focus;
 
 public class FocusTarget {

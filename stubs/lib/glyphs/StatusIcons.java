@@ -1,8 +1,11 @@
-// Stand-in for a library class the code calls as glyphs.StatusIcons: members as the code calls them.
+// Stand-in for material-icons getters under the code's name glyphs.StatusIcons.
 package glyphs;
 
 public class StatusIcons {
-    public static <T> T getStatusIcon() {
-        return null;
+    protected StatusIcons() {
+    }
+
+    public static graphics.VectorIcon getStatusIcon() {
+        return H.M3Icons.named("Filled.CheckCircle");
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for a library class the code calls as hittest.HitTests: members as the code calls them.
+// Stand-in for androidx.compose.ui.draganddrop's hit test (the code's name hittest.HitTests): no node has bounds here.
 package hittest;
 
-public class HitTests {
-    public static boolean containsPoint(draganddrop.DragAndDropNode p0, java.lang.Object p1) {
+public final class HitTests {
+    private HitTests() {
+    }
+
+    public static boolean containsPoint(draganddrop.DragAndDropNode node, Object position) {
         return false;
     }
 }

@@ -1,11 +1,15 @@
-// Stand-in for a library class the code calls as icons.AlertIcons: members as the code calls them.
+// Stand-in for material-icons getters under the code's name icons.AlertIcons.
 package icons;
 
 public class AlertIcons {
-    public static <T> T getInlineIcon() {
-        return null;
+    protected AlertIcons() {
     }
-    public static <T> T getWarningIcon() {
-        return null;
+
+    public static graphics.VectorIcon getInlineIcon() {
+        return H.M3Icons.named("Filled.Info");
+    }
+
+    public static graphics.VectorIcon getWarningIcon() {
+        return H.M3Icons.named("Filled.Warning");
     }
 }

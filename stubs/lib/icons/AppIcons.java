@@ -1,8 +1,11 @@
-// Stand-in for a library class the code calls as icons.AppIcons: members as the code calls them.
+// Stand-in for material-icons getters under the code's name icons.AppIcons.
 package icons;
 
 public class AppIcons {
-    public static vector.ImageVector currencyIcon() {
-        return null;
+    protected AppIcons() {
+    }
+
+    public static graphics.VectorIcon currencyIcon() {
+        return H.M3Icons.named("Filled.AttachMoney");
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a library class the code calls as icons.IconCache: members as the code calls them.
+// Stand-in for a material-icons backing field under the code's name icons.IconCache (download: null until the code
+// builds and caches the icon).
 package icons;
 
 public class IconCache {
     public static vector.ImageVector download;
+
+    protected IconCache() {
+    }
 }

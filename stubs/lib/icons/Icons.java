@@ -1,8 +1,11 @@
-// Stand-in for a library class the code calls as icons.Icons: members as the code calls them.
+// Stand-in for material-icons getters under the code's name icons.Icons.
 package icons;
 
 public class Icons {
-    public static vector.ImageVector startSwipeIcon() {
-        return null;
+    protected Icons() {
+    }
+
+    public static graphics.VectorIcon startSwipeIcon() {
+        return H.M3Icons.named("Filled.Archive");
     }
 }

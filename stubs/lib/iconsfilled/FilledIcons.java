@@ -1,8 +1,11 @@
-// Stand-in for a library class the code calls as iconsfilled.FilledIcons: members as the code calls them.
+// Stand-in for material-icons getters under the code's name iconsfilled.FilledIcons (star = Icons.Filled.Star).
 package iconsfilled;
 
 public class FilledIcons {
-    public static <T> T star() {
-        return null;
+    protected FilledIcons() {
+    }
+
+    public static graphics.VectorIcon star() {
+        return H.M3Icons.named("Filled.Star");
     }
 }

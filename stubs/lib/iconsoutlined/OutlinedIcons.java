@@ -1,8 +1,11 @@
-// Stand-in for a library class the code calls as iconsoutlined.OutlinedIcons: members as the code calls them.
+// Stand-in for material-icons getters under the code's name iconsoutlined.OutlinedIcons (star = Icons.Outlined.Star).
 package iconsoutlined;
 
 public class OutlinedIcons {
-    public static <T> T star() {
-        return null;
+    protected OutlinedIcons() {
+    }
+
+    public static graphics.VectorIcon star() {
+        return H.M3Icons.named("Outlined.Star");
     }
 }

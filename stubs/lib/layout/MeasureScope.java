@@ -1,11 +1,9 @@
-// Stand-in for a library class the code calls as layout.MeasureScope: members as the code calls them.
+// Stand-in for androidx.compose.ui.layout.MeasureScope under the code's name layout.MeasureScope (a Density with a
+// layout direction). Nothing is measured here; only library-internal lambdas of the code name it.
 package layout;
 
-public class MeasureScope {
-    public <T> T getLayoutDirection() {
-        return null;
-    }
-    public <T> T roundToPx(java.lang.Object p0) {
+public interface MeasureScope extends unit.DrawScope {
+    default Object getLayoutDirection() {
         return null;
     }
 }

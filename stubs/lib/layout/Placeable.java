@@ -1,5 +1,7 @@
-// Stand-in for a library class the code calls as layout.Placeable: members as the code calls them.
+// Stand-in for androidx.compose.ui.layout.Placeable under the code's name layout.Placeable (nothing is placed here).
 package layout;
 
 public class Placeable {
+    public Placeable() {
+    }
 }

@@ -4,7 +4,8 @@
 package layout;
 
 public class Policy implements t0.H_2, v0.D.Kind, MeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy,
-        RowPolicy, ColumnPolicy, measure.BoxAlignment, app.layout.MeasurePolicy {
+        RowPolicy, ColumnPolicy, measure.BoxAlignment, app.layout.MeasurePolicy, app.navigation.MeasurePolicy,
+        app.navigation.ColumnPolicy, app.navigation.BoxMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

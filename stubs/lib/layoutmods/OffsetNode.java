@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout Offset/Padding modifier nodes (the code's name layoutmods.OffsetNode): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.OffsetNode (Modifier.offset(x, y)) under the code's name
+// layoutmods.OffsetNode.
 package layoutmods;
 
 public class OffsetNode {
+    public float x;
+    public float y;
     public boolean rtlAware;
-    public layoutmods.OffsetNode x;
-    public layoutmods.OffsetNode y;
+
+    public OffsetNode() {
+    }
 }

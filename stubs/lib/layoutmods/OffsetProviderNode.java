@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout Offset/Padding modifier nodes (the code's name layoutmods.OffsetProviderNode): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.OffsetPxNode (Modifier.offset { }) under the code's name
+// layoutmods.OffsetProviderNode.
 package layoutmods;
 
 public class OffsetProviderNode {
-    public layoutmods.OffsetProviderNode offsetProvider;
+    public kotlin.jvm.functions.Function1<Object, Object> offsetProvider;
     public boolean rtlAware;
-    public <T> T invoke(layout.MeasureScope p0) {
-        return null;
+
+    public OffsetProviderNode() {
     }
 }

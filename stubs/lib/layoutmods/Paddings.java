@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout Offset/Padding modifier nodes (the code's name layoutmods.Paddings): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (a menu item's padding) under the code's name
+// layoutmods.Paddings.
 package layoutmods;
 
-public class Paddings {
+public class Paddings implements layout.PaddingValues {
+    public Paddings() {
+    }
 }

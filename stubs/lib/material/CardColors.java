@@ -1,5 +1,8 @@
-// Stand-in for a library class the code calls as material.CardColors: members as the code calls them.
+// Stand-in for androidx.compose.material3.CardColors under the code's name material.CardColors.
 package material;
 
-public class CardColors {
+public class CardColors extends H.L_2 {
+    public CardColors(long containerColor) {
+        super(containerColor);
+    }
 }

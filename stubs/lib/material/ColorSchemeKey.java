@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (the code's name material.ColorSchemeKey): members as the code calls them.
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the code's name material.ColorSchemeKey.
 package material;
 
 public class ColorSchemeKey {
-    public static runtime.ProvidableLocal local;
+    public static final app.runtime.CompositionLocalKey local = H.Theme.COLOR_SCHEME;
+
+    protected ColorSchemeKey() {
+    }
 }

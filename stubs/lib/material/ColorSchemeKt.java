@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.material3 ColorScheme / Typography / LocalColorScheme / LocalContentColor (the code's name material.ColorSchemeKt): members as the code calls them.
+// Stand-in for androidx.compose.material3.ColorSchemeKt under the code's name material.ColorSchemeKt.
 package material;
 
 public class ColorSchemeKt {
-    public static runtime.CompositionLocal LocalColorScheme;
+    public static final app.runtime.CompositionLocalKey LocalColorScheme = H.Theme.COLOR_SCHEME;
+
+    protected ColorSchemeKt() {
+    }
 }

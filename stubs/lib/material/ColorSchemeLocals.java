@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (the code's name material.ColorSchemeLocals): members as the code calls them.
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the code's name
+// material.ColorSchemeLocals.
 package material;
 
 public class ColorSchemeLocals {
-    public static runtime.CompositionLocal LocalColorScheme;
-    public static material.ColorSchemeLocals current = new material.ColorSchemeLocals();
+    public static final app.runtime.CompositionLocalKey LocalColorScheme = H.Theme.COLOR_SCHEME;
+    public static final app.runtime.CompositionLocalKey current = H.Theme.COLOR_SCHEME;
+
+    protected ColorSchemeLocals() {
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a library class the code calls as material.ColorValues: members as the code calls them.
+// Stand-in for androidx.compose.material3.ColorScheme under the code's name material.ColorValues (see H.p0_2).
 package material;
 
-public class ColorValues {
-    public long error;
+public class ColorValues extends material3.ColorScheme {
+    protected ColorValues() {
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for a library class the code calls as material.ExposedDropdownMenuBoxScope: members as the code calls them.
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope under the code's name
+// material.ExposedDropdownMenuBoxScope (menuAnchor; see H.Y0_2).
 package material;
 
-public class ExposedDropdownMenuBoxScope {
-    public ui.Modifier menuAnchor(java.lang.Object p0, boolean p1) {
-        return null;
+public class ExposedDropdownMenuBoxScope extends H.ExposedDropdownMenuBoxScope {
+    public ExposedDropdownMenuBoxScope(boolean expanded, Object onExpandedChange) {
+        super(expanded, onExpandedChange);
+    }
+
+    public X.Element menuAnchor(Object modifier, boolean enabled) {
+        return b(modifier, enabled);
     }
 }

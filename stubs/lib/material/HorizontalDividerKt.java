@@ -1,8 +1,12 @@
-// Stand-in for a library class the code calls as material.HorizontalDividerKt: members as the code calls them.
+// Stand-in for androidx.compose.material3.DividerKt under the code's name material.HorizontalDividerKt (divider as
+// the code calls it): an empty box.
 package material;
 
 public class HorizontalDividerKt {
-    public static void divider(X.q_2 p0, long p1, long p2, int p3, float p4, runtime.Composer p5, int p6) {
-        
+    protected HorizontalDividerKt() {
+    }
+
+    public static void divider(Object modifier, long a, long b, int c, float thickness, Object composer, int changed) {
+        H.M3.emit(composer, v0.D.BOX, modifier);
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a library class the code calls as material.ListItemColors: members as the code calls them.
+// Stand-in for androidx.compose.material3.ListItemColors under the code's name material.ListItemColors.
 package material;
 
 public class ListItemColors {
+    public final long containerColor;
+
+    public ListItemColors(long containerColor) {
+        this.containerColor = containerColor;
+    }
 }

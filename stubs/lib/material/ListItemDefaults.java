@@ -1,8 +1,12 @@
-// Stand-in for a library class the code calls as material.ListItemDefaults: members as the code calls them.
+// Stand-in for androidx.compose.material3.ListItemDefaults under the code's name material.ListItemDefaults (colors as
+// the code calls it: colors(containerColor, composer, default)).
 package material;
 
 public class ListItemDefaults {
-    public static material.ListItemColors colors(long p0, runtime.Composer p1, int p2) {
-        return null;
+    protected ListItemDefaults() {
+    }
+
+    public static ListItemColors colors(long containerColor, Object composer, int defaults) {
+        return new ListItemColors(containerColor);
     }
 }

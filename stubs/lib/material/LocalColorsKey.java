@@ -1,6 +1,9 @@
-// Stand-in for a library class the code calls as material.LocalColorsKey: members as the code calls them.
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the code's name material.LocalColorsKey.
 package material;
 
 public class LocalColorsKey {
-    public static material.LocalColorsKey KEY = new material.LocalColorsKey();
+    public static final app.runtime.CompositionLocalKey KEY = H.Theme.COLOR_SCHEME;
+
+    protected LocalColorsKey() {
+    }
 }

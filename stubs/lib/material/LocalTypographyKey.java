@@ -1,6 +1,10 @@
-// Stand-in for a library class the code calls as material.LocalTypographyKey: members as the code calls them.
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the code's name
+// material.LocalTypographyKey.
 package material;
 
 public class LocalTypographyKey {
-    public static material.LocalTypographyKey KEY = new material.LocalTypographyKey();
+    public static final app.runtime.CompositionLocalKey KEY = H.Theme.TYPOGRAPHY;
+
+    protected LocalTypographyKey() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.material3.* composables / defaults (the code's name material.MessageHost): members as the code calls them.
+// Stand-in for androidx.compose.material3.SnackbarHostState under the code's name material.MessageHost (see H.R3_2).
 package material;
 
-public class MessageHost {
+public class MessageHost extends H.R3_2 {
+    public MessageHost() {
+    }
 }

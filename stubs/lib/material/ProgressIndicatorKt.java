@@ -1,8 +1,12 @@
-// Stand-in for a library class the code calls as material.ProgressIndicatorKt: members as the code calls them.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under the code's name material.ProgressIndicatorKt.
 package material;
 
 public class ProgressIndicatorKt {
-    public static void CircularProgressIndicator(X.q_2 p0, long p1, float p2, long p3, int p4, runtime.Composer p5, int p6, int p7) {
-        
+    protected ProgressIndicatorKt() {
+    }
+
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, Object composer, int changed, int defaults) {
+        H.M3.progress(composer, modifier);
     }
 }

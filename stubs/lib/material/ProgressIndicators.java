@@ -1,8 +1,12 @@
-// Stand-in for a library class the code calls as material.ProgressIndicators: members as the code calls them.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under the code's name material.ProgressIndicators.
 package material;
 
 public class ProgressIndicators {
-    public static void circular(java.lang.Object p0, long p1, float p2, long p3, int p4, runtime.UiComposer p5, int p6, int p7) {
-        
+    protected ProgressIndicators() {
+    }
+
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Object composer, int changed, int defaults) {
+        H.M3.progress(composer, modifier);
     }
 }

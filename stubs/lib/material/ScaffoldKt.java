@@ -1,8 +1,13 @@
-// Stand-in for a library class the code calls as material.ScaffoldKt: members as the code calls them.
+// Stand-in for androidx.compose.material3.SurfaceKt under the code's name material.ScaffoldKt (scaffold has
+// Surface's shape: modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content ...).
 package material;
 
 public class ScaffoldKt {
-    public static void scaffold(androidx.compose.foundation.layout.FillElement p0, java.lang.Object p1, long p2, long p3, float p4, float p5, java.lang.Object p6, compose.ComposableLambda p7, runtime.Composer p8, int p9, int p10) {
-        
+    protected ScaffoldKt() {
+    }
+
+    public static void scaffold(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        H.M3.container(composer, v0.D.BOX, modifier, content, null);
     }
 }

@@ -1,8 +1,17 @@
-// Stand-in for androidx.compose.material3.* composables / defaults (the code's name material.SurfaceKt): members as the code calls them.
+// Stand-in for androidx.compose.material3.SurfaceKt under the code's name material.SurfaceKt: a box.
 package material;
 
 public class SurfaceKt {
-    public static void Surface(java.lang.Object p0, java.lang.Object p1, long p2, long p3, float p4, float p5, java.lang.Object p6, java.lang.Object p7, runtime.Composer p8, int p9, int p10) {
-        
+    protected SurfaceKt() {
+    }
+
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        H.M3.container(composer, v0.D.BOX, modifier, content, null);
+    }
+
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        H.M3.container(composer, v0.D.BOX, modifier, content, null);
     }
 }

@@ -1,11 +1,21 @@
-// Stand-in for androidx.compose.material3.* composables / defaults (the code's name material.TextKt): members as the code calls them.
+// Stand-in for androidx.compose.material3.TextKt under the code's name material.TextKt (Text / text = Text).
 package material;
 
 public class TextKt {
-    public static void text(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, java.lang.Object p8, long p9, int p10, boolean p11, int p12, int p13, java.lang.Object p14, runtime.Composer p15, int p16, int p17, int p18) {
-        
+    protected TextKt() {
     }
-    public static void Text(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, java.lang.Object p8, long p9, int p10, boolean p11, int p12, int p13, java.lang.Object p14, runtime.Composer p15, int p16, int p17, int p18) {
-        
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        H.M3.text(composer, text, modifier);
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        H.M3.text(composer, text, modifier);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.material3 ColorScheme / Typography / LocalColorScheme / LocalContentColor (the code's name material.Typography): members as the code calls them.
+// Stand-in for androidx.compose.material3.Typography under the code's name material.Typography (see H.O4_2).
 package material;
 
-public class Typography {
-    public material.Typography bodyLarge;
-    public java.lang.Object bodySmall;
-    public material.Typography labelSmall;
-    public java.lang.Object titleMedium;
-    public java.lang.Object titleSmall;
+public class Typography extends H.Typography {
+    public textstyle.TextColor titleLarge = g;
+    public textstyle.TextColor titleMedium = h;
+    public textstyle.TextColor titleSmall = i;
+    public textstyle.TextColor bodyLarge = j;
+    public textstyle.TextColor bodyMedium = k;
+    public textstyle.TextColor bodySmall = l;
+    public textstyle.TextColor labelSmall = o;
+
+    protected Typography() {
+    }
 }

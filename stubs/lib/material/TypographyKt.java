@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.material3 ColorScheme / Typography / LocalColorScheme / LocalContentColor (the code's name material.TypographyKt): members as the code calls them.
+// Stand-in for androidx.compose.material3.TypographyKt under the code's name material.TypographyKt.
 package material;
 
 public class TypographyKt {
-    public static runtime.CompositionLocal LocalTypography;
+    public static final app.runtime.CompositionLocalKey LocalTypography = H.Theme.TYPOGRAPHY;
+
+    protected TypographyKt() {
+    }
 }

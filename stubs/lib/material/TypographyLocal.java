@@ -1,6 +1,9 @@
-// Stand-in for a library class the code calls as material.TypographyLocal: members as the code calls them.
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the code's name material.TypographyLocal.
 package material;
 
 public class TypographyLocal {
-    public static material.TypographyLocal local = new material.TypographyLocal();
+    public static final app.runtime.CompositionLocalKey local = H.Theme.TYPOGRAPHY;
+
+    protected TypographyLocal() {
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a library class the code calls as material.TypographyLocals: members as the code calls them.
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the code's name material.TypographyLocals.
 package material;
 
 public class TypographyLocals {
-    public static material.TypographyLocals LocalTypography = new material.TypographyLocals();
+    public static final app.runtime.CompositionLocalKey LocalTypography = H.Theme.TYPOGRAPHY;
+
+    protected TypographyLocals() {
+    }
 }

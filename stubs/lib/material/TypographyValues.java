@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.material3 ColorScheme / Typography / LocalColorScheme / LocalContentColor (the code's name material.TypographyValues): members as the code calls them.
+// Stand-in for androidx.compose.material3.Typography under the code's name material.TypographyValues (see H.O4_2;
+// compactStyle / regularStyle are the code's names for bodySmall / bodyMedium).
 package material;
 
-public class TypographyValues {
-    public material.TypographyValues compactStyle;
-    public material.TypographyValues regularStyle;
+public class TypographyValues extends material3.Typography {
+    public textstyle.TextColor compactStyle = l;
+    public textstyle.TextColor regularStyle = k;
+
+    protected TypographyValues() {
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3 ColorScheme / Typography / LocalColorScheme / LocalContentColor (the code's name material3.ColorScheme): members as the code calls them.
+// Stand-in for androidx.compose.material3.ColorScheme under the code's name material3.ColorScheme (see H.p0_2).
 package material3;
 
-public class ColorScheme {
-    public material3.ColorScheme onPrimary;
-    public material3.ColorScheme primary;
+public class ColorScheme extends material.ColorScheme {
+    protected ColorScheme() {
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.material3 ColorScheme / Typography / LocalColorScheme / LocalContentColor (the code's name material3.ColorSchemeKt): members as the code calls them.
+// Stand-in for androidx.compose.material3.ColorSchemeKt under the code's name material3.ColorSchemeKt.
 package material3;
 
 public class ColorSchemeKt {
-    public static material3.ColorSchemeKt LocalColorScheme = new material3.ColorSchemeKt();
+    public static final app.runtime.CompositionLocalKey LocalColorScheme = H.Theme.COLOR_SCHEME;
+
+    protected ColorSchemeKt() {
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.material3.* composables / defaults (the code's name material3.ProgressIndicatorKt): members as the code calls them.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under the code's name material3.ProgressIndicatorKt.
 package material3;
 
 public class ProgressIndicatorKt {
-    public static void CircularProgressIndicator(java.lang.Object p0, material3.ColorScheme p1, float p2, long p3, int p4, runtime.ComposerImpl p5, int p6, int p7) {
-        
+    protected ProgressIndicatorKt() {
+    }
+
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, Object composer, int changed, int defaults) {
+        H.M3.progress(composer, modifier);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.material3 ColorScheme / Typography / LocalColorScheme / LocalContentColor (the code's name material3.Typography): members as the code calls them.
+// Stand-in for androidx.compose.material3.Typography under the code's name material3.Typography (see H.O4_2).
 package material3;
 
-public class Typography {
-    public material3.Typography h;
+public class Typography extends material.Typography {
+    protected Typography() {
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.material3 ColorScheme / Typography / LocalColorScheme / LocalContentColor (the code's name material3.TypographyKt): members as the code calls them.
+// Stand-in for androidx.compose.material3.TypographyKt under the code's name material3.TypographyKt.
 package material3;
 
 public class TypographyKt {
-    public static material3.TypographyKt LocalTypography = new material3.TypographyKt();
+    public static final app.runtime.CompositionLocalKey LocalTypography = H.Theme.TYPOGRAPHY;
+
+    protected TypographyKt() {
+    }
 }

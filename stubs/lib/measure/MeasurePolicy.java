@@ -1,5 +1,6 @@
-// Stand-in for a library class the code calls as measure.MeasurePolicy: members as the code calls them.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (the code's name measure.MeasurePolicy); see t0.H_2. A class,
+// so the layout stand-ins' policies can extend it.
 package measure;
 
-public class MeasurePolicy {
+public class MeasurePolicy implements t0.H_2 {
 }

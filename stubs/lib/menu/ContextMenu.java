@@ -1,5 +1,12 @@
-// Stand-in for a library class the code calls as menu.ContextMenu: members as the code calls them.
+// Stand-in for androidx.compose.foundation.text's context menu scope under the code's name menu.ContextMenu. Only
+// a merged library-internal lambda (app.dispatch.DispatchLambda) fills one; no context menu is shown here.
 package menu;
 
 public class ContextMenu {
+    public ContextMenu() {
+    }
+
+    /** item(scope, label, enabled, onClick) */
+    public static void item(ContextMenu menu, texttools.MenuItem label, boolean enabled, Object onClick) {
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a library class the code calls as menu.ContextMenuCallbacks: members as the code calls them.
+// Stand-in for androidx.compose.foundation.text's context menu callbacks under the code's name
+// menu.ContextMenuCallbacks (see menu.ContextMenu).
 package menu;
 
 public class ContextMenuCallbacks {

@@ -1,8 +1,12 @@
-// Stand-in for (class of androidx.compose.animation.core; not identified) (the code's name n.j_2): members as the code calls them.
+// Stand-in for an R8 outline class placed in the package of androidx.compose.animation.core (the code's name n.j_2):
+// folds an int into a data class's hashCode.
 package n;
 
-public class j_2 {
-    public static int b(int p0, int p1, int p2) {
-        return 0;
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static int b(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
     }
 }

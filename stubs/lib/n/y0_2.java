@@ -1,7 +1,21 @@
-// Stand-in for (class of androidx.compose.animation.core; not identified) (the code's name n.y0_2): members as the code calls them.
+// Stand-in for an R8-merged lambda of the lazy-list DSL (the code's name n.y0_2; the int is the class id): the item key
+// of index i, key(list[i]).
 package n;
 
-public class y0_2 {
-    public y0_2(kotlin.jvm.functions.Function1 p0, int p1, java.util.List p2) {
+import java.util.List;
+
+public final class y0_2 implements functions.Function1 {
+    private final Object key;
+    private final List<?> list;
+
+    public y0_2(Object key, int classId, List<?> list) {
+        this.key = key;
+        this.list = list;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object index) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(list.get(((Number) index).intValue()));
     }
 }

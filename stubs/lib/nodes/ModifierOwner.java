@@ -1,8 +1,6 @@
-// Stand-in for ? (the code's name nodes.ModifierOwner): members as the code calls them.
+// Stand-in for a node whose modifier a merged lambda replaces (the code's name nodes.ModifierOwner).
 package nodes;
 
-public class ModifierOwner {
-    public void setModifier(java.lang.Object p0) {
-        
-    }
+public interface ModifierOwner {
+    void setModifier(Object modifier);
 }

@@ -1,8 +1,7 @@
-// Stand-in for a library class the code calls as overlays.PlaceableEntry: members as the code calls them.
+// Stand-in for an entry of Compose's overlay layout (the code's name overlays.PlaceableEntry): nothing is placed here.
 package overlays;
 
 public class PlaceableEntry {
-    public void placeIn(layout.PlacementScope p0) {
-        
+    public void placeIn(Object placementScope) {
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (the code's name p0.x_2): members as the code calls them.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (the code's name p0.x_2;
+// a = Modifier.pointerInput(key, block)): gestures do not reach the stand-in's views, so the modifier is kept as is.
 package p0;
 
-public class x_2 {
-    public static X.q_2 a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static X.Element a(Object modifier, Object key, Object block) {
+        return X.ModifierElement.same(modifier);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (the code's name paths.PathDataBuilder); see paths.PathBuilder.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (the code's name paths.PathDataBuilder); see
+// paths.PathBuilder.
 package paths;
 
 public class PathDataBuilder extends paths.PathBuilder {

@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.* / ui.draw.CacheDrawScope (the code's name placement.DrawScopeKt): members as the code calls them.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (the code's name placement.DrawScopeKt).
 package placement;
 
 public class DrawScopeKt {
-    public static void attach(placement.DrawScopeKt p0, placement.DrawTarget p1) {
-        
+    /** placeWithLayer$default(scope, placeable, x, y, layerBlock, mask) */
+    public static void placeWithLayer(DrawScopeKt scope, DrawTarget placeable, int x, int y, Object layerBlock,
+                                      int mask) {
+        placeable.placeAt(offsets.IntOffsets.pack(x, y), 0f, layerBlock);
+    }
+
+    /** the scope's bookkeeping before a placeable is placed: nothing to do here */
+    public static void attach(DrawScopeKt scope, DrawTarget placeable) {
     }
 }

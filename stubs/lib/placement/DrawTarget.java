@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.* / ui.draw.CacheDrawScope (the code's name placement.DrawTarget): members as the code calls them.
+// Stand-in for androidx.compose.ui.layout.Placeable (the code's name placement.DrawTarget; offset = its packed
+// apparent position): nothing is laid out here, so placing records the position only.
 package placement;
 
 public class DrawTarget {
-    public placement.DrawTarget offset;
-    public void placeAt(java.lang.Object p0, float p1, java.lang.Object p2) {
-        
+    public long offset;
+    public float zIndex;
+
+    /** placeAt(position, zIndex, layerBlock) */
+    public void placeAt(long position, float zIndex, Object layerBlock) {
+        this.offset = position;
+        this.zIndex = zIndex;
     }
 }

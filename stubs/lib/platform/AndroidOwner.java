@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.platform.* (ComposeView, AndroidComposeView, LocalContext ...) (the code's name platform.AndroidOwner): members as the code calls them.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView as an owner (the code's name platform.AndroidOwner).
 package platform;
 
-public class AndroidOwner {
-    public void getAndroidViewsHandler$ui_release() {
-        
+public interface AndroidOwner extends node.Owner {
+    default void getAndroidViewsHandler$ui_release() {
     }
-    public <T> T getDragAndDropManager() {
-        return null;
-    }
+
+    DragAndDropManager getDragAndDropManager();
 }

@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.* (ComposeView, AndroidComposeView, LocalContext ...) (the code's name platform.DensityProvider): members as the code calls them.
+// Stand-in for a provider of a boxed Size in Compose's text-field internals (the code's name platform.DensityProvider).
 package platform;
 
-public class DensityProvider {
-    public <T> T get() {
-        return null;
-    }
+public interface DensityProvider {
+    geometry.SizeValue get();
 }

@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.ui.platform.* (ComposeView, AndroidComposeView, LocalContext ...) (the code's name platform.DragAndDropManager): members as the code calls them.
+// Stand-in for androidx.compose.ui.platform.AndroidDragAndDropManager (the code's name platform.DragAndDropManager):
+// no drag and drop here, so no node is interested.
 package platform;
 
 public class DragAndDropManager {
-    public platform.DragAndDropManager interestedNodes;
-    public boolean contains(draganddrop.DragAndDropNode p0) {
-        return false;
-    }
+    public final java.util.Set<Object> interestedNodes = new java.util.HashSet<>();
 }

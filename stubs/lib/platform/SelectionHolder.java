@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.ui.platform.* (ComposeView, AndroidComposeView, LocalContext ...) (the code's name platform.SelectionHolder): members as the code calls them.
+// Stand-in for a holder of the selection manager in Compose's text internals (the code's name
+// platform.SelectionHolder; state = a MutableState).
 package platform;
 
 public class SelectionHolder {
-    public platform.SelectionHolder state;
-    public void setValue(spacing.SelectionHandler p0) {
-        
-    }
+    public final L.i0_2 state = L.d_2.M(null);
 }

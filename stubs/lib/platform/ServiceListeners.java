@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.ui.platform.* (ComposeView, AndroidComposeView, LocalContext ...) (the code's name platform.ServiceListeners): members as the code calls them.
+// Stand-in for the registration of platform.ServiceStateListener (the code's name platform.ServiceListeners): the
+// state is read once here; Robolectric sends no service changes.
 package platform;
 
-public class ServiceListeners {
-    public static void register(android.view.accessibility.AccessibilityManager p0, platform.ServiceStateListener p1) {
-        
+import android.view.accessibility.AccessibilityManager;
+
+public final class ServiceListeners {
+    private ServiceListeners() {
+    }
+
+    public static void register(AccessibilityManager manager, ServiceStateListener listener) {
+        listener.state.setValue(AccessibilityTracker.servicesEnabled(manager));
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.ui.platform.* (ComposeView, AndroidComposeView, LocalContext ...) (the code's name platform.ServiceStateListener): members as the code calls them.
+// Stand-in for the accessibility-services listener of Compose's Material internals (the code's name
+// platform.ServiceStateListener; state = a MutableState of Boolean).
 package platform;
 
 public class ServiceStateListener {
-    public platform.ServiceStateListener state;
-    public void setValue(java.lang.Boolean p0) {
-        
-    }
+    public final L.i0_2 state = L.d_2.M(Boolean.FALSE);
 }

@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.ui.platform.* (ComposeView, AndroidComposeView, LocalContext ...) (the code's name platform.TouchExplorationTracker): members as the code calls them.
+// Stand-in for the touch-exploration listener of Compose's Material internals (the code's name
+// platform.TouchExplorationTracker; state = a MutableState of Boolean).
 package platform;
 
-public class TouchExplorationTracker {
-    public platform.TouchExplorationTracker state;
-    public void setValue(java.lang.Boolean p0) {
-        
+import android.view.accessibility.AccessibilityManager;
+
+public class TouchExplorationTracker implements AccessibilityManager.TouchExplorationStateChangeListener {
+    public final L.i0_2 state = L.d_2.M(Boolean.FALSE);
+
+    @Override
+    public void onTouchExplorationStateChanged(boolean enabled) {
+        state.setValue(enabled);
     }
 }

@@ -1,9 +1,16 @@
-// Stand-in for a library class the code calls as pointer.PointerEvent: members as the code calls them.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange / PointerEvent (the code's name
+// pointer.PointerEvent; position packed as d0.c_2): no pointer input reaches the stand-in's nodes.
 package pointer;
 
 public class PointerEvent {
-    public long position;
+    public final long position;
+    public boolean consumed;
+
+    public PointerEvent(long position) {
+        this.position = position;
+    }
+
     public void consume() {
-        
+        consumed = true;
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a library class the code calls as pointer.PointerInputKt: members as the code calls them.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (the code's name
+// pointer.PointerInputKt; emptyPointerEvent = EmptyPointerEvent).
 package pointer;
 
-public class PointerInputKt {
-    public static pointer.PointerEvent emptyPointerEvent;
+public final class PointerInputKt {
+    public static final PointerEvent emptyPointerEvent = new PointerEvent(0L);
+
+    private PointerInputKt() {
+    }
 }

@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.ui.window.Popup* (the code's name popup.PopupLayout): members as the code calls them.
+// Stand-in for androidx.compose.ui.window.PopupLayout (the code's name popup.PopupLayout).
 package popup;
 
 public class PopupLayout {
-    public void setPositionProvider(popup.PositionProvider p0) {
-        
+    public PositionProvider positionProvider;
+
+    public void setPositionProvider(PositionProvider provider) {
+        this.positionProvider = provider;
     }
+
     public void updatePosition() {
-        
     }
 }

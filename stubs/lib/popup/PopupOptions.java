@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.window.Popup* (the code's name popup.PopupOptions): members as the code calls them.
+// Stand-in for androidx.compose.ui.window.PopupProperties (the code's name popup.PopupOptions): the $default
+// constructor (the code passes only the mask).
 package popup;
 
-public class PopupOptions {
-    public PopupOptions(int p0) {
+public final class PopupOptions {
+    public final int mask;
+
+    public PopupOptions(int mask) {
+        this.mask = mask;
     }
 }

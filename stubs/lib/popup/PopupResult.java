@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.window.Popup* (the code's name popup.PopupResult): members as the code calls them.
+// Stand-in for the onDispose result of a Popup's effect (the code's name popup.PopupResult): nothing to undo.
 package popup;
 
-public class PopupResult {
+public final class PopupResult implements L.DisposableEffectResult {
+    @Override
+    public void dispose() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.window.Popup* (the code's name popup.PositionProvider): members as the code calls them.
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider (the code's name popup.PositionProvider): popups are
+// shown inline here, so nothing is positioned.
 package popup;
 
-public class PositionProvider {
+public interface PositionProvider {
 }

@@ -1,35 +1,76 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt / PainterResources_androidKt (stringResource, painterResource) (the code's name resources.ResourceResolver): members as the code calls them.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt / PainterResources_androidKt, with other Compose
+// members R8 merged in (the code's name resources.ResourceResolver). Resources are read through the activity
+// (LocalContext) by their numeric ids.
 package resources;
 
-public class ResourceResolver {
-    public static <T> T getEditIcon() {
-        return null;
+import android.content.Context;
+
+public final class ResourceResolver {
+    private static graphics.VectorIcon editIcon;
+
+    private ResourceResolver() {
     }
-    public static <T> T getString(int p0, runtime.Composer p1) {
-        return null;
+
+    /** LocalContext.current */
+    public static Context context(Object composer) {
+        return (Context) ((L.Composer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
     }
-    public static <T> T painterResource(int p0, runtime.Composer p1) {
-        return null;
+
+    /** stringResource(id) */
+    public static String stringResource(int id, Object composer) {
+        return context(composer).getResources().getString(id);
     }
-    public static java.lang.String stringResource(int p0, java.lang.Object p1) {
-        return null;
+
+    /** stringResource(id, formatArgs) */
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return context(composer).getResources().getString(id, formatArgs);
     }
-    public static java.lang.String stringResource(int p0, java.lang.Object[] p1, runtime.Composer p2) {
-        return null;
+
+    /** stringResource(id, formatArgs) */
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, Object composer) {
+        return stringResource(id, formatArgs, composer);
     }
-    public static java.lang.String stringResourceWithArgs(int p0, java.lang.Object[] p1, runtime.Composer p2) {
-        return null;
+
+    /** stringResource(id) */
+    public static String getString(int id, Object composer) {
+        return stringResource(id, composer);
     }
-    public static <T> T vectorIcon() {
-        return null;
+
+    /** painterResource(id) */
+    public static painting.PainterResources.ResourcePainter painterResource(int id, Object composer) {
+        return painting.PainterResources.painterResource(id, composer);
     }
-    public static void Image(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, runtime.Composer p6, int p7) {
-        
+
+    /** Icons.Filled.Edit (a plain vector here) */
+    public static graphics.VectorIcon getEditIcon() {
+        if (editIcon == null) {
+            editIcon = new j0.e_2("Filled.Edit", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return editIcon;
     }
-    public static long asPixelOffset(java.lang.Object p0, int p1) {
-        return 0;
+
+    /** Icons.Filled.Edit under another merged name */
+    public static graphics.VectorIcon vectorIcon() {
+        return getEditIcon();
     }
-    public static <T> T clip(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed): an image node
+     *  (shown as a placeholder whose content description is the description). */
+    public static void Image(Object painter, String contentDescription, Object modifier, Object alignment,
+                             Object contentScale, float alpha, Object composer, int changed) {
+        v0.D node = v0.D.emit(composer, v0.D.IMAGE, modifier);
+        node.text = contentDescription;
+        node.tag = painter;
+    }
+
+    /** IntOffset(x, y) */
+    public static long asPixelOffset(int x, int y) {
+        return offsets.IntOffsets.pack(x, y);
+    }
+
+    /** Modifier.clip(shape): shapes do nothing here. */
+    public static X.Element clip(Object modifier, Object shape) {
+        return X.ModifierElement.same(modifier);
     }
 }

@@ -14,11 +14,17 @@ public final class Scopes {
 
     /** ColumnScope (ColumnScopeInstance): Column, Card, DropdownMenu ... content. */
     public static final class Column implements t_2, ColumnScope, layout.ColumnScope, layout.CardScope,
-            app.layout.CardScope {
+            app.layout.CardScope, app.navigation.ColumnScope, app.navigation.CardScope {
     }
 
     /** BoxScope (BoxScopeInstance): Box, PullToRefreshBox ... content. */
-    public static final class Box implements androidx.compose.foundation.layout.b_2, BoxScope, layout.BoxContentScope {
+    public static final class Box implements androidx.compose.foundation.layout.b_2, BoxScope, layout.BoxContentScope,
+            app.navigation.BoxScope, app.navigation.BoxScopeInstance {
+        /** align(modifier, alignment), under both BoxScopeInstance names */
+        @Override
+        public X.Element a(Object modifier, Object alignment) {
+            return X.ModifierElement.same(modifier);
+        }
     }
 
     /** FlowRowScope (also a RowScope). */

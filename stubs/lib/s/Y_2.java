@@ -3,7 +3,8 @@
 // it carries the code's other PaddingValues names.
 package s;
 
-public class Y_2 implements layout.PaddingValues, layout.PaddingSpec, spacing.PaddingValues, app.layout.ContentPadding {
+public class Y_2 implements layout.PaddingValues, layout.PaddingSpec, spacing.PaddingValues, app.layout.ContentPadding,
+        app.navigation.PaddingValues {
     public static final Y_2 ZERO = new Y_2(0, 0, 0, 0);
 
     public final float start;
@@ -21,5 +22,15 @@ public class Y_2 implements layout.PaddingValues, layout.PaddingSpec, spacing.Pa
     @Override
     public float startPadding(Object layoutDirection) {
         return start;
+    }
+
+    @Override
+    public float calculateLeftPadding(Object layoutDirection) {
+        return start;
+    }
+
+    @Override
+    public float calculateTopPadding() {
+        return top;
     }
 }

@@ -4,7 +4,7 @@
 package s;
 
 public class f_2 implements K_2, c_2, d_2, layout.HorizontalArrangement, layout.Vertical, layout.ArrangementSpec,
-        layout.BidirectionalArrangement, app.layout.VerticalArrangement {
+        layout.BidirectionalArrangement, app.layout.VerticalArrangement, app.navigation.HorizontalArrangement {
     public final String name;
     public final float space;
 

@@ -1,11 +1,16 @@
-// Stand-in for a library class the code calls as scroll.ScrollKt: members as the code calls them.
+// Stand-in for androidx.compose.foundation.ScrollKt under the code's name scroll.ScrollKt (rememberScrollState,
+// horizontalScroll: rows are not shown scrolling).
 package scroll;
 
 public class ScrollKt {
-    public static <T> T rememberScrollState(runtime.Composer p0) {
-        return null;
+    protected ScrollKt() {
     }
-    public static ui.Modifier horizontalScroll(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+
+    public static ScrollState rememberScrollState(Object composer) {
+        return H.M3.remember(composer, ScrollState::new);
+    }
+
+    public static X.Element horizontalScroll(Object modifier, Object state) {
+        return X.ModifierElement.same(modifier);
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a library class the code calls as scroll.ScrollState: members as the code calls them.
+// Stand-in for androidx.compose.foundation.ScrollState (the code's name scroll.ScrollState): the position stays 0.
 package scroll;
 
 public class ScrollState {
+    public int value;
+
+    public ScrollState() {
+    }
 }

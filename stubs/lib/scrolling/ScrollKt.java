@@ -1,8 +1,16 @@
-// Stand-in for androidx.compose.foundation.gestures / ScrollKt (the code's name scrolling.ScrollKt): members as the code calls them.
+// Stand-in for androidx.compose.foundation.ScrollKt under the code's name scrolling.ScrollKt (verticalScroll: the node
+// is shown in a ScrollView).
 package scrolling;
 
 public class ScrollKt {
-    public static <T> T rememberScrollState(runtime.Composer p0) {
-        return null;
+    protected ScrollKt() {
+    }
+
+    public static scroll.ScrollState rememberScrollState(Object composer) {
+        return scroll.ScrollKt.rememberScrollState(composer);
+    }
+
+    public static X.Element verticalScroll(Object modifier, Object state) {
+        return X.ModifierElement.scroll(modifier);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures / ScrollKt (the code's name scrolling.ScrollScopeHolder): members as the code calls them.
+// Stand-in for androidx.compose.foundation.gestures' scroll scope holder under the code's name
+// scrolling.ScrollScopeHolder (see scrolling.ContentInViewNode).
 package scrolling;
 
 public class ScrollScopeHolder {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures / ScrollKt (the code's name scrolling.ScrollingLogic): members as the code calls them.
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic under the code's name scrolling.ScrollingLogic
+// (see scrolling.ContentInViewNode): nothing is scrolled, so a scroll consumes nothing.
 package scrolling;
 
 public class ScrollingLogic {

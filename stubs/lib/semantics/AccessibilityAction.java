@@ -1,7 +1,13 @@
-// Stand-in for androidx.compose.ui.semantics.* (the code's name semantics.AccessibilityAction): members as the code calls them.
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction (the code's name semantics.AccessibilityAction).
 package semantics;
 
 public class AccessibilityAction {
-    public AccessibilityAction(java.lang.Object p0, drawer.DrawerActionLambda p1) {
+    public final String label;
+    /** the action (a Function0 returning Boolean) */
+    public final Object action;
+
+    public AccessibilityAction(String label, Object action) {
+        this.label = label;
+        this.action = action;
     }
 }

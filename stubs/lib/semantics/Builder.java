@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.semantics.* (the code's name semantics.Builder): members as the code calls them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (the code's name semantics.Builder).
 package semantics;
 
-public class Builder {
+public class Builder extends SemanticsReceiver {
 }

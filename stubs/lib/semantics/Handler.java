@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics.* (the code's name semantics.Handler): members as the code calls them.
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction (the code's name semantics.Handler).
 package semantics;
 
-public class Handler {
+public class Handler extends AccessibilityAction {
+    public Handler(String label, Object action) {
+        super(label, action);
+    }
 }

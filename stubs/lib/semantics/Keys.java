@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.semantics.* (the code's name semantics.Keys): members as the code calls them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions (the code's name semantics.Keys).
 package semantics;
 
-public class Keys {
-    public static semantics.Keys onClick = new semantics.Keys();
+public final class Keys {
+    public static final SemanticsKey onClick = new SemanticsKey("OnClick");
+
+    private Keys() {
+    }
 }

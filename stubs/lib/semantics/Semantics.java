@@ -1,11 +1,17 @@
-// Stand-in for androidx.compose.ui.semantics.* (the code's name semantics.Semantics): members as the code calls them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt setters (the code's name semantics.Semantics).
 package semantics;
 
-public class Semantics {
-    public static void setContentDescription(semantics.Builder p0, java.lang.String p1) {
-        
+public final class Semantics {
+    private Semantics() {
     }
-    public static void setRole(semantics.Builder p0, int p1) {
-        
+
+    /** role = Role(value) */
+    public static void setRole(Builder receiver, int role) {
+        receiver.set(SemanticsKeys.role, role);
+    }
+
+    /** contentDescription = value */
+    public static void setContentDescription(Builder receiver, String description) {
+        receiver.set(SemanticsKeys.contentDescription, description);
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.semantics.* (the code's name semantics.SemanticsActions): members as the code calls them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions (the code's name semantics.SemanticsActions).
 package semantics;
 
-public class SemanticsActions {
-    public static semantics.SemanticsActions dismiss = new semantics.SemanticsActions();
+public final class SemanticsActions {
+    public static final SemanticsKey dismiss = new SemanticsKey("Dismiss");
+
+    private SemanticsActions() {
+    }
 }

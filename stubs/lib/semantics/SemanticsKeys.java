@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.ui.semantics.* (the code's name semantics.SemanticsKeys): members as the code calls them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (the code's name semantics.SemanticsKeys).
 package semantics;
 
-public class SemanticsKeys {
-    public static semantics.SemanticsKey paneTitle;
+public final class SemanticsKeys {
+    public static final SemanticsKey paneTitle = new SemanticsKey("PaneTitle");
+    public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
+    public static final SemanticsKey role = new SemanticsKey("Role");
+
+    private SemanticsKeys() {
+    }
 }

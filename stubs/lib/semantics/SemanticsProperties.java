@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.semantics.* (the code's name semantics.SemanticsProperties): members as the code calls them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (the code's name semantics.SemanticsProperties;
+// properties = the $$delegatedProperties array the delegated accessors index).
 package semantics;
 
-public class SemanticsProperties {
-    public static reflection.Property[] properties;
+public final class SemanticsProperties {
+    public static final reflection.Property[] properties = new reflection.Property[0];
+
+    private SemanticsProperties() {
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.ui.semantics.* (the code's name semantics.SemanticsReceiver): members as the code calls them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (the code's name semantics.SemanticsReceiver):
+// the properties a semantics block sets, kept in a map.
 package semantics;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class SemanticsReceiver {
-    public void set(semantics.SemanticsActions p0, semantics.AccessibilityAction p1) {
-        
+    public final Map<SemanticsKey, Object> properties = new LinkedHashMap<>();
+
+    public void set(SemanticsKey key, Object value) {
+        properties.put(key, value);
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.foundation.shape.* / BackgroundKt (the code's name shape.CornerShape): members as the code calls them.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the code's name shape.CornerShape
+// (circle = CircleShape, rounded(dp)).
 package shape;
 
 public class CornerShape {
-    public static shape.Shape2 circle;
-    public static <T> T rounded(int p0) {
-        return null;
+    public static final app.shape.RoundedShape circle = shapes.CornerShape.Circle;
+
+    protected CornerShape() {
+    }
+
+    public static app.shape.RoundedShape rounded(int dp) {
+        return app.shape.RoundedShape.of(dp);
     }
 }

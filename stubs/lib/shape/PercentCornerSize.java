@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.shape.* / BackgroundKt (the code's name shape.PercentCornerSize): members as the code calls them.
+// Stand-in for androidx.compose.foundation.shape.PercentCornerSize (the code's name shape.PercentCornerSize).
 package shape;
 
 public class PercentCornerSize {
-    public PercentCornerSize(int p0) {
+    public final int percent;
+
+    public PercentCornerSize(int percent) {
+        this.percent = percent;
     }
 }

@@ -1,9 +1,25 @@
-// Stand-in for androidx.compose.foundation.shape.* / BackgroundKt (the code's name shape.RoundedCornerShape): members as the code calls them.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (the code's name shape.RoundedCornerShape).
 package shape;
 
-public class RoundedCornerShape {
-    public RoundedCornerShape(int p0) {
+public class RoundedCornerShape extends shapes.BasicShape {
+    public final Object topStart;
+    public final Object topEnd;
+    public final Object bottomEnd;
+    public final Object bottomStart;
+
+    public RoundedCornerShape(int dp) {
+        this(dp, dp, dp, dp);
     }
-    public RoundedCornerShape(shape.PercentCornerSize p0, shape.PercentCornerSize p1, shape.PercentCornerSize p2, shape.PercentCornerSize p3) {
+
+    public RoundedCornerShape(PercentCornerSize topStart, PercentCornerSize topEnd, PercentCornerSize bottomEnd,
+            PercentCornerSize bottomStart) {
+        this((Object) topStart, topEnd, bottomEnd, bottomStart);
+    }
+
+    protected RoundedCornerShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
     }
 }

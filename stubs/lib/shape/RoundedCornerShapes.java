@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.foundation.shape.* / BackgroundKt (the code's name shape.RoundedCornerShapes): members as the code calls them.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the code's name shape.RoundedCornerShapes.
 package shape;
 
 public class RoundedCornerShapes {
-    public static shape.RoundedCornerShape circle;
-    public static <T> T rounded(float p0) {
-        return null;
+    public static final app.shape.RoundedShape circle = shapes.CornerShape.Circle;
+
+    protected RoundedCornerShapes() {
+    }
+
+    public static app.shape.RoundedShape rounded(float dp) {
+        return app.shape.RoundedShape.of(dp);
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a library class the code calls as shapes.BasicShape: members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.Shape as the foundation shapes take it (the code's name
+// shapes.BasicShape): the root of the code's shape class names (shape.RoundedCornerShape < shape.Shape2 <
+// app.shape.RoundedShape); shapes draw nothing here.
 package shapes;
 
-public class BasicShape {
+public class BasicShape implements graphics.ShapeSpec {
+    public BasicShape() {
+    }
 }

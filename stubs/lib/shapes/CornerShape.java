@@ -1,9 +1,14 @@
-// Stand-in for a library class the code calls as shapes.CornerShape: members as the code calls them.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the code's name shapes.CornerShape
+// (Circle = CircleShape, rounded(dp) = RoundedCornerShape(dp)).
 package shapes;
 
 public class CornerShape {
-    public static shapes.CornerShape Circle = new shapes.CornerShape();
-    public static <T> T rounded(float p0) {
-        return null;
+    public static final app.shape.RoundedShape Circle = app.shape.RoundedShape.of(50);
+
+    protected CornerShape() {
+    }
+
+    public static app.shape.RoundedShape rounded(float dp) {
+        return app.shape.RoundedShape.of(dp);
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.foundation.text (BasicTextField state, selection, context menu) (the code's name shared.SelectionController): members as the code calls them.
+// Stand-in for androidx.compose.foundation.text.selection's TextFieldSelectionManager under the code's name
+// shared.SelectionController (only library-internal lambdas of the code use it; selections are not made here).
 package shared;
 
 public class SelectionController {
-    public shared.SelectionController state;
-    public void updateSelection(textfield.TextFieldState p0, long p1, boolean p2, reporting.Reporter p3) {
-        
+    public Object state;
+
+    public SelectionController() {
+    }
+
+    public void updateSelection(textfield.TextFieldState value, long position, boolean isStartHandle,
+            reporting.Reporter reporter) {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a library class the code calls as spacing.SelectionHandler: members as the code calls them.
+// Stand-in for androidx.compose.foundation.text.selection.SelectionManager under the code's name
+// spacing.SelectionHandler. Only a merged library-internal lambda (app.dispatch.DispatchLambda) makes one.
 package spacing;
 
 public class SelectionHandler {

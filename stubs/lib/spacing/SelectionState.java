@@ -1,4 +1,5 @@
-// Stand-in for a library class the code calls as spacing.SelectionState: members as the code calls them.
+// Stand-in for androidx.compose.foundation.text.selection's selection state under the code's name
+// spacing.SelectionState (see spacing.SelectionHandler).
 package spacing;
 
 public class SelectionState {

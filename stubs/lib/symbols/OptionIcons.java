@@ -1,8 +1,11 @@
-// Stand-in for a library class the code calls as symbols.OptionIcons: members as the code calls them.
+// Stand-in for material-icons getters under the code's name symbols.OptionIcons.
 package symbols;
 
 public class OptionIcons {
-    public static <T> T getOptionIcon() {
-        return null;
+    protected OptionIcons() {
+    }
+
+    public static graphics.VectorIcon getOptionIcon() {
+        return H.M3Icons.named("Filled.MoreVert");
     }
 }

@@ -16,6 +16,6 @@ public final class StringUtils {
     }
 
     public static List<String> split(CharSequence value, String[] delimiters) {
-        return kotlin.text.StringsKt.split$default(value, delimiters, false, 0, 6, null);
+        return kotlin.text.StringsKt.split(value, delimiters, false, 0);
     }
 }

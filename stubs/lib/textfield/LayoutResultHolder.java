@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.text (BasicTextField state, selection, context menu) (the code's name textfield.LayoutResultHolder): members as the code calls them.
+// Stand-in for androidx.compose.foundation.text's TextLayoutResultProxy under the code's name
+// textfield.LayoutResultHolder (see textfield.TextFieldState).
 package textfield;
 
 public class LayoutResultHolder {
-    public java.lang.Object value;
+    public text.TextLayout value;
 }

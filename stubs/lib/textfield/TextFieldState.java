@@ -1,4 +1,7 @@
-// Stand-in for androidx.compose.foundation.text (BasicTextField state, selection, context menu) (the code's name textfield.TextFieldState): members as the code calls them.
+// Stand-in for androidx.compose.foundation.text's TextFieldState (LegacyTextFieldState) under the code's name
+// textfield.TextFieldState. Only the code's merged library-internal lambdas (app.dispatch.DispatchLambda,
+// app.ui.compose.MultiBranchLambda) read it; the text field stand-in (H.M3.field) never makes one, so its members hold
+// plain defaults.
 package textfield;
 
 public class TextFieldState {

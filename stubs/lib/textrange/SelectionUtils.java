@@ -1,11 +1,12 @@
-// Stand-in for a library class the code calls as textrange.SelectionUtils: members as the code calls them.
+// Stand-in for androidx.compose.ui.text.TextRange helpers under the code's name textrange.SelectionUtils (see
+// textfield.TextFieldState).
 package textrange;
 
 public class SelectionUtils {
     public static boolean isCollapsed(textfield.TextFieldState p0) {
         return false;
     }
-    public static <T> T length(textfield.TextFieldState p0) {
-        return null;
+    public static int length(textfield.TextFieldState p0) {
+        return 0;
     }
 }

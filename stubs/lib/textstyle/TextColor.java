@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (the code's name textstyle.TextColor); see E0.O_2. The class every style object should be.
+// Stand-in for androidx.compose.ui.text.TextStyle (the code's name textstyle.TextColor); see E0.O_2. The class every
+// style object should be.
 package textstyle;
 
 public class TextColor extends typography.TextColor {

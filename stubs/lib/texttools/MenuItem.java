@@ -1,4 +1,5 @@
-// Stand-in for a library class the code calls as texttools.MenuItem: members as the code calls them.
+// Stand-in for androidx.compose.foundation.text's TextContextMenuItems under the code's name texttools.MenuItem
+// (see menu.ContextMenu).
 package texttools;
 
 public class MenuItem {

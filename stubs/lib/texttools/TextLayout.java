@@ -1,4 +1,5 @@
-// Stand-in for a library class the code calls as texttools.TextLayout: members as the code calls them.
+// Stand-in for androidx.compose.foundation.text's TextLayoutResultProxy under the code's name
+// texttools.TextLayout (see textfield.TextFieldState).
 package texttools;
 
 public class TextLayout {

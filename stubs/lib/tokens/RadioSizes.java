@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.material3.* composables / defaults (the code's name tokens.RadioSizes): members as the code calls them.
+// Stand-in for androidx.compose.material3.tokens.RadioButtonTokens under the code's name tokens.RadioSizes (iconSize
+// in dp).
 package tokens;
 
 public class RadioSizes {
-    public static float iconSize;
+    public static final float iconSize = 20f;
+
+    protected RadioSizes() {
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for androidx.compose.foundation.shape.* / BackgroundKt (the code's name tokens.ShapeKeys): members as the code calls them.
+// Stand-in for androidx.compose.material3.tokens.ShapeKeyTokens under the code's name tokens.ShapeKeys (menuShape =
+// CornerExtraSmall).
 package tokens;
 
 public class ShapeKeys {
-    public static tokens.ShapeKeys menuShape = new tokens.ShapeKeys();
+    public static final ShapeKeys menuShape = new ShapeKeys("CornerExtraSmall");
+
+    public final String name;
+
+    private ShapeKeys(String name) {
+        this.name = name;
+    }
 }

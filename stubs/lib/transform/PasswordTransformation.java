@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation (the code's name
-// transform.PasswordTransformation; mask = the character shown for each one, •).
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation as a VisualTransformation (the code's name
+// transform.PasswordTransformation); K0.s_2 is one.
 package transform;
 
-public class PasswordTransformation {
-    public final char mask = '\u2022';
+public interface PasswordTransformation {
+    /** the character shown for each one */
+    default char mask() {
+        return '\u2022';
+    }
 }

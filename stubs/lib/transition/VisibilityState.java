@@ -1,15 +1,13 @@
-// Stand-in for a library class the code calls as transition.VisibilityState: members as the code calls them.
+// Stand-in for androidx.compose.animation.core.MutableTransitionState<Boolean> (the code's name
+// transition.VisibilityState): transitions end at their target at once, so currentState is targetState (one state).
 package transition;
 
 public class VisibilityState {
-    public transition.VisibilityState currentState;
-    public transition.VisibilityState targetState;
-    public VisibilityState(java.lang.Boolean p0) {
-    }
-    public <T> T getValue() {
-        return null;
-    }
-    public void setValue(java.lang.Boolean p0) {
-        
+    public final L.i0_2 targetState;
+    public final L.i0_2 currentState;
+
+    public VisibilityState(Boolean initialState) {
+        this.targetState = L.d_2.M(initialState);
+        this.currentState = targetState;
     }
 }

@@ -1,14 +1,24 @@
-// Stand-in for a library class the code calls as util.HashCombiner: members as the code calls them.
+// Stand-in for an R8 outline class (the code's name util.HashCombiner): pieces of data classes' hashCode
+// (combine folds a string into a hash) and of string templates (two strings joined).
 package util;
 
-public class HashCombiner {
-    public static <T> T combine(int p0, java.lang.String p1, int p2) {
-        return null;
+public final class HashCombiner {
+    private HashCombiner() {
     }
-    public static <T> T concat(java.lang.String p0, java.lang.String p1) {
-        return null;
+
+    public static int combine(int acc, String value, int factor) {
+        return (acc + value.hashCode()) * factor;
     }
-    public static <T> T join(java.lang.String p0, java.lang.String p1) {
-        return null;
+
+    public static String combine(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
     }
 }

@@ -2,5 +2,5 @@
 package v0;
 
 public class F {
-    public Object d;
+    public g0.b_2 d;
 }

@@ -1,8 +1,11 @@
-// Stand-in for a library class the code calls as vectors.ListIcons: members as the code calls them.
+// Stand-in for material-icons getters under the code's name vectors.ListIcons.
 package vectors;
 
 public class ListIcons {
-    public static <T> T getListIcon() {
-        return null;
+    protected ListIcons() {
+    }
+
+    public static graphics.VectorIcon getListIcon() {
+        return H.M3Icons.named("AutoMirrored.Filled.List");
     }
 }

@@ -1,5 +1,20 @@
-// Stand-in for a library class the code calls as viewinterop.ViewFactoryHolder: members as the code calls them.
+// Stand-in for androidx.compose.ui.viewinterop.ViewFactoryHolder (the code's name viewinterop.ViewFactoryHolder).
 package viewinterop;
 
-public class ViewFactoryHolder {
+import android.content.Context;
+import android.view.View;
+
+public class ViewFactoryHolder extends ViewHolderBase {
+    private final View view;
+
+    public ViewFactoryHolder(Context context, View view) {
+        super(context);
+        this.view = view;
+        addView(view);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
 }

@@ -1,12 +1,16 @@
-// Stand-in for a library class the code calls as viewinterop.ViewHolderBase: members as the code calls them.
+// Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder (the code's name viewinterop.ViewHolderBase): a
+// view group around an interop view (getView()).
 package viewinterop;
 
-public class ViewHolderBase {
-    public viewinterop.ViewHolderBase isDrawing;
-    public viewinterop.ViewHolderBase getView() {
-        return null;
+import android.content.Context;
+import android.view.View;
+
+public abstract class ViewHolderBase extends android.widget.FrameLayout {
+    public boolean isDrawing;
+
+    protected ViewHolderBase(Context context) {
+        super(context);
     }
-    public int getVisibility() {
-        return 0;
-    }
+
+    public abstract View getView();
 }

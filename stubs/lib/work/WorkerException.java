@@ -1,5 +1,11 @@
-// Stand-in for a library class the code calls as work.WorkerException: members as the code calls them.
+// Stand-in for androidx.work.WorkerStoppedException (the code's name work.WorkerException): the cancellation a
+// stopped worker sees, with its stop reason.
 package work;
 
-public class WorkerException {
+public class WorkerException extends java.util.concurrent.CancellationException {
+    public final int stopReason;
+
+    public WorkerException(int stopReason) {
+        this.stopReason = stopReason;
+    }
 }

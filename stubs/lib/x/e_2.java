@@ -1,9 +1,17 @@
-// Stand-in for (class of androidx.compose.ui.draw (?); not identified) (the code's name x.e_2): members as the code calls them.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt as the code names it (x.e_2; a = CircleShape,
+// a(percent) = RoundedCornerShape(percent)): shapes do nothing here (see graphics.Shapes).
 package x;
 
-public class e_2 {
-    public static x.e_2 a = new x.e_2();
-    public static <T> T a(int p0) {
-        return null;
+public final class e_2 extends graphics.Shapes {
+    public static final e_2 a = new e_2(50);
+
+    public final int percent;
+
+    private e_2(int percent) {
+        this.percent = percent;
+    }
+
+    public static e_2 a(int percent) {
+        return new e_2(percent);
     }
 }

@@ -12,12 +12,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import app.settings.SettingsStore
+import app.settings.DispatcherHolder
+import com.dorlatro.fennezo.R
 
 class TradingViewModel(
     private val context: Context,
     private val api: FenneZoApiService,
-    private val settingsStore: SettingsStore
+    private val settingsStore: DispatcherHolder
 ) : ViewModel() {
 
     private val _overviewState = MutableStateFlow<OverviewState>(OverviewState.Idle)
@@ -57,7 +58,7 @@ class TradingViewModel(
                 val sessionsDeferred = async { api.getTradingSessions(sym).data }
                 // A failed calendar request yields no events instead of failing the whole load
                 val calendarDeferred = async {
-                    runCatching { api.getEconomicCalendar("today").events }.getOrElse { emptyList() }
+                    runCatching { api.getEconomicCalendar("today").data }.getOrElse { emptyList() }
                 }
                 Triple(overviewDeferred.await(), sessionsDeferred.await(), calendarDeferred.await())
             }

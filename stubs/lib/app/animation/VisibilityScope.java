@@ -1,4 +1,5 @@
-// Stand-in for a library class the code calls as app.animation.VisibilityScope: members as the code calls them.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (the code's name app.animation.VisibilityScope): the
+// receiver of AnimatedVisibility's content; animations end at once here, so it carries nothing.
 package app.animation;
 
 public class VisibilityScope {

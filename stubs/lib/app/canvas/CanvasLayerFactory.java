@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Shape as a maker of outlines (the code's name app.canvas.CanvasLayerFactory).
+// Stand-in for androidx.compose.ui.graphics.Shape as a maker of outlines (the code's name
+// app.canvas.CanvasLayerFactory).
 package app.canvas;
 
 public interface CanvasLayerFactory {

@@ -1,8 +1,11 @@
-// Stand-in for a library class the code calls as app.glyphs.GlyphProvider: members as the code calls them.
+// Stand-in for material-icons getters under the code's name app.glyphs.GlyphProvider (getColors = an icon).
 package app.glyphs;
 
 public class GlyphProvider {
-    public static <T> T getColors() {
-        return null;
+    protected GlyphProvider() {
+    }
+
+    public static graphics.VectorIcon getColors() {
+        return H.M3Icons.named("Filled.Refresh");
     }
 }

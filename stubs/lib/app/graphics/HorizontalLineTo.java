@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo (the code's name app.graphics.HorizontalLineTo).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo (the code's name
+// app.graphics.HorizontalLineTo).
 package app.graphics;
 
 public class HorizontalLineTo extends j0.PathNode {

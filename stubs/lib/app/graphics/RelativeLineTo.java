@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (the code's name app.graphics.RelativeLineTo).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (the code's name
+// app.graphics.RelativeLineTo).
 package app.graphics;
 
 public class RelativeLineTo extends j0.u_2 {

@@ -1,5 +1,6 @@
-// Stand-in for a library class the code calls as app.measure.LayoutPolicy: members as the code calls them.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (the code's name app.measure.LayoutPolicy); see t0.H_2. A
+// class, so the layout stand-ins' policies can extend it.
 package app.measure;
 
-public class LayoutPolicy {
+public class LayoutPolicy implements t0.H_2 {
 }

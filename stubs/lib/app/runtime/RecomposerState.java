@@ -1,4 +1,11 @@
+// Stand-in for androidx.compose.runtime.Recomposer.State (the code's name app.runtime.RecomposerState), in its order.
 package app.runtime;
 
-public class RecomposerState {
+public enum RecomposerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

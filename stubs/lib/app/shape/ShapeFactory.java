@@ -1,8 +1,11 @@
-// Stand-in for a library class the code calls as app.shape.ShapeFactory: members as the code calls them.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the code's name app.shape.ShapeFactory.
 package app.shape;
 
 public class ShapeFactory {
-    public static app.shape.RoundedShape rounded(int p0) {
-        return null;
+    protected ShapeFactory() {
+    }
+
+    public static RoundedShape rounded(int dp) {
+        return RoundedShape.of(dp);
     }
 }

@@ -34,7 +34,7 @@ class AudioDownloader(
         // Görece yol (örn. /assets/sounds/foo.mp3) API tabanına göre tam URL'e çevrilir.
         val absoluteUrl = runCatching {
             if (remoteUri.scheme == "http" || remoteUri.scheme == "https") raw
-            else URI(System.getProperty("fennezo.api.url", "https://api.notifyhub.example/")).resolve(raw).toString()
+            else URI(System.getProperty("fennezo.api.url", "https://api.service.example/")).resolve(raw).toString()
         }.getOrNull()
 
         // Null here means resolving the raw string threw, so the parsed original is returned

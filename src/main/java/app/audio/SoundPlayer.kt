@@ -36,7 +36,7 @@ class SoundPlayer(
                     .build()
             )
             setDataSource(context, sourceUri)
-            isLooping = false
+            isLooping = looping
             setVolume(volume, volume) // Ses seviyesini ayarla
             setOnPreparedListener(PreparedListener(0))
             setOnCompletionListener(CompletionListener())

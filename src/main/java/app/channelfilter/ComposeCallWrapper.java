@@ -94,7 +94,7 @@ public final class ComposeCallWrapper implements Function2 {
                 Function1 selectedTags = (Function1) this.options;
                 L.p_2 composer3 = (L.p_2) var1;
                 ((Integer) var2).intValue();
-                NotificationUiKt.filterTextField(value2, onValueChange, label, selectedTags, this.flags, composer3, L.d_2.X(1));
+                NotificationUiKt.filterTextField(value2, (functions.Function1) onValueChange, label, (functions.Function1) selectedTags, this.flags, (runtime.Composer) composer3, L.d_2.X(1));
                 break;
             case 3:
                 j0.f_2 option = (j0.f_2) this.options;
@@ -112,7 +112,7 @@ public final class ComposeCallWrapper implements Function2 {
                 Function1 onListChange = (Function1) this.onChange;
                 L.p_2 composer5 = (L.p_2) var1;
                 ((Integer) var2).intValue();
-                RulesEditor.RuleList(rules2, allActions, allConditions, this.flags, onListChange, composer5, L.d_2.X(1));
+                RulesEditor.RuleList(rules2, allActions, allConditions, this.flags, (functions.Function1) onListChange, (runtime.Composer) composer5, L.d_2.X(1));
                 break;
         }
         return Unit.a;

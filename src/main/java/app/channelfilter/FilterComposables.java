@@ -32,9 +32,8 @@ import java.util.ListIterator;
 import s.c0_2;
 import s.z_2;
 
-import screens.FilterEditorRestart;
-import screens.FilterListBody;
-import screens.ScaffoldSlotContent;
+import app.navigation.ChannelFilterLambda;
+import app.navigation.RouteContentLambda;
 
 public abstract class FilterComposables {
     public static final int stable = 0;
@@ -56,15 +55,15 @@ public abstract class FilterComposables {
     public static final T.a lambda10;
 
     static {
-        screens.SharedContent content26 = new screens.SharedContent(26);
+        app.navigation.ContentLambda content26 = new app.navigation.ContentLambda(26);
         lambda26 = new T.a(1863330456, content26, false);
-        screens.SharedContent content27 = new screens.SharedContent(27);
+        app.navigation.ContentLambda content27 = new app.navigation.ContentLambda(27);
         lambda27 = new T.a(-210690346, content27, false);
         widgets.StaticContent content11 = new widgets.StaticContent(11);
         lambda11 = new T.a(-1112627983, content11, false);
         widgets.StaticContent content12 = new widgets.StaticContent(12);
         lambda12 = new T.a(574476319, content12, false);
-        screens.SharedContent content28 = new screens.SharedContent(28);
+        app.navigation.ContentLambda content28 = new app.navigation.ContentLambda(28);
         lambda28 = new T.a(-1283404754, content28, false);
         widgets.StaticContent content1 = new widgets.StaticContent(1);
         lambda1 = new T.a(-1682342489, content1, false);
@@ -119,12 +118,12 @@ public abstract class FilterComposables {
                 composer.f0(onExpandedChange);
             }
             d1.a(isExpanded, (Function1) onExpandedChange, null,
-                    T.b_2.b(-364818903, true, new OptionDialogContent(selected, label, expanded, options, onSelect), composer),
+                    T.b_2.b(-364818903, true, new FilterDropdownContent(selected, label, expanded, options, onSelect), composer),
                     composer, 3120);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionDialogRestart(changed, onSelect, label, selected, options);
+            scope.d = new ComposeCallWrapper(changed, onSelect, label, selected, options);
         }
     }
 
@@ -279,7 +278,7 @@ public abstract class FilterComposables {
             }
             b0_2 activeState = (b0_2) activeSlot;
             z_2 insets = new z_2();
-            d3.a(null, T.b_2.b(1310810457, true, new ScaffoldSlotContent(filter, 12, onDismiss), composer), null, null, null, 0, 0L, 0L, insets,
+            d3.a(null, T.b_2.b(1310810457, true, new RouteContentLambda(filter, 12, onDismiss), composer), null, null, null, 0, 0L, 0L, insets,
                     T.b_2.b(-1818797458, true,
                     new FilterEditorContent(channels, sounds, onApply, filter, nameState, keywordsState, keywordModeState, channelIdState,
                     priorityDeltaState, soundState, userTagState, appendNoteState, starActionState, pinActionState, deleteOnMatchState,
@@ -287,14 +286,14 @@ public abstract class FilterComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FilterEditorRestart(filter, channels, sounds, onDismiss, onApply, changed, 1);
+            scope.d = new ChannelFilterLambda(filter, channels, sounds, onDismiss, onApply, changed, 1);
         }
     }
 
-    public static final void FilterEditorScreen(ChannelFiltersViewModel viewModel, L.p_2 composer, int changed) {
+    public static final void FilterEditorScreen(FilterViewModel viewModel, L.p_2 composer, int changed) {
         V_2 policy = V_2.i;
         composer.X(62553362);
-        ChannelFiltersViewModel screenViewModel;
+        FilterViewModel screenViewModel;
         if (((changed | 2) & 3) == 2 && composer.B()) {
             composer.P();
             screenViewModel = viewModel;
@@ -314,10 +313,10 @@ public abstract class FilterComposables {
                 X0.i_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? X0.i_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : t1.a.b;
-                ViewModel created = u1.c_2.d(ChannelFiltersViewModel.class, owner, factory, extras, composer);
+                ViewModel created = u1.c_2.d(FilterViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                screenViewModel = (ChannelFiltersViewModel) created;
+                screenViewModel = (FilterViewModel) created;
             }
             composer.q();
             W0_2 uiState = L.d_2.w(screenViewModel.uiStateFlow, composer);
@@ -348,18 +347,19 @@ public abstract class FilterComposables {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 T.a confirmButton = T.b_2.b(-1259553675, true, new screens.ConfirmButtonContent(screenViewModel, shownFilter, dialogFilter, 9), composer);
-                T.a dismissButton = T.b_2.b(961392819, true, new screens.DismissButtonContent(7, dialogFilter), composer);
-                T.a title = T.b_2.b(2145328912, true, new FilterTextContent(shownFilter, 0), composer);
+                T.a dismissButton = T.b_2.b(961392819, true, new app.navigation.UiLambda(7, dialogFilter), composer);
+                T.a title = T.b_2.b(2145328912, true, new FilterSummaryContent(shownFilter, 0), composer);
                 W2_2.a(onDismiss, confirmButton, null, dismissButton, FilterComposables.lambda11, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
             FilterEditState mode = (FilterEditState) editState.getValue();
             if (mode instanceof ShowingList) {
                 composer.V(-487289122);
-                FiltersUiState state = (FiltersUiState) uiState.getValue();
+                UiState state = (UiState) uiState.getValue();
                 z_2 insets = new z_2();
-                d3.a(null, null, null, null, T.b_2.b(784432284, true, new ScaffoldSlotContent(state, 11, editState), composer), 0, 0L, 0L,
-                        insets, T.b_2.b(242420948, true, new FilterListBody(state, screenViewModel, loading, editState, dialogFilter, 1), composer), composer, 805330944, 239);
+                d3.a(null, null, null, null, T.b_2.b(784432284, true, new RouteContentLambda(state, 11, editState), composer), 0, 0L, 0L,
+                        insets, T.b_2.b(242420948, true, new app.navigation.ScreenContentLambda2(state, screenViewModel, loading,
+                        (androidx.compose.runtime.MutableState) editState, (androidx.compose.runtime.MutableState) dialogFilter, 1), composer), composer, 805330944, 239);
                 composer.p(false);
             } else {
                 if (!(mode instanceof CreatingFilterState) && !(mode instanceof EditingFilterState)) {
@@ -380,10 +380,10 @@ public abstract class FilterComposables {
                 } else {
                     edited = null;
                 }
-                FiltersUiState state = (FiltersUiState) uiState.getValue();
-                FiltersLoaded loaded;
-                if (state instanceof FiltersLoaded) {
-                    loaded = (FiltersLoaded) state;
+                UiState state = (UiState) uiState.getValue();
+                LoadedState loaded;
+                if (state instanceof LoadedState) {
+                    loaded = (LoadedState) state;
                 } else {
                     loaded = null;
                 }
@@ -415,7 +415,7 @@ public abstract class FilterComposables {
                 boolean invalid = composer.h(screenViewModel) | composer.h(edited);
                 Object applySlot = composer.K();
                 if (invalid || applySlot == empty) {
-                    applySlot = new screens.SaveFilterAction(screenViewModel, edited, editState, 3);
+                    applySlot = new app.navigation.UiCallback(screenViewModel, edited, editState, 3);
                     composer.f0(applySlot);
                 }
                 FilterEditor(edited, channels, sounds, onClose, (Function1) applySlot, composer, 3072);
@@ -424,7 +424,7 @@ public abstract class FilterComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new screens.SharedLambda(changed, 11, screenViewModel);
+            scope.d = new app.navigation.ScreenContent3(changed, 11, screenViewModel);
         }
     }
 
@@ -515,7 +515,7 @@ public abstract class FilterComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(label, checked, onCheckedChange, changed, 0);
+            scope.d = new FilterToggleRow(label, checked, (functions.Function1) onCheckedChange, changed, 0);
         }
     }
 
@@ -552,5 +552,32 @@ public abstract class FilterComposables {
             return A2.c_2.g(composer, 1087324502, 2131624120, composer, false);
         }
         return A2.c_2.g(composer, 1087322649, 2131624121, composer, false);
+    }
+    // The editor's field labels and placeholders, the icons and the add button as other files name them.
+    public static final T.a rowActionIcon = lambda1;
+    public static final T.a buttonContent = lambda2;
+    public static final T.a nameLabel = lambda3;
+    public static final T.a namePlaceholder = lambda4;
+    public static final T.a descriptionLabel = lambda5;
+    public static final T.a descriptionPlaceholder = lambda6;
+    public static final T.a enabledLabel = lambda7;
+    public static final T.a enabledPlaceholder = lambda8;
+    public static final T.a flagLabel = lambda9;
+    public static final T.a flagPlaceholder = lambda10;
+    public static final T.a addButtonContent = lambda12;
+    public static final T.a cachedLambda27 = lambda27;
+    public static final T.a cachedLambda28 = lambda28;
+
+    // The screen and the sound picker under the names their callers use.
+    public static final void FilterScreen(FilterViewModel viewModel, L.p_2 composer, int changed) {
+        FilterEditorScreen(viewModel, composer, changed);
+    }
+
+    public static final void FilterListScreen(FilterViewModel viewModel, L.p_2 composer, int changed) {
+        FilterEditorScreen(viewModel, composer, changed);
+    }
+
+    public static final void TagSelector(List sounds, String selected, Function1 onSelect, L.p_2 composer, int changed) {
+        SoundPicker(sounds, selected, onSelect, composer, changed);
     }
 }

@@ -81,16 +81,16 @@ public final class FilterDropdownContent implements Function3 {
                Function1 onValueChangeFn = (Function1)onValueChange;
                T.a labelContent = T.b_2.b(-1855817137, true, new CalendarContentLambda2(this.label, 4), composer);
                MutableState expanded = this.expandedState;
-               T.a suggestions = T.b_2.b(-1326832366, true, new UiLambda(8, expanded), composer);
+               T.a suggestions = T.b_2.b(-1326832366, true, new UiLambda(8, (L.b0_2) expanded), composer);
                F2_2.a(this.selectedText, onValueChangeFn, boxMod, false, true, null, labelContent, null, null, suggestions, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                boolean isExpanded = (Boolean)expanded.getValue();
                Object onDismiss = composer.K();
                if (onDismiss == empty) {
-                  onDismiss = new StateReset(25, expanded);
+                  onDismiss = new StateReset(25, (L.b0_2) expanded);
                   composer.f0(onDismiss);
                }
 
-               H.p_2.a(isExpanded, (Function0)onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, T.b_2.b(-1752127196, true, new FilterListContent(this.filters, this.onSelect, expanded, 0), composer), composer, 48);
+               H.p_2.a(isExpanded, (Function0)onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, T.b_2.b(-1752127196, true, new FilterListContent(this.filters, this.onSelect, (L.b0_2) expanded, 0), composer), composer, 48);
             } else {
                composer.P();
             }
@@ -142,7 +142,7 @@ public final class FilterDropdownContent implements Function3 {
                }
 
                MutableState expanded = this.expandedState;
-               F2_2.a(selectedName, (Function1)onValueChange, boxMod, false, true, null, T.b_2.b(-441058757, true, new CalendarContentLambda2(this.label, 14), composer), null, null, T.b_2.b(1753880574, true, new UiLambda(15, expanded), composer), null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+               F2_2.a(selectedName, (Function1)onValueChange, boxMod, false, true, null, T.b_2.b(-441058757, true, new CalendarContentLambda2(this.label, 14), composer), null, null, T.b_2.b(1753880574, true, new UiLambda(15, (L.b0_2) expanded), composer), null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                boolean isExpanded = (Boolean)expanded.getValue();
                Object onDismiss = composer.K();
                if (onDismiss == empty) {
@@ -150,7 +150,7 @@ public final class FilterDropdownContent implements Function3 {
                   composer.f0(onDismiss);
                }
 
-               T.a menuContent = T.b_2.b(-1398014953, true, new FilterListContent(this.filters, this.onSelect, expanded, 1), composer);
+               T.a menuContent = T.b_2.b(-1398014953, true, new FilterListContent(this.filters, this.onSelect, (L.b0_2) expanded, 1), composer);
                menuScope.a(isExpanded, (Function0)onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, menuContent, composer, 48, changed << 3 & 112 | 6);
                return Unit.a;
             }

@@ -75,7 +75,7 @@ import java.util.List;
 public final class FilterEditorContent implements ContentLambda3 {
     public final List channels;
     public final List selectedTags;
-    public final Function1 onApply;
+    public final X4.Function1 onApply;
     public final ChannelFilterDto filterDto;
 
     public final MutableState nameState;
@@ -97,7 +97,7 @@ public final class FilterEditorContent implements ContentLambda3 {
     public FilterEditorContent(
         List channels,
         List selectedTags,
-        Function1 onApply,
+        X4.Function1 onApply,
         ChannelFilterDto filterDto,
         MutableState nameState,
         MutableState descriptionState,
@@ -813,7 +813,7 @@ public final class FilterEditorContent implements ContentLambda3 {
 
         Modifier weightModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 
-        Function1 onApplyCallback = onApply;
+        X4.Function1 onApplyCallback = onApply;
         boolean safeEditingCheck = composer2.changed(onApplyCallback);
         ChannelFilterDto filterData = filterDto;
         boolean callbackChanged = safeEditingCheck | composer2.changedInstance(filterData);

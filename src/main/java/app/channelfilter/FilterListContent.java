@@ -44,12 +44,12 @@ public final class FilterListContent implements Function3 {
                     for (Pair option : (List<Pair>) this.filterTypes) {
                         Object value = option.first;
                         String label = (String) option.second;
-                        T.a text = T.b_2.b(-1546705427, true, new widgets.TextContent(label, 3), composer);
+                        T.a text = T.b_2.b(-1546705427, true, new app.alert.ui.CalendarContentLambda2(label, 3), composer);
                         Function1 onSelect = this.onFilterTypeSelected;
                         boolean invalid = composer.f(onSelect) | composer.h(value);
                         Object onClick = composer.K();
                         if (invalid || onClick == L.l_2.a) {
-                            onClick = new menus.SelectOptionAction(onSelect, value, typeExpanded, 7);
+                            onClick = new app.calendar.ui.UiAction(onSelect, value, typeExpanded, 7);
                             composer.f0(onClick);
                         }
                         H.p_2.b(text, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
@@ -76,12 +76,12 @@ public final class FilterListContent implements Function3 {
                         Object item = distinct.get(i);
                         i++;
                         Pair option = (Pair) item;
-                        T.a text = T.b_2.b(1102463534, true, new screens.SharedLambda(14, option), composer);
+                        T.a text = T.b_2.b(1102463534, true, new app.navigation.ScreenContent3(14, option), composer);
                         Function1 onSelect = this.onFilterTypeSelected;
                         boolean invalid = composer.f(onSelect) | composer.f(option);
                         Object onClick = composer.K();
                         if (invalid || onClick == L.l_2.a) {
-                            onClick = new menus.SelectOptionAction(onSelect, option, typeExpanded, 9);
+                            onClick = new app.calendar.ui.UiAction(onSelect, option, typeExpanded, 9);
                             composer.f0(onClick);
                         }
                         H.p_2.b(text, (Function0) onClick, null, null, false, null, null, composer, 6, 508);

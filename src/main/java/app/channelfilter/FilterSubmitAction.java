@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class FilterSubmitAction implements Function0 {
-    public final Function1 onSubmit;
+    public final X4.Function1 onSubmit;
     public final ChannelFilterDto filter;
     public final MutableState keywordsState;
     public final MutableState minIdState;
@@ -42,7 +42,7 @@ public final class FilterSubmitAction implements Function0 {
     public final MutableState favoriteState;
 
     public FilterSubmitAction(
-        Function1 onSubmit,
+        X4.Function1 onSubmit,
         ChannelFilterDto filter,
         MutableState keywordsState,
         MutableState minIdState,

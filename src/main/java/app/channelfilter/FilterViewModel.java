@@ -34,6 +34,11 @@ public final class FilterViewModel extends ViewModel {
         loadFilters();
     }
 
+    // The retry and pull-to-refresh actions call it by this name.
+    public final void load() {
+        loadFilters();
+    }
+
     public final void loadFilters() {
         y_2.u(ViewModelKt.getViewModelScope(this), null, null, new ChannelFilterListLoader(this, null), 3);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 decodes a numeric or named HTML entity match; any other kind maps a code to its text.
-public final class EntityReplacer implements Function1 {
+public final class EntityReplacer implements functions.Function1 {
     public final int kind;
     public final Object entityMap;
 

@@ -40,7 +40,7 @@ public final class DropdownMenuContent implements Function3 {
             MutableState stateValue = this.state;
             ComposerEmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
             if (primaryChanged || primaryClick == emptyMarker) {
-                primaryClick = new DeferredAction(onPrimaryFn, stateValue, 0);
+                primaryClick = new FlaggedAction((X4.a) onPrimaryFn, (L.b0_2) stateValue, 0);
                 composer.f0(primaryClick);
             }
             Function0 primaryAction = (Function0) primaryClick;
@@ -51,7 +51,7 @@ public final class DropdownMenuContent implements Function3 {
                 boolean secondaryChanged = composer.f(secondaryFn);
                 Object secondaryClick = composer.K();
                 if (secondaryChanged || secondaryClick == emptyMarker) {
-                    secondaryClick = new DeferredAction(secondaryFn, stateValue, 1);
+                    secondaryClick = new FlaggedAction((X4.a) secondaryFn, (L.b0_2) stateValue, 1);
                     composer.f0(secondaryClick);
                 }
                 Function0 secondaryAction = (Function0) secondaryClick;
@@ -64,7 +64,7 @@ public final class DropdownMenuContent implements Function3 {
             boolean tertiaryChanged = composer.f(tertiaryFn);
             Object tertiaryClick = composer.K();
             if (tertiaryChanged || tertiaryClick == emptyMarker) {
-                tertiaryClick = new DeferredAction(tertiaryFn, stateValue, 2);
+                tertiaryClick = new FlaggedAction((X4.a) tertiaryFn, (L.b0_2) stateValue, 2);
                 composer.f0(tertiaryClick);
             }
             Function0 tertiaryAction = (Function0) tertiaryClick;

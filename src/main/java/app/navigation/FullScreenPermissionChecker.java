@@ -6,10 +6,10 @@ public final class FullScreenPermissionChecker extends P4.i_2 implements X4.e_2 
     public final L.b0_2 fullScreenPermissionNeeded;
 
     public FullScreenPermissionChecker(L.b0_2 notificationsEnabled, L.b0_2 fullScreenPermissionNeeded, N4.d_2 continuation, com.dorlatro.fennezo.MainActivity mainActivity) {
+        super(2, continuation);
         this.activity = mainActivity;
         this.notificationsEnabled = notificationsEnabled;
         this.fullScreenPermissionNeeded = fullScreenPermissionNeeded;
-        super(2, continuation);
     }
 
     @Override

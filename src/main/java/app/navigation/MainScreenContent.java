@@ -21,8 +21,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
-import model.MainUiState;
-import settings.SettingsViewModel;
+import app.rules.ui.RelayViewModel;
+import app.settings.FenneZoSettings;
+
 import theme.AppThemeKt;
 
 public final class MainScreenContent implements X4.Function2 {
@@ -66,9 +67,9 @@ public final class MainScreenContent implements X4.Function2 {
                     composer.P();
                 } else {
                     L.MutableState uiState = this.uiState;
-                    String notificationsTitle = ((MainUiState) uiState.getValue()).title;
+                    String notificationsTitle = ((FenneZoSettings) uiState.getValue()).colorTheme;
                     boolean expanded = this.expanded;
-                    boolean highlighted = expanded && ((MainUiState) uiState.getValue()).highlighted;
+                    boolean highlighted = expanded && ((FenneZoSettings) uiState.getValue()).amoledEnabled;
                     L.MutableState filterState = this.filterState;
                     MainActivity activity = this.activity;
                     L.MutableState selectedState = this.selectedState;
@@ -116,7 +117,7 @@ public final class MainScreenContent implements X4.Function2 {
                     boolean sessionEffectChanged = sessionChanged | composer.h(mainActivity);
                     Object sessionEffect = composer.K();
                     if (sessionEffectChanged || sessionEffect == emptyMarker) {
-                        sessionEffect = new SessionStateEffect(sessionState, dialogState, null, mainActivity);
+                        sessionEffect = new FullScreenPermissionChecker((L.b0_2) sessionState, (L.b0_2) dialogState, null, mainActivity);
                         composer.f0(sessionEffect);
                     }
                     L.d_2.f(composer, (X4.Function2) sessionEffect, sessionValue);
@@ -127,7 +128,7 @@ public final class MainScreenContent implements X4.Function2 {
                             dismissAction = new StateAction(1, dialogState);
                             composer.f0(dismissAction);
                         }
-                        W2_2.a((X4.Function0) dismissAction, T.b_2.b(-1047037342, true, new ActivityDialogButton(mainActivity, 2, dialogState), composer), null, T.b_2.b(-1163354780, true, new StateDialogButton(0, dialogState), composer), MainScreenSingletons.dialogTitle, MainScreenSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                        W2_2.a((X4.Function0) dismissAction, T.b_2.b(-1047037342, true, new RouteContentLambda(mainActivity, 2, dialogState), composer), null, T.b_2.b(-1163354780, true, new StateDialogButton(0, dialogState), composer), MainScreenSingletons.dialogTitle, MainScreenSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                     } else {
                         composer.V(557773197);
                     }
@@ -151,7 +152,7 @@ public final class MainScreenContent implements X4.Function2 {
                     boolean navChanged = activityChanged | composer.f(filterState) | composer.h(navigator);
                     Object navAction = composer.K();
                     if (navChanged || navAction == emptyMarker) {
-                        navAction = new ActivityNavAction(mainActivity, navigator, filterState, 0);
+                        navAction = new UiCallback(mainActivity, navigator, (L.b0_2) filterState, 0);
                         composer.f0(navAction);
                     }
                     X4.Function1 navHandler = (X4.Function1) navAction;
@@ -160,7 +161,7 @@ public final class MainScreenContent implements X4.Function2 {
                     boolean pathChanged = composer.h(mainActivity) | composer.f(sessionState) | composer.h(navigator);
                     Object pathEffect = composer.K();
                     if (pathChanged || pathEffect == emptyMarker) {
-                        pathEffect = new NotificationPathEffect(mainActivity, navigator, sessionState, null);
+                        pathEffect = new PendingRouteNavigator(mainActivity, navigator, (L.b0_2) sessionState, null);
                         composer.f0(pathEffect);
                     }
                     L.d_2.g(notificationPath, pathSessionValue, (X4.Function2) pathEffect, composer);
@@ -169,7 +170,7 @@ public final class MainScreenContent implements X4.Function2 {
                     boolean browserChanged = composer.h(mainActivity) | composer.f(sessionState) | composer.f(navHandler);
                     Object browserEffect = composer.K();
                     if (browserChanged || browserEffect == emptyMarker) {
-                        browserEffect = new BrowserUrlEffect(mainActivity, navHandler, sessionState, null);
+                        browserEffect = new PendingRouteDispatcher(mainActivity, (X4.c_2) navHandler, (L.b0_2) sessionState, null);
                         composer.f0(browserEffect);
                     }
                     L.d_2.g(browserUrl, browserSessionValue, (X4.Function2) browserEffect, composer);
@@ -180,7 +181,7 @@ public final class MainScreenContent implements X4.Function2 {
                     boolean routeChanged = composer.f(sessionState) | composer.f(rawTabRoute) | composer.h(navigator);
                     Object routeEffect = composer.K();
                     if (routeChanged || routeEffect == emptyMarker) {
-                        routeEffect = new RouteChangeEffect(rawTabRoute, navigator, sessionState, null);
+                        routeEffect = new PairingRouteNavigator(rawTabRoute, navigator, (L.b0_2) sessionState, null);
                         composer.f0(routeEffect);
                     }
                     L.d_2.g(routeSessionValue, rawTabRoute, (X4.Function2) routeEffect, composer);
@@ -216,21 +217,21 @@ public final class MainScreenContent implements X4.Function2 {
                     D4.f_2 factory2 = n0.c_2.r(storeOwner2, composer);
                     composer.W(1729797275);
                     X0.i_2 defaultExtras2 = storeOwner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner2).e() : t1.a.b;
-                    androidx.lifecycle.Z_2 settingsModel = u1.c_2.d(SettingsViewModel.class, storeOwner2, factory2, defaultExtras2, composer);
+                    androidx.lifecycle.Z_2 settingsModel = u1.c_2.d(RelayViewModel.class, storeOwner2, factory2, defaultExtras2, composer);
                     composer.p(false);
                     composer.p(false);
-                    L.MutableState collectAsState = J5.k_2.l(((SettingsViewModel) settingsModel).enabledFeatures, composer);
+                    L.MutableState collectAsState = J5.k_2.l(((RelayViewModel) settingsModel).enabledFeatures, composer);
                     L4.c_2 tabBuilder = K4.p_2.o();
                     j0.f_2 inboxIcon = a5.a.B();
                     W0_2 settingsState = filterState;
-                    tabBuilder.add(new TabItem("inbox", "notifications", 2131624240, inboxIcon));
+                    tabBuilder.add(new BottomNavTab("inbox", "notifications", 2131624240, inboxIcon));
                     if (((Set) collectAsState.getValue()).contains("trading")) {
                         j0.f_2 tradingIcon = B3.b_2.E();
-                        tabBuilder.add(new TabItem("trading", "trading", 2131624516, tradingIcon));
+                        tabBuilder.add(new BottomNavTab("trading", "trading", 2131624516, tradingIcon));
                     }
                     if (((Set) collectAsState.getValue()).contains("economic_calendar")) {
                         j0.f_2 calendarIcon = f.a.w();
-                        tabBuilder.add(new TabItem("calendar", "economic_calendar", 2131624238, calendarIcon));
+                        tabBuilder.add(new BottomNavTab("calendar", "economic_calendar", 2131624238, calendarIcon));
                     }
                     if (((Set) collectAsState.getValue()).contains("reminders")) {
                         j0.f_2 remindersIcon = Q5.a.c_3;
@@ -265,39 +266,39 @@ public final class MainScreenContent implements X4.Function2 {
                             remindersIcon = builder.b();
                             Q5.a.c_3 = remindersIcon;
                         }
-                        tabBuilder.add(new TabItem("reminders", "reminders", 2131624242, remindersIcon));
+                        tabBuilder.add(new BottomNavTab("reminders", "reminders", 2131624242, remindersIcon));
                     }
                     j0.f_2 servicesIcon = B3.b_2.F();
-                    tabBuilder.add(new TabItem("services", "services", 2131624350, servicesIcon));
+                    tabBuilder.add(new BottomNavTab("services", "services", 2131624350, servicesIcon));
                     j0.f_2 settingsIcon = Q5.a.s();
-                    tabBuilder.add(new TabItem("settings", "settings", 2131624361, settingsIcon));
+                    tabBuilder.add(new BottomNavTab("settings", "settings", 2131624361, settingsIcon));
                     L4.c_2 availableTabs = K4.p_2.i(tabBuilder);
                     ArrayList list = new ArrayList<>();
                     for (Object element : availableTabs) {
-                        TabItem tab = (TabItem) element;
-                        if (((MainUiState) settingsState.getValue()).enabledTabs.contains(tab.key)) {
+                        BottomNavTab tab = (BottomNavTab) element;
+                        if (((FenneZoSettings) settingsState.getValue()).bottomNavigationItems.contains(tab.key)) {
                             list.add(element);
                         }
                     }
                     // Falls back to the first tab when none of the tabs is enabled
                     List tabsToShow = list.isEmpty() ? K4.p_2.H(K4.o_2.h0(availableTabs)) : list;
-                    Iterable<TabItem> tabIterable = tabsToShow;
+                    Iterable<BottomNavTab> tabIterable = tabsToShow;
                     ArrayList routes = new ArrayList(K4.p_2.m(tabIterable, 10));
-                    for (TabItem item : tabIterable) {
+                    for (BottomNavTab item : tabIterable) {
                         routes.add(item.route);
                     }
                     Set visibleRoutes = K4.o_2.E0((Iterable) routes);
                     boolean tabChanged = composer.f(rawTabRoute) | composer.h(navigator);
                     Object tabAction = composer.K();
                     if (tabChanged || tabAction == emptyMarker) {
-                        tabAction = new RouteAction(rawTabRoute, 0, navigator);
+                        tabAction = new CallbackDispatcher(rawTabRoute, 0, navigator);
                         composer.f0(tabAction);
                     }
                     X4.Function1 onTabSelected = (X4.Function1) tabAction;
                     boolean navigatorChanged = composer.h(navigator);
                     Object settingsAction = composer.K();
                     if (navigatorChanged || settingsAction == emptyMarker) {
-                        settingsAction = new NavControllerAction(navigator, 0);
+                        settingsAction = new NavigationActions(navigator, 0);
                         composer.f0(settingsAction);
                     }
                     X4.Function0 onSettings = (X4.Function0) settingsAction;

@@ -54,7 +54,7 @@ public final class NavHostContent implements X4.e_2 {
                         int barDefaults = X1_2.a;
                         WeakHashMap insetsHolders = s.l0_2.u;
                         s.a windowInsets = s.K_2.e(composer).g;
-                        j2_2.a(null, containerColor, 0L, 0, new s.V_2(windowInsets, 0xf | 0x20), T.b_2.b(-507614022, true, new NavBarItems(items, route, onNavigate, 0), composer), composer, 199680);
+                        j2_2.a(null, containerColor, 0L, 0, new s.V_2(windowInsets, 0xf | 0x20), T.b_2.b(-507614022, true, new NavigationContent(items, route, onNavigate, 0), composer), composer, 199680);
                     } else {
                         composer.V(-1759318998);
                     }

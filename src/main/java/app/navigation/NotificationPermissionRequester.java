@@ -6,10 +6,10 @@ public final class NotificationPermissionRequester extends P4.i_2 implements X4.
     public final c.h_2 permissionLauncher;
 
     public NotificationPermissionRequester(L.b0_2 mutableState, com.dorlatro.fennezo.MainActivity mainActivity, c.h_2 launcher, N4.d_2 continuation) {
+        super(2, continuation);
         this.notificationsEnabled = mutableState;
         this.activity = mainActivity;
         this.permissionLauncher = launcher;
-        super(2, continuation);
     }
 
     @Override

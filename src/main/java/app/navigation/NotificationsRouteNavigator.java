@@ -4,8 +4,8 @@ public final class NotificationsRouteNavigator extends P4.i_2 implements X4.e_2 
     public final w1.C_2 navigator;
 
     public NotificationsRouteNavigator(w1.C_2 navigator, N4.d_2 continuation) {
-        this.navigator = navigator;
         super(2, continuation);
+        this.navigator = navigator;
     }
 
     @Override

@@ -6,10 +6,10 @@ public final class PairingRouteNavigator extends P4.i_2 implements X4.e_2 {
     public final L.b0_2 isPaired;
 
     public PairingRouteNavigator(String str, w1.C_2 navigator, L.b0_2 mutableState, N4.d_2 continuation) {
+        super(2, continuation);
         this.route = str;
         this.navigator = navigator;
         this.isPaired = mutableState;
-        super(2, continuation);
     }
 
     @Override

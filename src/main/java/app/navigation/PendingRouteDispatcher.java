@@ -6,10 +6,10 @@ public final class PendingRouteDispatcher extends P4.i_2 implements X4.e_2 {
     public final X4.c_2 router;
 
     public PendingRouteDispatcher(com.dorlatro.fennezo.MainActivity mainActivity, X4.c_2 function1, L.b0_2 mutableState, N4.d_2 continuation) {
+        super(2, continuation);
         this.activity = mainActivity;
         this.router = function1;
         this.canNavigate = mutableState;
-        super(2, continuation);
     }
 
     @Override

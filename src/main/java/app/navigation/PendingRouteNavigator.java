@@ -6,10 +6,10 @@ public final class PendingRouteNavigator extends P4.i_2 implements X4.e_2 {
     public final w1.C_2 navigator;
 
     public PendingRouteNavigator(com.dorlatro.fennezo.MainActivity mainActivity, w1.C_2 navigator, L.b0_2 mutableState, N4.d_2 continuation) {
+        super(2, continuation);
         this.activity = mainActivity;
         this.navigator = navigator;
         this.canNavigate = mutableState;
-        super(2, continuation);
     }
 
     @Override

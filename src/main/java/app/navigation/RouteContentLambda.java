@@ -44,7 +44,7 @@ import app.input.InputLambda;
 import app.notification.ui.NotificationScreenKt;
 import app.notification.ui.SessionListLambda;
 import app.notification.ui.TagsViewModel;
-import app.ui.login.LoginLabels;
+import app.ui.login.LoginViewModel;
 import app.ui.login.LoginScreenKt;
 import app.ui.login.LoginState;
 import app.rules.ui.PermissionItem;
@@ -151,7 +151,7 @@ public final class RouteContentLambda implements Function2 {
                         boolean changed = composer.changedInstance(navigator) | composer.changed(currentRoute);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == emptyMarker) {
-                            rememberedValue = new ActionLambda(navigator, 1, currentRoute);
+                            rememberedValue = new TagAddAction(navigator, 1, currentRoute);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         SurfaceKt.Surface((Function0) rememberedValue, null, null, 0L, 0L, null, composer, 12582912);
@@ -200,7 +200,7 @@ public final class RouteContentLambda implements Function2 {
                     boolean changed = composer.changedInstance(mainActivity);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new ActionLambda(mainActivity, 0, mutableState);
+                        rememberedValue = new TagAddAction(mainActivity, 0, mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, MainScreens.buttonContent, composer, 805306368, 510);
@@ -424,7 +424,7 @@ public final class RouteContentLambda implements Function2 {
             }
             case 16: {
                 Function0 action = (Function0) first;
-                LoginLabels labels = (LoginLabels) second;
+                LoginViewModel labels = (LoginViewModel) second;
                 Composer composer = (Composer) p1;
                 LoginScreenKt.LoginHeader(action, labels, composer, Updater.updateChangedFlags(1));
                 return result;
@@ -481,7 +481,7 @@ public final class RouteContentLambda implements Function2 {
                     boolean changed = composer.changed(onSave) | composer.changed(filterRule);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new ActionLambda(onSave, 18, filterRule);
+                        rememberedValue = new TagAddAction(onSave, 18, filterRule);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.Button((Function0) rememberedValue, null, enabled, null, null, null, SettingsScreenKt.saveButtonContent, composer, 805306368, 506);
@@ -522,7 +522,7 @@ public final class RouteContentLambda implements Function2 {
                 Function0 action = (Function0) first;
                 SessionViewModel sessionViewModel = (SessionViewModel) second;
                 Composer composer = (Composer) p1;
-                SessionWebScreens.SessionScreen(action, sessionViewModel, composer, Updater.updateChangedFlags(1));
+                SessionWebScreens.SessionScreen((X4.a) action, sessionViewModel, composer, Updater.updateChangedFlags(1));
                 return result;
             }
         }

@@ -6,7 +6,7 @@ import com.dorlatro.fennezo.MainActivity;
 import core.Unit;
 import functions.ContentLambda3;
 import functions.Function0;
-import functions.Function1;
+import X4.Function1;
 import layout.PaddingValues;
 import nav.Navigator;
 import navhost.ScaffoldHost;

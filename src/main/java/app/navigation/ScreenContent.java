@@ -112,21 +112,21 @@ public final class ScreenContent implements X4.f_2 {
                                         boolean firstChanged = composer.h(navController);
                                         Object firstAction = composer.K();
                                         if (firstChanged || firstAction == empty) {
-                                            firstAction = new NavControllerAction(navController, 1);
+                                            firstAction = new NavigationActions(navController, 1);
                                             composer.f0(firstAction);
                                         }
                                         X4.a firstCallback = (X4.a) firstAction;
                                         boolean secondChanged = composer.h(navController);
                                         Object secondAction = composer.K();
                                         if (secondChanged || secondAction == empty) {
-                                            secondAction = new NavControllerAction(navController, 2);
+                                            secondAction = new NavigationActions(navController, 2);
                                             composer.f0(secondAction);
                                         }
                                         X4.a secondCallback = (X4.a) secondAction;
                                         boolean thirdChanged = composer.h(navController);
                                         Object thirdAction = composer.K();
                                         if (thirdChanged || thirdAction == empty) {
-                                            thirdAction = new NavControllerAction(navController, 3);
+                                            thirdAction = new NavigationActions(navController, 3);
                                             composer.f0(thirdAction);
                                         }
                                         SearchScreens.notificationsMenu(expanded, firstCallback, secondCallback,
@@ -140,7 +140,7 @@ public final class ScreenContent implements X4.f_2 {
                                     boolean invalid = composer.h(navController);
                                     Object onClick = composer.K();
                                     if (invalid || onClick == empty) {
-                                        onClick = new NavControllerAction(navController, 5);
+                                        onClick = new NavigationActions(navController, 5);
                                         composer.f0(onClick);
                                     }
                                     W2_2.h((X4.a) onClick, null, false, null, SearchScreens.calendarSettingsIcon,
@@ -185,7 +185,7 @@ public final class ScreenContent implements X4.f_2 {
                                     boolean navChanged = composer.h(navController);
                                     Object navAction = composer.K();
                                     if (navChanged || navAction == empty) {
-                                        navAction = new NavControllerAction(navController, 4);
+                                        navAction = new NavigationActions(navController, 4);
                                         composer.f0(navAction);
                                     }
                                     W2_2.h((X4.a) navAction, null, false, null,
@@ -368,7 +368,7 @@ public final class ScreenContent implements X4.f_2 {
                             boolean invalid = composer.h(viewModel);
                             Object retry = composer.K();
                             if (invalid || retry == empty) {
-                                retry = new FunctionReferenceAction(0, viewModel, ReminderListViewModel.class, "load",
+                                retry = new T0.n_2(0, viewModel, ReminderListViewModel.class, "load",
                                         "load()V", 0, 0, 18);
                                 composer.f0(retry);
                             }
@@ -387,7 +387,7 @@ public final class ScreenContent implements X4.f_2 {
                             boolean invalid = composer.h(viewModel);
                             Object onRefresh = composer.K();
                             if (invalid || onRefresh == empty) {
-                                onRefresh = new FunctionReferenceAction(0, viewModel, ReminderListViewModel.class,
+                                onRefresh = new T0.n_2(0, viewModel, ReminderListViewModel.class,
                                         "load", "load()V", 0, 0, 19);
                                 composer.f0(onRefresh);
                             }

@@ -77,7 +77,7 @@ public final class ScreenContent3 implements X4.e_2 {
                     boolean sessionChanged = composer.f(sessionState) | composer.h(mainActivity) | composer.h(launcher);
                     Object sessionEffect = composer.K();
                     if (sessionChanged || sessionEffect == emptyMarker) {
-                        sessionEffect = new LoginStateEffect(sessionState, mainActivity, launcher, null);
+                        sessionEffect = new NotificationPermissionRequester(sessionState, mainActivity, launcher, null);
                         composer.f0(sessionEffect);
                     }
                     L.d_2.f(composer, (X4.e_2) sessionEffect, bool);
@@ -96,7 +96,7 @@ public final class ScreenContent3 implements X4.e_2 {
                         composer.f0(guestEffect);
                     }
                     L.d_2.f(composer, (X4.e_2) guestEffect, bool2);
-                    DispatcherHolder dispatcherHolder = mainActivity.settingsStore;
+                    DispatcherHolder dispatcherHolder = mainActivity.dispatcherHolder;
                     if (dispatcherHolder == null) {
                         Y4.k_2.k("settingsStore");
                         throw null;
@@ -120,7 +120,7 @@ public final class ScreenContent3 implements X4.e_2 {
                     }
                     X0_2 densityLocal = w0.g0_2.f;
                     Q0.b_2 density = (Q0.b_2) composer.k(densityLocal);
-                    L.d_2.a(densityLocal.a(new Q0.c_2(density.c(), density.o() * ((FenneZoSettings) settingsState.getValue()).fontScale)), T.b_2.b(1538147503, true, new ThemedAppContent(darkTheme, settingsState, sessionState, mainActivity, guestState, launcher), composer), composer, 56);
+                    L.d_2.a(densityLocal.a(new Q0.c_2(density.c(), density.o() * ((FenneZoSettings) settingsState.getValue()).fontScale)), T.b_2.b(1538147503, true, new MainScreenContent(darkTheme, settingsState, sessionState, mainActivity, guestState, launcher), composer), composer, 56);
                 }
                 return unit;
             case 1:
@@ -252,7 +252,7 @@ public final class ScreenContent3 implements X4.e_2 {
                 ChannelDto channelDto = (ChannelDto) captured;
                 L.p_2 channelComposer = (L.p_2) p1;
                 ((Integer) p2).getClass();
-                NotificationUiKt.channelTitle(channelDto, channelComposer, L.d_2.X(1));
+                NotificationUiKt.channelTitle(channelDto, (runtime.Composer) channelComposer, L.d_2.X(1));
                 return unit;
             case 13:
                 L.f0_2 tabState = (L.f0_2) captured;

@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements Function4 {
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                HomeScreenKt.HomeScreen(null, composer, 0);
+                app.reminder.ui.ReminderFormKt.ReminderScreen(null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 m.h_2 animatedScope2 = (m.h_2) receiver;

@@ -59,7 +59,7 @@ public final class SettingsEntryComposable implements X4.g_2 {
                 androidx.lifecycle.Z_2 viewModel = u1.c_2.d(EconomicCalendarViewModel.class, parentEntry, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                EconomicCalendarUiKt.alertsContent((EconomicCalendarViewModel) viewModel, composer, 8);
+                EconomicCalendarUiKt.alertsContent((EconomicCalendarViewModel) viewModel, (runtime.Composer) composer, 8);
                 return J4.B_2.a;
             default:
                 Y4.k_2.f(it, "it");

@@ -52,7 +52,7 @@ public final class StartupEffects implements X4.Function0 {
                 w1.C_2 navigator = (w1.C_2) second;
                 c.h_2 permissionRequester = (c.h_2) third;
                 int i = MainActivity.stable;
-                state.setValue(Boolean.valueOf(activity.sessionStore().preferences.getBoolean("is_guest", true)));
+                state.setValue(Boolean.valueOf(activity.getTokenStore().prefs.getBoolean("is_guest", true)));
                 if (Y0.a.a(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
                     permissionRequester.Y("android.permission.POST_NOTIFICATIONS");
                 }

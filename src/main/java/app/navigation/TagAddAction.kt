@@ -36,7 +36,7 @@ class TagAddAction(
     private val receiver: Any?,
     private val kind: Int,
     private val argument: Any?,
-) : () -> Any? {
+) : X4.a {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (kind) {
         0 -> {
@@ -201,12 +201,12 @@ class TagAddAction(
         15 -> {
             val action = receiver as ((Any?) -> Unit)
             val note = argument as com.dorlatro.fennezo.shared.model.SoundDto
-            action(note.id)
+            action(note.url)
         }
         16 -> {
             val state = receiver as ClipboardManager
             val user = argument as com.dorlatro.fennezo.shared.model.UserAccountDto
-            state.setText(AnnotatedString(user.id ?: ""))
+            state.setText(AnnotatedString(user.userKey ?: ""))
         }
         17 -> {
             val session = receiver

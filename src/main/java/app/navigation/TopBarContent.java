@@ -79,7 +79,7 @@ public final class TopBarContent implements X4.e_2 {
                     boolean invalid = composer.h(navController);
                     Object onClick = composer.K();
                     if (invalid || onClick == empty) {
-                        onClick = new NavControllerAction(navController, 6);
+                        onClick = new NavigationActions(navController, 6);
                         composer.f0(onClick);
                     }
                     W2_2.h((X4.a) onClick, null, false, null, SearchScreens.backIcon, composer, 196608, 30);

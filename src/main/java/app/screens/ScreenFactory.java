@@ -105,7 +105,7 @@ public final class ScreenFactory implements X4.g_2 {
                 Y4.k_2.f(composable, "$this$composable");
                 Y4.k_2.f(it, "it");
                 // The captured callback is passed on with null and 0 for the remaining arguments.
-                ScreenKt.calendarScreen(callback, null, composer, 0);
+                app.alert.ui.EconomicCalendarUiKt.calendarScreen(callback, null, (runtime.Composer) composer, 0);
                 return unit;
             }
             case 2: {

@@ -36,7 +36,7 @@ public final class SecureSession {
     /**
      * The server refused the API key (HTTP 401): unless the key was replaced meanwhile, the session
      * ends. The key and the guest flag are removed, the signed-in state turns false (the app goes
-     * back to pairing), and the notifications stored for that account are deleted.
+     * back to pairing), the notifications stored for that account are deleted and the watch is told.
      */
     public final void revoke(String rejectedKey) {
         H1.b_2 prefs = this.tokenStore.encryptedPrefs;
@@ -51,5 +51,9 @@ public final class SecureSession {
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> this.client.executeUpdate("DELETE FROM notifications", continuation));
+        // The watch is told as well: it clears the notification it shows.
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> app.fennezo.wear.WearMessageSender.INSTANCE.sendSessionRevoked(this.context, (kotlin.coroutines.Continuation) continuation));
     }
 }

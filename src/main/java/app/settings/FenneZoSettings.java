@@ -76,6 +76,47 @@ public final class FenneZoSettings {
         this.tradingSessionProfile = tradingSessionProfile;
     }
 
+    // Getters under the names the settings screen's switches read.
+    public final boolean getSnoozeActionEnabled() {
+        return this.snoozeActionEnabled;
+    }
+
+    public final boolean getFullDateTimeInList() {
+        return this.fullDateTimeInList;
+    }
+
+    public final boolean getSwipeToDeleteEnabled() {
+        return this.swipeToDeleteEnabled;
+    }
+
+    public final boolean getSwipeDeleteConfirm() {
+        return this.swipeDeleteConfirm;
+    }
+
+    public final boolean getSwipeRightArchiveEnabled() {
+        return this.swipeRightArchiveEnabled;
+    }
+
+    public final boolean getArchiveActionEnabled() {
+        return this.archiveActionEnabled;
+    }
+
+    public final boolean getNotificationDeleteActionEnabled() {
+        return this.notificationDeleteActionEnabled;
+    }
+
+    public final boolean getShowFilterInfoInPreviews() {
+        return this.showFilterInfoInPreviews;
+    }
+
+    public final boolean getAmoledEnabled() {
+        return this.amoledEnabled;
+    }
+
+    public final String getThemeMode() {
+        return this.themeMode;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

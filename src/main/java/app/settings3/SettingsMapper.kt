@@ -160,7 +160,7 @@ class SettingsMapper(val downstream: m5.j_2<Any?>, val kind: Int) : m5.j_2<Any?>
                     // A decoding failure of any Throwable type calls A3.b_2.S() and yields an
                     // empty list, so one malformed JSON value does not stop the other settings
                     // from loading.
-                    y5.c_2.d.a(raw, u.y_2.c(NotificationRule.serializer()))
+                    y5.c_2.d.a(raw, u.y_2.c(FilterRule.serializer()))
                 } catch (error: Throwable) {
                     A3.b_2.S()
                     emptyList()
@@ -168,7 +168,7 @@ class SettingsMapper(val downstream: m5.j_2<Any?>, val kind: Int) : m5.j_2<Any?>
             } ?: emptyList(),
             filterRules = preferences.c(SettingsKeys.FILTER_RULES)?.let { raw ->
                 try {
-                    y5.c_2.d.a(raw, u.y_2.c(FilterRule.serializer()))
+                    y5.c_2.d.a(raw, u.y_2.c(VibrationFilterOption.serializer()))
                 } catch (error: Throwable) {
                     A3.b_2.S()
                     emptyList()
@@ -193,7 +193,7 @@ class SettingsMapper(val downstream: m5.j_2<Any?>, val kind: Int) : m5.j_2<Any?>
             vibrationFilterEnabled = preferences.c(SettingsKeys.VIBRATION_FILTER_ENABLED) ?: false,
             vibrationFilterList = preferences.c(SettingsKeys.VIBRATION_FILTER_LIST)?.let { raw ->
                 try {
-                    y5.c_2.d.a(raw, u.y_2.c(VibrationFilterOption.serializer()))
+                    y5.c_2.d.a(raw, u.y_2.c(NotificationRule.serializer()))
                 } catch (error: Throwable) {
                     A3.b_2.S()
                     emptyList()

@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.rules.ui.ButtonLambda;
 
-import callbacks.ComposableRestarter;
+import app.navigation.RouteContentLambda;
 import callbacks.RequestSessionReference;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
@@ -44,7 +44,7 @@ import s.n_2;
 import s.r_2;
 import s.s_2;
 
-import settings.AppSettings;
+import app.settings.FenneZoSettings;
 
 import t0.H_2;
 
@@ -233,19 +233,19 @@ public abstract class SessionWebScreens {
                         throw new A0.e_2();
                     }
                     $composer.V(-41853445);
-                    AppSettings settings = (AppSettings) settings$delegate.getValue();
+                    FenneZoSettings settings = (FenneZoSettings) settings$delegate.getValue();
                     if (settings == null) {
                         $composer.V(-41799257);
                         R2_2.a(boxScope.a(modifier, center), 0L, 0.0F, 0L, 0, $composer, 0, 30);
                         $composer.p(false);
                     } else {
-                        String theme = settings.theme;
+                        String theme = settings.themeMode;
                         $composer.V(-41662640);
                         String url = Uri.parse(((ReadyState) state).url).buildUpon()
                                 .appendQueryParameter("rn_theme", k_2.a(theme, "system") ? "auto" : theme)
-                                .appendQueryParameter("rn_amoled", settings.amoled ? "1" : "0")
-                                .appendQueryParameter("rn_color", settings.color)
-                                .appendQueryParameter("rn_locale", settings.locale).appendQueryParameter("rn_webview", "1")
+                                .appendQueryParameter("rn_amoled", settings.amoledEnabled ? "1" : "0")
+                                .appendQueryParameter("rn_color", settings.colorTheme)
+                                .appendQueryParameter("rn_locale", settings.appLanguage).appendQueryParameter("rn_webview", "1")
                                 .build().toString();
                         k_2.e(url, "toString(...)");
                         boolean changed = $composer.h(viewModel2);
@@ -266,7 +266,7 @@ public abstract class SessionWebScreens {
         }
         r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestarter($changed, 23, onOpenInbox, viewModel2);
+            endRestartGroup.d = new RouteContentLambda($changed, 23, onOpenInbox, viewModel2);
         }
     }
 

@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.foundation.shape.* / BackgroundKt (the code's name androidx.compose.foundation.BackgroundKt): members as the code calls them.
+// Stand-in for androidx.compose.foundation.BackgroundKt under its readable name: background does nothing here.
 package androidx.compose.foundation;
 
 public class BackgroundKt {
-    public static <T> T background(ui.Modifier p0, long p1, shapes.CornerShape p2) {
-        return null;
+    protected BackgroundKt() {
+    }
+
+    public static X.Element background(Object modifier, long color, Object shape) {
+        return X.ModifierElement.same(modifier);
     }
 }

@@ -1,11 +1,16 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt/ClickableKt merged (the code's name androidx.compose.foundation.a): members as the code calls them.
+// Stand-in for androidx.compose.foundation.BackgroundKt + ClickableKt (the code's name a in the real package; a(m,
+// color, shape) = background, d(m, enabled, onClickLabel, onClick, mask) = clickable$default).
 package androidx.compose.foundation;
 
 public class a {
-    public static <T> T a(ui.Modifier p0, long p1, shapes.BasicShape p2) {
-        return null;
+    protected a() {
     }
-    public static <T> T d(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        return null;
+
+    public static X.Element a(Object modifier, long color, Object shape) {
+        return X.ModifierElement.same(modifier);
+    }
+
+    public static X.Element d(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return X.ModifierElement.clickable(modifier, onClick, (mask & 2) != 0 || enabled);
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.material3.SwitchKt (the code's name androidx.compose.material3.a): members as the code calls them.
+// Stand-in for androidx.compose.material3.SwitchKt (the code's name a in the real package; a = Switch(checked,
+// onCheckedChange, modifier, enabled, colors, composer, changed, default)): a CHECK.
 package androidx.compose.material3;
 
 public class a {
-    public static void a(boolean p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {
-        
+    protected a() {
+    }
+
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int defaults) {
+        H.M3.check(composer, checked, onCheckedChange, null, modifier, H.M3.def(defaults, 3) || enabled, null);
     }
 }

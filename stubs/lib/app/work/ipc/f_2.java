@@ -23,4 +23,8 @@ public final class f_2 {
     public static Class w(kotlin.reflect.KClass kclass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass);
     }
+
+    public static Class w(Y4.e_2 kclass) {
+        return kclass.getJClass();
+    }
 }

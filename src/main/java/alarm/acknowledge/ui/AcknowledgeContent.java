@@ -29,7 +29,7 @@ import com.dorlatro.fennezo.feature.alarm.AcknowledgeActivity;
 import app.settings.DispatcherHolder;
 import app.settings.FenneZoSettings;
 
-import app.ui.theme.ComposableFunctions;
+import theme.AppThemeKt;
 
 import p0.x_2;
 
@@ -91,7 +91,7 @@ public final class AcknowledgeContent implements X4.e_2 {
                     darkTheme = Q5.a.v($composer);
                     $composer.p(false);
                 }
-                ComposableFunctions.AppTheme(darkTheme, ((FenneZoSettings) settings$delegate.getValue()).dynamicColor, (darkTheme && ((FenneZoSettings) settings$delegate.getValue()).pureBlack), T.b_2.b(-307465429, true, new AcknowledgeContent(acknowledgeActivity, title, message, actionText, alarmId, 1), $composer), $composer, 3072);
+                AppThemeKt.AppTheme(darkTheme, ((FenneZoSettings) settings$delegate.getValue()).colorTheme, (darkTheme && ((FenneZoSettings) settings$delegate.getValue()).amoledEnabled), T.b_2.b(-307465429, true, new AcknowledgeContent(acknowledgeActivity, title, message, actionText, alarmId, 1), $composer), $composer, 3072);
                 return unit;
             }
             case 1: {

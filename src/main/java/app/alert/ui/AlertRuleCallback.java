@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class AlertRuleCallback implements Function0 {
+public final class AlertRuleCallback implements X4.a {
     public final int classId;
     public final Function1 $callback;
     public final EconomicCalendarAlertRuleDto $rule;
@@ -15,6 +15,11 @@ public final class AlertRuleCallback implements Function0 {
         this.classId = i;
         this.$callback = function1;
         this.$rule = economicCalendarAlertRuleDto;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.alert.ui;
 
 import app.input.StateUpdater;
-import app.navigation.SubmitAction;
+import app.navigation.ActionLambda2;
 import app.notification.ui.NotificationScreenKt;
 import app.notification.ui.TagActionLambda;
 import app.notification.ui.TagsViewModel;
@@ -113,7 +113,7 @@ public final class AlertScreenContent implements X4.e_2 {
                 boolean changed = composer.f(function1);
                 Object onClick = composer.K();
                 if (changed || onClick == empty) {
-                    onClick = new SubmitAction(function1, mutableState, mutableState2, mutableState3, mutableState4, 1);
+                    onClick = new ActionLambda2(function1, mutableState, mutableState2, mutableState3, mutableState4, 1);
                     composer.f0(onClick);
                 }
                 // The button is enabled only while the entered text parses.

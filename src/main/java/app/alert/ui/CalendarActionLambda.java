@@ -39,13 +39,13 @@ public final class CalendarActionLambda implements Function2 {
         Object obj3 = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                EconomicCalendarScreenKt.currencyPicker(L.d_2.X(1), composer, this.$callback, this.$title, this.$subtitle, this.$items);
+                EconomicCalendarUiKt.currencyPicker(L.d_2.X(1), (runtime.Composer) composer, (X4.Function1) this.$callback, this.$title, this.$subtitle, this.$items);
                 break;
             case 1:
-                ReminderFormKt.OptionSelector(L.d_2.X(3073), composer, this.$callback, this.$title, this.$subtitle, this.$items);
+                ReminderFormKt.OptionSelector(L.d_2.X(3073), composer, (X4.c_2) this.$callback, this.$title, this.$subtitle, this.$items);
                 break;
             default:
-                SettingsScreenKt.SoundPicker(L.d_2.X(1), composer, this.$callback, this.$title, this.$subtitle, this.$items);
+                SettingsScreenKt.SoundPicker(L.d_2.X(1), composer, (X4.c_2) this.$callback, this.$title, this.$subtitle, this.$items);
                 break;
         }
         return obj3;

@@ -184,7 +184,7 @@ public final class CalendarContentLambda implements Function3 {
 
                 EconomicCalendarUiKt.infoCard(localImageVector,
                         iContentDescription, iDescription, composer, 0);
-                W2_2.f(function0, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, null, null, null, null, composer, 805306416);
+                W2_2.f(function0, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, null, null, null, null, ComposeLambdas.cardLambda, composer, 805306416);
                 if (list.isEmpty()) {
                     composer.V(1656837795);
                     String localizedText = EconomicCalendarUiKt.localizedText("Hen\u00fcz uyar\u0131 kural\u0131 yok. Takvimi yaln\u0131z g\u00f6r\u00fcnt\u00fclemeye devam edebilirsiniz.", "No alert rules yet. You can continue using the calendar without alerts.");
@@ -213,14 +213,14 @@ public final class CalendarContentLambda implements Function3 {
                         boolean changed2 = composer.f(function1) | composer.h(dto);
                         Object g2 = composer.K();
                         if (changed2 || g2 == emptyMarker) {
-                            g2 = new AlertRuleAction(function1, dto, 0);
+                            g2 = new AlertRuleCallback(function1, dto, 0);
                             composer.f0(g2);
                         }
                         Function0 function02 = (Function0) g2;
                         boolean changed3 = composer.f(function12) | composer.h(dto);
                         Object g3 = composer.K();
                         if (changed3 || g3 == emptyMarker) {
-                            g3 = new AlertRuleAction(function12, dto, 1);
+                            g3 = new AlertRuleCallback(function12, dto, 1);
                             composer.f0(g3);
                         }
                         EconomicCalendarUiKt.alertRuleItem(dto, function02, (Function0) g3, composer, 0);
@@ -273,7 +273,7 @@ public final class CalendarContentLambda implements Function3 {
                 List list2 = loaded.rules;
                 Object g5 = composer3.K();
                 if (g5 == emptyMarker) {
-                    g5 = new StateReset(17, mutableState);
+                    g5 = new StateReset(17, (L.b0_2) mutableState);
                     composer3.f0(g5);
                 }
                 Function0 function03 = (Function0) g5;
@@ -288,7 +288,7 @@ public final class CalendarContentLambda implements Function3 {
                     g7 = new CaseLambda(10, mutableState3);
                     composer3.f0(g7);
                 }
-                EconomicCalendarUiKt.filterSection(list2, function03, function13, (Function1) g7, composer3, 3504);
+                EconomicCalendarUiKt.filterSection(list2, (functions.Function0) function03, function13, (Function1) g7, (runtime.Composer) composer3, 3504);
             }
             return unit;
         }

@@ -2,7 +2,6 @@ package app.alert.ui;
 
 import L.b0_2;
 
-import app.common.ScreenLambdas;
 import app.dnd.SettingsLambdas;
 import app.reminder.ui.ReminderListContent;
 import app.reminder.ui.ReminderListViewModel;
@@ -15,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CalendarLazyListBuilder implements Function1 {
+public final class CalendarLazyListBuilder implements functions.Function1 {
     public final int classId;
     public final Object currentTimeForPredicate$delegate;
     public final b0_2 index;
@@ -50,7 +49,7 @@ public final class CalendarLazyListBuilder implements Function1 {
                 b0_2 alertClick = (b0_2) this.onAlertClick;
                 t.f_2 lazyColumn = (t.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                ScreenLambdas header = new ScreenLambdas(state, 4, viewModel);
+                app.calendar.ui.CalendarContentLambda header = new app.calendar.ui.CalendarContentLambda(state, 4, viewModel);
                 t.f_2.a(lazyColumn, null, new T.a(-722056107, header, true), 3);
                 CalendarContentLambda calendarContentLambda = new CalendarContentLambda(state, this.index, this.value, alertClick, 2);
                 t.f_2.a(lazyColumn, null, new T.a(206505292, calendarContentLambda, true), 3);

@@ -57,7 +57,7 @@ public final class CalendarParamsLambda implements Function2 {
                 Function1 callback = (Function1) this.$callback;
                 ((Integer) obj2).getClass();
                 int changed = L.d_2.X(1);
-                EconomicCalendarScreenKt.settingToggleRow(iconData2, label, description, this.$checked, callback, composer, changed);
+                EconomicCalendarUiKt.settingToggleRow((vector.ImageVector) iconData2, label, description, this.$checked, (X4.Function1) callback, (runtime.Composer) composer, changed);
                 break;
             }
 

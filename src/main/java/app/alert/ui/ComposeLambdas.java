@@ -44,6 +44,15 @@ public abstract class ComposeLambdas {
             new ComposableLambda(1745192340, new ComposeContentLambda(28), false);
     public static final ComposableLambda fabLambda =
             new ComposableLambda(425586323, new ComposeContentLambda(29), false);
+    // The same lambdas under the names the screens read them by.
+    public static final ComposableLambda retryButtonLabel = eventDateLambda;
+    public static final ComposableLambda alertsRetryButtonLabel = bodyLambda;
+    public static final ComposableLambda ruleActionIcon = iconLambda;
+    public static final ComposableLambda allCurrenciesLabel = chipLambda;
+    public static final ComposableLambda ruleDialogTitle = sectionLambda;
+    public static final ComposableLambda ruleDialogText = tagLambda;
+    public static final ComposableLambda hintContent = dialogLambda;
+    public static final ComposableLambda textButtonLabel = listLambda;
     public static final int NO_INDEX = 0;
     public static final int NO_KEY = 0;
 }

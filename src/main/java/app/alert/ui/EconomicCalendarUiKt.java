@@ -25,19 +25,18 @@ import runtime.RuntimeToken;
 import runtime.State;
 
 import common.CallbackAction;
-import common.DoubleStateAction;
+import app.navigation.StateResetAction;
 import common.FunctionReferenceLambda;
-import common.RecomposeBlock;
-import common.SingleCaptureLambda;
+import app.navigation.RouteContentLambda;
+import app.navigation.ScreenContent3;
 import common.StateAction;
-import common.StateContent;
+import app.navigation.UiLambda;
 import common.TripleCaptureLambda;
-import common.ViewModelStateAction;
+import app.navigation.UiCallback;
 
-import shared.ActionContent;
-import shared.PairCaptureLambda;
-import shared.QuadCaptureLambda;
-import shared.SetToggleAction;
+import app.calendar.ui.ButtonContent;
+import app.calendar.ui.ComposeContent;
+import app.calendar.ui.UiAction;
 
 import events.EventRowRecompose;
 
@@ -110,7 +109,7 @@ import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 
 import functions.Function0;
-import functions.Function1;
+import X4.Function1;
 
 import scroll.ScrollKt;
 
@@ -194,11 +193,11 @@ public abstract class EconomicCalendarUiKt {
          List impactOptions = ListsKt.listOf(impactPairs);
          MaterialComponents.AlertDialog(onDismiss,
                ComposableLambdas.composableLambda(-456146017, true,
-                     new AlertRuleSheetContent(onSave, currenciesState, impactState, reminderState, enabledState, rule), composer),
-               null, ComposableLambdas.composableLambda(16193629, true, new ActionContent(1, onDismiss), composer),
-               ComposableLambdas.composableLambda(488533275, true, new SingleCaptureLambda(8, rule), composer),
+                     new AlertScreenContent((X4.c_2) onSave, (L.b0_2) currenciesState, (L.b0_2) impactState, (L.b0_2) reminderState, (L.b0_2) enabledState, rule), composer),
+               null, ComposableLambdas.composableLambda(16193629, true, new ButtonContent(1, onDismiss), composer),
+               ComposableLambdas.composableLambda(488533275, true, new ScreenContent3(8, rule), composer),
                ComposableLambdas.composableLambda(724703098, true,
-                     new AlertRuleSheetContent(currenciesState, expandedState, impactOptions, impactState, reminderState, enabledState),
+                     new AlertScreenContent((L.b0_2) currenciesState, (L.b0_2) expandedState, impactOptions, (L.b0_2) impactState, (L.b0_2) reminderState, (L.b0_2) enabledState),
                      composer),
                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
       }
@@ -300,12 +299,12 @@ public abstract class EconomicCalendarUiKt {
                ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, composer);
          MaterialComponents.Card(cardModifier, RoundedCornerShapes.rounded(20), colors, null,
                ComposableLambdas.composableLambda(-525933122, true,
-                     new CalendarCardContent(onAction, items, onItemClick, onItemChange, 0), composer),
+                     new CalendarContentLambda(onAction, items, onItemClick, onItemChange, 0), composer),
                composer, 196614, 24);
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new QuadCaptureLambda(items, onAction, onItemClick, onItemChange, changed, 2);
+         scope.block = new ComposeContent(items, onAction, onItemClick, onItemChange, changed, 2);
       }
    }
 
@@ -321,12 +320,12 @@ public abstract class EconomicCalendarUiKt {
          CardColors colors = MaterialComponents.cardColors(
                ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, composer);
          MaterialComponents.Card(cardModifier, RoundedCornerShapes.rounded(20), colors, null,
-               ComposableLambdas.composableLambda(1794623362, true, new PairCaptureLambda(preferences, 3, onChange), composer),
+               ComposableLambdas.composableLambda(1794623362, true, new app.calendar.ui.CalendarContentLambda(preferences, 3, onChange), composer),
                composer, 196614, 24);
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RecomposeBlock(changed, 8, preferences, onChange);
+         scope.block = new RouteContentLambda(changed, 8, preferences, onChange);
       }
    }
 
@@ -400,7 +399,7 @@ public abstract class EconomicCalendarUiKt {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ToggleRowRecompose(icon, title, subtitle, checked, onCheckedChange, changed);
+         scope.block = new CalendarParamsLambda((j0.f_2) icon, title, subtitle, checked, onCheckedChange, changed);
       }
    }
 
@@ -502,11 +501,11 @@ public abstract class EconomicCalendarUiKt {
             boolean invalid = composer.changedInstance(selectedSet) | composer.changed(currency) | toggleChanged == 2048;
             Object toggleAction = composer.rememberedValue();
             if (invalid || toggleAction == emptyMarker) {
-               toggleAction = new SetToggleAction(selectedSet, currency, onToggle, 4);
+               toggleAction = new UiAction(selectedSet, currency, onToggle, 4);
                composer.updateRememberedValue(toggleAction);
             }
             ChipKt.FilterChip(contains, (Function0) toggleAction,
-                  ComposableLambdas.composableLambda(1631236950, true, new CurrencyChipLabel(currency, 1), composer), null,
+                  ComposableLambdas.composableLambda(1631236950, true, new CalendarContentLambda2(currency, 1), composer), null,
                   false, null, null, null, null, composer, 384, 4088);
          }
          composer.end(false);
@@ -514,7 +513,7 @@ public abstract class EconomicCalendarUiKt {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new CurrencyPickerRecompose(title, subtitle, selected, onToggle, changed, 0);
+         scope.block = new CalendarActionLambda(title, subtitle, selected, onToggle, changed, 0);
       }
    }
 
@@ -549,8 +548,8 @@ public abstract class EconomicCalendarUiKt {
          }
          composer.endDefaults();
          State uiState = RuntimeKt.collectAsState(screenViewModel.state, composer);
-         State refreshing = RuntimeKt.collectAsState(screenViewModel.refreshing, composer);
-         MutableState selectedRange = RuntimeKt.collectAsState(screenViewModel.selectedRange, composer);
+         State refreshing = RuntimeKt.collectAsState(screenViewModel.loading, composer);
+         MutableState selectedRange = RuntimeKt.collectAsState(screenViewModel.retryCount, composer);
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
          MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
          int boxKeyHash = composer.compoundKeyHash;
@@ -573,7 +572,7 @@ public abstract class EconomicCalendarUiKt {
          }
          NodeSetter setModifier = NodeOperations.SET_MODIFIER;
          RuntimeKt.updateNode(composer, setModifier, boxMaterialized);
-         CalendarUiState value = (CalendarUiState) uiState.getValue();
+         CalendarState value = (CalendarState) uiState.getValue();
          boolean loading = value instanceof LoadingState;
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -644,7 +643,7 @@ public abstract class EconomicCalendarUiKt {
                PullToRefreshKt.PullToRefreshBox(isRefreshing, (Function0) (FunctionReference) refresh, fillMaxSize, null,
                      null, null,
                      ComposableLambdas.composableLambda(-1302617824, true,
-                           new CalendarCardContent(selectedRange, resolvedViewModel, (LoadedState) value, onOpenLink), composer),
+                           new CalendarContentLambda((L.MutableState) selectedRange, resolvedViewModel, (LoadedState) value, onOpenLink), composer),
                      composer, 1573248);
                composer.end(false);
             }
@@ -653,7 +652,7 @@ public abstract class EconomicCalendarUiKt {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RecomposeBlock(changed, 10, onOpenLink, resolvedViewModel);
+         scope.block = new RouteContentLambda(changed, 10, onOpenLink, resolvedViewModel);
       }
    }
 
@@ -702,7 +701,7 @@ public abstract class EconomicCalendarUiKt {
             MaterialComponents.AlertDialog((Function0) dismissPending,
                   ComposableLambdas.composableLambda(-1909050499, true,
                         new TripleCaptureLambda(viewModel, pendingRule, pendingRuleState, 7), composer),
-                  null, ComposableLambdas.composableLambda(1986410367, true, new StateContent(6, pendingRuleState), composer),
+                  null, ComposableLambdas.composableLambda(1986410367, true, new UiLambda(6, (L.b0_2) pendingRuleState), composer),
                   EconomicCalendarComposables.ruleDialogTitle, EconomicCalendarComposables.ruleDialogText, null, 0L, 0L, 0L,
                   0L, 0.0F, null, composer, 1772598, 16276);
             composer.end(false);
@@ -719,7 +718,7 @@ public abstract class EconomicCalendarUiKt {
             EconomicCalendarAlertRuleDto editingRule = (EconomicCalendarAlertRuleDto) editingRuleState.getValue();
             Object dismissSheet = composer.rememberedValue();
             if (dismissSheet == emptyMarker) {
-               dismissSheet = new DoubleStateAction(creating = creatingState, editing = editingRuleState, 2);
+               dismissSheet = new StateResetAction((L.b0_2) (creating = creatingState), (L.b0_2) (editing = editingRuleState), 2);
                composer.updateRememberedValue(dismissSheet);
             } else {
                creating = creatingState;
@@ -729,13 +728,13 @@ public abstract class EconomicCalendarUiKt {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object save = composer.rememberedValue();
             if (viewModelChanged || save == emptyMarker) {
-               save = new ViewModelStateAction(viewModel, editing, creating, 2);
+               save = new UiCallback(viewModel, (L.b0_2) editing, (L.b0_2) creating, 2);
                composer.updateRememberedValue(save);
             }
             alertRuleSheet(editingRule, onDismiss, (Function1) save, composer, 48);
             composer.end(false);
          }
-         CalendarUiState state = (CalendarUiState) uiState.getValue();
+         CalendarState state = (CalendarState) uiState.getValue();
          if (state instanceof LoadingState) {
             composer.startReplaceGroup(639666041);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -811,8 +810,8 @@ public abstract class EconomicCalendarUiKt {
             boolean invalid = composer.changedInstance(state) | composer.changedInstance(viewModel);
             Object listContent = composer.rememberedValue();
             if (invalid || listContent == emptyMarker) {
-               AlertsListContent content = new AlertsListContent((LoadedState) state, viewModel, creating, editing,
-                     pendingRuleState);
+               CalendarLazyListBuilder content = new CalendarLazyListBuilder((LoadedState) state, viewModel, (L.b0_2) creating,
+                     (L.b0_2) editing, (L.b0_2) pendingRuleState);
                composer.updateRememberedValue(content);
                listContent = content;
             }
@@ -822,7 +821,7 @@ public abstract class EconomicCalendarUiKt {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SingleCaptureLambda(changed, 10, viewModel);
+         scope.block = new ScreenContent3(changed, 10, viewModel);
       }
    }
 
@@ -893,7 +892,7 @@ public abstract class EconomicCalendarUiKt {
             boolean invalid = (dirtyAll & 0x70) == 32 | composer.changed(url);
             Object openLink = composer.rememberedValue();
             if (invalid || openLink == ComposerKt.EMPTY) {
-               openLink = new EventLinkAction(0, url, onOpenLink);
+               openLink = new StringCallback(0, url, onOpenLink);
                composer.updateRememberedValue(openLink);
             }
             timeModifier = androidx.compose.foundation.a.d(modifierCompanion, false, null, (Function0) openLink, 7);
@@ -1056,7 +1055,7 @@ public abstract class EconomicCalendarUiKt {
          long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer;
          float iconCorner = 12;
          SurfaceKt.Surface(null, RoundedCornerShapes.rounded(iconCorner), containerColor, 0L, 0.0F, 0.0F, null,
-               ComposableLambdas.composableLambda(758990238, true, new SingleCaptureLambda(9, icon), composer), composer,
+               ComposableLambdas.composableLambda(758990238, true, new ScreenContent3(9, icon), composer), composer,
                12582912, 121);
          SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconCorner));
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
@@ -1097,5 +1096,18 @@ public abstract class EconomicCalendarUiKt {
          return tr;
       }
       return en;
+   }
+   // The screens under the names the navigation's recompose lambdas call them by.
+   public static final void AlertRulesScreen(EconomicCalendarViewModel viewModel, Composer composer, int changed) {
+      alertsContent(viewModel, composer, changed);
+   }
+
+   public static final void DayFilter(Function1 onOpenLink, EconomicCalendarViewModel viewModel, Composer composer, int changed) {
+      calendarScreen(onOpenLink, viewModel, composer, changed);
+   }
+
+   public static final void PreferencesSection(EconomicCalendarPreferencesDto preferences, Function1 onChange, Composer composer,
+         int changed) {
+      preferencesSection(preferences, onChange, composer, changed);
    }
 }

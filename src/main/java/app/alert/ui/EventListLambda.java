@@ -79,7 +79,7 @@ public final class EventListLambda implements ContentLambda3 {
                         Intrinsics.checkNotNullParameter(original, "iso");
                         Object formatted;
                         try {
-                            formatted = "\ud83d\udcc5 " + OffsetDateTime.parse(iso).atZoneSameInstant(EventTimes.ISTANBUL)
+                            formatted = "\ud83d\udcc5 " + OffsetDateTime.parse(iso).atZoneSameInstant(EconomicCalendarUiKt.istanbulZone)
                                     .format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", Locale.getDefault()));
                         } catch (Throwable error) {
                             formatted = Result.createFailure(error);
@@ -126,7 +126,7 @@ public final class EventListLambda implements ContentLambda3 {
                             RoundedCornerShape circle = RoundedCornerShapes.circle;
                             PercentCornerSize corner = new PercentCornerSize(50);
                             SurfaceKt.Surface(null, new RoundedCornerShape(corner, corner, corner, corner), containerColor, contentColor, 0.0F, 0.0F, null,
-                                    ComposableCache.composableLambda(1562365042, true, new TextContentLambda(tag, 10), composer), composer, 12582912, 113);
+                                    ComposableCache.composableLambda(1562365042, true, new CalendarContentLambda2(tag, 10), composer), composer, 12582912, 113);
                         }
                     }
                     return unit;

@@ -39,6 +39,11 @@ public final class LoadedState implements CalendarState {
         return loaded;
     }
 
+    // copy$default under the name the rule deletion calls it by.
+    public static LoadedState copy(LoadedState loadedState, ArrayList arrayList, EconomicCalendarPreferencesDto economicCalendarPreferencesDto, int i) {
+        return copy$default(loadedState, arrayList, economicCalendarPreferencesDto, i);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

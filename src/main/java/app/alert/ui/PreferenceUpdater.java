@@ -8,7 +8,7 @@ import com.dorlatro.fennezo.shared.model.EconomicCalendarPreferencesDto;
 
 import java.util.List;
 
-public final class PreferenceUpdater implements Function1 {
+public final class PreferenceUpdater implements functions.Function1 {
     public final int caseIndex;
     public final EconomicCalendarPreferencesDto preferences;
     public final Function1 onChange;

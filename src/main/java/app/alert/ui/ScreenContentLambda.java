@@ -52,7 +52,7 @@ import vectors.ListIcons;
 /**
  * Two-argument composable content (labels, icons and item keys); the mode selects which one.
  */
-public final class ScreenContentLambda implements ContentLambda2 {
+public class ScreenContentLambda implements ContentLambda2 {
     public final int mode;
 
     public ScreenContentLambda(int mode) {

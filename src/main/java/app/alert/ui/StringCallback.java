@@ -5,7 +5,7 @@ import J4.Unit;
 import X4.Function0;
 import X4.Function1;
 
-public final class StringCallback implements Function0 {
+public final class StringCallback implements X4.a {
 
     public final String value;
     public final Function1 callback;
@@ -15,6 +15,11 @@ public final class StringCallback implements Function0 {
         this.caseIndex = i;
         this.callback = function1;
         this.value = str;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import m5.d0_2;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements X4.a {
     public final int caseIndex;
     public final int itemId;
     public final Object target;
@@ -30,11 +30,16 @@ public final class ToggleAction implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 EconomicCalendarViewModel viewModel = (EconomicCalendarViewModel) this.target;
-                d0_2 retryCountFlow = viewModel.mutableRetryCount;
+                d0_2 retryCountFlow = viewModel.retryCount;
                 Integer valueOf = this.itemId;
                 retryCountFlow.getClass();
                 retryCountFlow.i(null, valueOf);

@@ -39,7 +39,7 @@ import app.modifier.AlignmentCompanion;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
-import app.navigation.ListContentLambda;
+import app.navigation.CallbackDispatcher;
 import app.navigation.RouteContentLambda;
 import app.navigation.ViewModelAction;
 import app.node.ComposeNodeFactory;
@@ -189,7 +189,7 @@ public final class CalendarContentLambda implements ContentLambda3 {
                         boolean itemsChanged = composer.changed(itemsState);
                         Object listContent = composer.rememberedValue();
                         if (itemsChanged || listContent == composerSetter) {
-                            listContent = new ListContentLambda(itemsState, 4, selectionState);
+                            listContent = new CallbackDispatcher(itemsState, 4, selectionState);
                             composer.updateRememberedValue(listContent);
                         }
                         ResourceResolver.lazyColumn(fillElement, null, null, null, null, null, false, (Function1) listContent,
@@ -524,7 +524,7 @@ public final class CalendarContentLambda implements ContentLambda3 {
                     if (viewModelChanged || updateReference == composerSetter) {
                         updateReference = new MethodReference(1, economicCalendarViewModel, EconomicCalendarViewModel.class,
                                 "updatePreferences",
-                                "updatePreferences(Lcom/examplevendor/fennezo/shared/model/EconomicCalendarPreferencesDto;)V",
+                                "updatePreferences(Lcom/dorlatro/fennezo/shared/model/EconomicCalendarPreferencesDto;)V",
                                 0, 0, 3);
                         composer.updateRememberedValue(updateReference);
                     }

@@ -98,7 +98,7 @@ public final class ComposeContent implements Function2 {
                         boolean callbackChanged = composer.f(onRegister);
                         Object onClick = composer.K();
                         if (callbackChanged || onClick == empty) {
-                            NotificationActionLambda action = new NotificationActionLambda(onRegister, editingId, input, newId, 0);
+                            StateCallbackAction action = new StateCallbackAction(onRegister, editingId, input, newId, 0);
                             composer.f0(action);
                             onClick = action;
                         }
@@ -180,7 +180,7 @@ public final class ComposeContent implements Function2 {
                     Function1 onNewClick = (Function1) third;
                     L.p_2 composer = (L.p_2) composerObject;
                     ((Integer) changed).getClass();
-                    EconomicCalendarUiKt.filterSection(categories, onRuleEditId, newId, onNewClick, composer, L.d_2.X(3505));
+                    EconomicCalendarUiKt.filterSection(categories, (functions.Function0) onRuleEditId, (functions.Function1) newId, (functions.Function1) onNewClick, (runtime.Composer) composer, L.d_2.X(3505));
                     return unit;
                 }
             case 3:
@@ -256,7 +256,7 @@ public final class ComposeContent implements Function2 {
                     Function0 foregroundTint = (Function0) third;
                     L.p_2 composer = (L.p_2) composerObject;
                     ((Integer) changed).getClass();
-                    ReminderFormKt.ReminderSummaryCard(reminder, zone, backgroundTint, foregroundTint, composer, L.d_2.X(1));
+                    ReminderFormKt.ReminderSummaryCard(reminder, zone, (X4.a) backgroundTint, (X4.a) foregroundTint, composer, L.d_2.X(1));
                     return unit;
                 }
             case 6:
@@ -267,7 +267,7 @@ public final class ComposeContent implements Function2 {
                     Function2 onCityToggled = (Function2) third;
                     L.p_2 composer = (L.p_2) composerObject;
                     ((Integer) changed).getClass();
-                    RuleScreens.TagSelector(title, selectedRegion, selectedCities, onCityToggled, composer, L.d_2.X(1));
+                    RuleScreens.TagSelector(title, selectedRegion, selectedCities, (X4.e_2) onCityToggled, composer, L.d_2.X(1));
                     return unit;
                 }
             default:
@@ -278,7 +278,7 @@ public final class ComposeContent implements Function2 {
                     Function1 onRulesChange = (Function1) third;
                     L.p_2 composer = (L.p_2) composerObject;
                     ((Integer) changed).getClass();
-                    RuleScreens.RuleListContent(options, rules, selectedRule, onRulesChange, composer, L.d_2.X(1));
+                    RuleScreens.RuleListContent(options, rules, selectedRule, (X4.c_2) onRulesChange, composer, L.d_2.X(1));
                     return unit;
                 }
         }

@@ -66,11 +66,11 @@ public final class DropdownContent implements ContentLambda3 {
                     }
                     Function1 function1 = (Function1) remembered;
                     MutableState expandedState = this.expanded;
-                    MenuTextFieldKt.textField(label, function1, anchorModifier, false, true, null, EventComponentsKt.modeFieldLabel, null, null, ComposableCache.lambda(-1433302280, true, new UiLambda(3, expandedState), composer), null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    MenuTextFieldKt.textField(label, function1, anchorModifier, false, true, null, EventComponentsKt.modeFieldLabel, null, null, ComposableCache.lambda(-1433302280, true, new UiLambda(3, (L.b0_2) expandedState), composer), null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
                     Object rememberedDismiss = composer.rememberedValue();
                     if (rememberedDismiss == ComposerEmpty.EMPTY) {
-                        rememberedDismiss = new StateReset(9, expandedState);
+                        rememberedDismiss = new StateReset(9, (L.b0_2) expandedState);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
                     ContentSetup.renderOverlay(booleanValue, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableCache.lambda(1547761546, true, new DropdownContent(mutableState, expandedState, 1), composer), composer, 48);
@@ -89,7 +89,7 @@ public final class DropdownContent implements ContentLambda3 {
                         boolean ordinalChanged = composer2.changedInt(value.ordinal());
                         Object rememberedClick = composer2.rememberedValue();
                         if (ordinalChanged || rememberedClick == ComposerEmpty.EMPTY) {
-                            rememberedClick = new ComposableFunctions(value, this.selected, this.expanded, 1);
+                            rememberedClick = new UiAction(value, (L.b0_2) this.selected, (L.b0_2) this.expanded, 1);
                             composer2.updateRememberedValue(rememberedClick);
                         }
                         ContentSetup.renderPanel(itemText, (Function0) rememberedClick, null, null, false, null, null, composer2, 6, 508);

@@ -138,7 +138,7 @@ public final class EventListItemContent extends Lambda implements Function4 {
                         T_2.v(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materializedColumn);
-                    String title = HashCombiner.combine(browserOpenRule.host, browserOpenRule.path);
+                    String title = HashCombiner.combine(browserOpenRule.domain, browserOpenRule.pathPrefix);
                     CompositionLocalKey typographyKey = LocalContentColor.current;
                     MaterialButtonKt.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ButtonTextStyle) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
                     String modeText = EventComponentsKt.modeLabel(browserOpenRule.mode, composer);
@@ -176,7 +176,7 @@ public final class EventListItemContent extends Lambda implements Function4 {
                 if ((flags2 & 147) != 146 || !composer2.canSkip()) {
                     EconomicEventDto economicEventDto = (EconomicEventDto) this.items.get(position);
                     composer2.startReplaceGroup(306810926);
-                    EconomicCalendarUiKt.eventRow(economicEventDto, (Function1) this.onItemAction, position % 2 == 1, economicEventDto.isNext(), composer2, 0);
+                    EconomicCalendarUiKt.eventRow(economicEventDto, (X4.Function1) this.onItemAction, position % 2 == 1, economicEventDto.isNext(), composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

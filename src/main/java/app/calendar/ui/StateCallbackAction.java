@@ -4,7 +4,7 @@ import app.settings.BrowserOpenMode;
 
 import core.Unit;
 
-import functions.ContentLambda3;
+import kotlin.jvm.functions.Function3;
 import functions.Function0;
 
 import runtime.MutableState;
@@ -14,12 +14,12 @@ import strings.StringUtils;
 public final class StateCallbackAction implements Function0 {
     // Selects which of the two callback bodies runs.
     public final int id;
-    public final ContentLambda3 handler;
+    public final Function3 handler;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
 
-    public StateCallbackAction(ContentLambda3 handler, MutableState firstState, MutableState secondState, MutableState thirdState, int id) {
+    public StateCallbackAction(Function3 handler, MutableState firstState, MutableState secondState, MutableState thirdState, int id) {
         this.id = id;
         this.handler = handler;
         this.firstState = firstState;

@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function1;
 
 import m5.d0_2;
 
-public final class UiAction implements Function0 {
+public final class UiAction implements X4.a {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -73,6 +73,11 @@ public final class UiAction implements Function0 {
         this.owner = owner;
         this.extra = extra;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -157,7 +162,7 @@ public final class UiAction implements Function0 {
                         webView.destroy();
                     }
                     WebSession.webView = null;
-                    WebSession.pendingPage = null;
+                    WebSession.savedState = null;
                     WebSession.setCanGoBack(false);
                     WebSession.setCanGoForward(false);
                     WebSession.setNeedsReload(true);
@@ -174,7 +179,7 @@ public final class UiAction implements Function0 {
                     WebSession.needsRefresh.setValue(yes);
                     WebSession.needsSetup.setValue(yes);
                     WebSession.progress.g(100);
-                    CookieManager.getInstance().removeAllCookies(new CookieCleanupCallback(url, callback));
+                    CookieManager.getInstance().removeAllCookies(new CookieFlushCallback(url, callback));
                     return unit;
                 }
             case 4:
@@ -200,7 +205,7 @@ public final class UiAction implements Function0 {
                     EconomicCalendarViewModel viewModel = (EconomicCalendarViewModel) owner;
                     EconomicCalendarAlertRuleDto rule = (EconomicCalendarAlertRuleDto) extra;
                     b0_2 pendingRule = (b0_2) state;
-                    d0_2 mutableState = viewModel.mutableState;
+                    d0_2 mutableState = viewModel.state;
                     CalendarState calendarState = (CalendarState) mutableState.getValue();
                     if (calendarState instanceof LoadedState) {
                         LoadedState loadedState = (LoadedState) calendarState;

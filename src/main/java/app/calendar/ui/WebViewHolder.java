@@ -30,6 +30,11 @@ public abstract class WebViewHolder {
     public static final i0_2 retainState;
     public static final i0_2 trackHistory;
     public static final i0_2 useCache;
+    // Set while the browser was left with a page open: other screens offer a way back to it.
+    public static final i0_2 active;
+    public static final i0_2 state;
+    // The next factory pass restores savedState instead of loading the start URL.
+    public static boolean skipInitialLoad;
 
     static {
         V_2 policy = V_2.i;
@@ -39,7 +44,7 @@ public abstract class WebViewHolder {
         pendingReload = L.d_2.L(false, policy);
         loadingState = L.d_2.L(false, policy);
         historyCleared = L.d_2.L(false, policy);
-        navigationType = L.d_2.L(DefaultBrowserRules.DEFAULT, policy);
+        navigationType = L.d_2.L(DefaultBrowserRules.rules, policy);
         restoring = L.d_2.L(false, policy);
         firstLoad = L.d_2.L(true, policy);
         useCache = L.d_2.L(true, policy);
@@ -47,6 +52,8 @@ public abstract class WebViewHolder {
         trackHistory = L.d_2.L(true, policy);
         maxProgress = L.d_2.K(100);
         reloadCount = L.d_2.K(0);
+        active = L.d_2.L(false, policy);
+        state = loadingState;
     }
 
     public static boolean isRestoring() {
@@ -130,5 +137,45 @@ public abstract class WebViewHolder {
 
     public static void setHistoryCleared(boolean z) {
         historyCleared.setValue(Boolean.valueOf(z));
+    }
+
+    public static void setActive(boolean z) {
+        active.setValue(Boolean.valueOf(z));
+    }
+
+    public static String currentUrl() {
+        return getUrl();
+    }
+
+    public static void setCurrentUrl(String str) {
+        setUrl(str);
+    }
+
+    /** The URL the browser was last opened with. */
+    public static String getBaseUrl() {
+        return savedUrl;
+    }
+
+    public static void rememberUrl(String str) {
+        savedUrl = str;
+        setUrl(str);
+    }
+
+    public static String startUrl() {
+        String url = getUrl();
+        return url != null ? url : savedUrl;
+    }
+
+    /** Leaving the browser screen: the page stays for a later return when one is open. */
+    public static void onPanelClosed(boolean hasPage) {
+        setActive(hasPage);
+    }
+
+    public static void reload() {
+        reloadCount.g(reloadCount.d() + 1);
+    }
+
+    public static boolean isEnabled() {
+        return isRestoring();
     }
 }

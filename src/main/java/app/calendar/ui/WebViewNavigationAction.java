@@ -38,7 +38,7 @@ public final class WebViewNavigationAction implements Function0 {
                 this.webView.destroy();
                 this.showWebView.setValue(null);
                 CookieManager.getInstance().flush();
-                View view = FocusTarget.view;
+                View view = WebViewHolder.webView;
                 if (view != null) {
                     view.requestFocus();
                 }
@@ -47,7 +47,7 @@ public final class WebViewNavigationAction implements Function0 {
                 this.webView.destroy();
                 this.showWebView.setValue(null);
                 CookieManager.getInstance().flush();
-                View view2 = FocusTarget.view;
+                View view2 = WebViewHolder.webView;
                 if (view2 != null) {
                     view2.requestFocus();
                 }

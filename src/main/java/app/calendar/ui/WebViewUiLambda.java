@@ -65,7 +65,7 @@ import s.ColumnScope;
 import s.FlowRowScope;
 
 // Shared body for several composable content lambdas and one save callback, selected by switchId.
-public final class WebViewUiLambda implements Function3 {
+public final class WebViewUiLambda implements functions.Function3 {
     public final int switchId;
     public final Object capturedValue;
     public final Object state;
@@ -153,7 +153,7 @@ public final class WebViewUiLambda implements Function3 {
                     Modifier clickableProvider = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     Object compose2 = composer.rememberedValue();
                     if (compose2 == bufAdapter) {
-                        compose2 = new StateReset(13, flow2);
+                        compose2 = new StateReset(13, (L.b0_2) flow2);
                         composer.updateRememberedValue(compose2);
                     }
                     W2_2.i((Function0) compose2, clickableProvider, false, null, null, null, null,
@@ -161,7 +161,7 @@ public final class WebViewUiLambda implements Function3 {
                     Modifier diOp = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     Object compose3 = composer.rememberedValue();
                     if (compose3 == bufAdapter) {
-                        compose3 = new StateReset(14, version);
+                        compose3 = new StateReset(14, (L.b0_2) version);
                         composer.updateRememberedValue(compose3);
                     }
                     W2_2.i((Function0) compose3, diOp, false, null, null, null, null,
@@ -192,7 +192,7 @@ public final class WebViewUiLambda implements Function3 {
                     boolean changed = composer2.changedInstance(version2);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed || rememberedValue == L.l_2.a) {
-                        rememberedValue = new UiCallback(version2, state, hint3, 4);
+                        rememberedValue = new UiCallback(version2, (L.b0_2) state, (L.b0_2) hint3, 4);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     f.a.d(bindingImpl2, null, null, null, null, null, false, (Function1) rememberedValue, composer2,
@@ -238,7 +238,7 @@ public final class WebViewUiLambda implements Function3 {
                         boolean changed3 = flag3.changed(keystore4) | flag3.changed(delBuffer);
                         Object callable = flag3.rememberedValue();
                         if (changed3 || callable == L.l_2.a) {
-                            callable = new SelectOptionAction(delBuffer, keystore4, state2, 12);
+                            callable = new UiAction(delBuffer, keystore4, state2, 12);
                             flag3.updateRememberedValue(callable);
                         }
                         H.p_2.b(composable, (Function0) callable, null, null, false, null, null, flag3, 6, 508);

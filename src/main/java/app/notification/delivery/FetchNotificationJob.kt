@@ -9,6 +9,6 @@ internal class FetchNotificationJob(
 ) {
 
     suspend operator fun invoke(): NotificationDto? =
-        service.api.getNotification(notificationId).notification
+        service.api.getNotification(notificationId).data
 
 }

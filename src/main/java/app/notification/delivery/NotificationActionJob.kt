@@ -16,7 +16,14 @@ internal class NotificationActionJob(
     private val notifyId: Int,
     private val context: Context,
     private val pendingResult: BroadcastReceiver.PendingResult,
-) {
+) : suspend (Any?) -> Unit {
+    /** The receiver's form: the job as a coroutine block, the last argument its (unused) continuation. */
+    constructor(
+        intent: Intent, receiver: FenneZoNotificationActionReceiver, notificationId: String, notifyId: Int,
+        context: Context, pendingResult: BroadcastReceiver.PendingResult, continuation: Any?,
+    ) : this(intent, receiver, notificationId, notifyId, context, pendingResult)
+
+    override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
         try {
@@ -35,7 +42,7 @@ internal class NotificationActionJob(
             "com.example.fennezo.action.ACKNOWLEDGE" -> {
                 val ack = runCatching { receiver.api.acknowledgeNotification(notificationId) }
                 ack.onSuccess { response ->
-                    receiver.dao.updateAcknowledgedMessage(notificationId, response.message)
+                    receiver.dao.updateAcknowledgedMessage(notificationId, response.acknowledgedAt)
                 }
                 ack.onFailure { it.logFailure() }
             }

@@ -8,9 +8,9 @@ import app.alarm.AlarmSoundPlayer
 import app.logging.Logger
 import app.notification.store.NotificationEntity
 import app.notification.store.toEntity
-import app.settings.ChannelBehavior
-import app.settings.RuleMatching
-import app.settings.VibrationSpec
+import app.settings.ResolvedNotificationActions as ChannelBehavior
+import app.settings.FilterRule
+import app.settings.ResolvedVibrationPattern as VibrationSpec
 import com.dorlatro.fennezo.core.notifications.FenneZoFirebaseMessagingService
 import com.dorlatro.fennezo.feature.alarm.AcknowledgeActivity
 import com.dorlatro.fennezo.shared.model.NotificationActionDto
@@ -61,14 +61,14 @@ class NotificationDeliveryJob(
             }
 
         var title = fetched?.title ?: defaultTitle
-        var message = if (fetched != null) fetched.fullMessage ?: fetched.message else defaultMessage
+        var message = if (fetched != null) fetched.notificationMessage ?: fetched.message else defaultMessage
         if (useTemplates) {
             title = service.getString(2131624305, title)
             message = service.getString(2131624304, message)
         }
 
         val screenshotPending =
-            if (fetched != null) fetched.screenshotPending else payload["screenshot_pending"] == "1"
+            if (fetched != null) fetched.isScreenshotPending else payload["screenshot_pending"] == "1"
         val screenshotEta = fetched?.screenshotEtaSeconds ?: payload["screenshot_eta_seconds"]?.toIntOrNull()
         val screenshotText = if (screenshotPending) {
             screenshotEta?.takeIf { it > 0 }?.let { service.getString(2131624341, it) }
@@ -153,7 +153,7 @@ class NotificationDeliveryJob(
         val vibrationFilterId = payload["vibration_filter_id"]?.toLongOrNull()
         val vibrationTag = payload["tag"]
         val vibrationUserTag = payload["user_tag"]
-        val vibrationRule = settings.vibrationRules.firstOrNull { rule ->
+        val vibrationRule = (settings.vibrationRules as List<FilterRule>).firstOrNull { rule ->
             if (!rule.enabled) return@firstOrNull false
             val value = rule.value.trim()
             if (value.isEmpty()) return@firstOrNull false

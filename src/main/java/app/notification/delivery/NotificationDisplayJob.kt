@@ -35,7 +35,7 @@ internal class NotificationDisplayJob(
             context,
             notificationId,
             tag,
-            body,
+            body.orEmpty(),
             title,
             createdAt,
             alertOnce,

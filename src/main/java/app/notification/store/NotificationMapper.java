@@ -19,14 +19,13 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonImpl;
 
 import app.navigation.MultiLambda;
 
 import support.JsonFactory;
 
 public abstract class NotificationMapper {
-    public static final JsonImpl json = JsonFactory.create(new MultiLambda(18));
+    public static final Json json = JsonFactory.create(new MultiLambda(18));
 
     public static final NotificationDto toDto(NotificationEntity notificationEntity) {
         ChannelDto channelDto;
@@ -103,7 +102,7 @@ public abstract class NotificationMapper {
         String uuid = notificationDto.getUuid();
         String title = notificationDto.getTitle();
         String message = notificationDto.getMessage();
-        boolean zHasFullContent = notificationDto.getHasFullContent();
+        boolean zHasFullContent = notificationDto.isHasFullContent();
         String messageHtml = notificationDto.getMessageHtml();
         boolean zIsHtml = notificationDto.isHtml();
         boolean zIsMonospace = notificationDto.isMonospace();
@@ -136,7 +135,7 @@ public abstract class NotificationMapper {
         NotificationChannelFilterDto channelFilter2 = notificationDto.getChannelFilter();
         java.lang.String name2 = channelFilter2 != null ? channelFilter2.getName() : null;
         NotificationChannelFilterDto channelFilter3 = notificationDto.getChannelFilter();
-        boolean zIsShowMatchDetails = channelFilter3 != null ? channelFilter3.isShowMatchDetails() : false;
+        boolean zIsShowMatchDetails = channelFilter3 != null ? channelFilter3.getShowMatchDetails() : false;
         NotificationChannelFilterDto channelFilter4 = notificationDto.getChannelFilter();
         if (channelFilter4 != null) {
             channelFilterKeywordsJson = jsonInstance.encodeToString(new ArrayListSerializer(StringSerializer.INSTANCE), channelFilter4.getKeywords());

@@ -10,13 +10,18 @@ import app.settings.NotificationRule;
 
 import java.util.UUID;
 
-public final class ResetStateAction implements Function0 {
+public class ResetStateAction implements X4.a {
     public final MutableState $state;
     public final int variant;
 
     public ResetStateAction(int i, MutableState mutableState) {
         this.variant = i;
         this.$state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

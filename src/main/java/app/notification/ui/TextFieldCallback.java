@@ -4,10 +4,10 @@ import app.settings.NotificationRule;
 
 public final class TextFieldCallback implements functions.Function0 {
     public final int kind;
-    public final functions.Function1 callback;
+    public final X4.Function1 callback;
     public final runtime.MutableState state;
 
-    public TextFieldCallback(functions.Function1 function1, runtime.MutableState mutableState, int i) {
+    public TextFieldCallback(X4.Function1 function1, runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.callback = function1;
         this.state = mutableState;

@@ -1,18 +1,27 @@
 package app.reminder.ui
 
+import com.dorlatro.fennezo.R
 import com.dorlatro.fennezo.shared.model.ReminderDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DeleteReminderAction(
     private val viewModel: ReminderListViewModel,
     private val reminder: ReminderDto,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The delete confirmation launches the action as a coroutine block, with a trailing continuation. */
+    constructor(viewModel: ReminderListViewModel, reminder: ReminderDto, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, reminder)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             viewModel.api.deleteReminder(reminder.id)
         } catch (throwable: Throwable) {
             Logger.log()
             viewModel.mutableError.value =
-                throwable.extractErrorMessage(viewModel, R.string.reminder_error_delete)
+                ReminderListViewModel.extractErrorMessage(viewModel, throwable, R.string.reminder_error_delete)
             viewModel.loadInitialData()
         }
     }

@@ -4,11 +4,10 @@ import com.google.crypto.tink.shaded.protobuf.T_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorState implements ReminderLoadState {
-    public final String message;
+public final class ErrorState extends reminders.ReminderLoadError implements ReminderLoadState {
 
     public ErrorState(String message) {
-        this.message = message;
+        super(message);
     }
 
     @Override

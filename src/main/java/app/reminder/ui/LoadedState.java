@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadedState implements ReminderLoadState {
+public final class LoadedState implements ReminderLoadState, reminders.ReminderLoaded {
     public final List reminders;
     public final List sounds;
 

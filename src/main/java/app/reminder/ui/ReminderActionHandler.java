@@ -64,7 +64,7 @@ public final class ReminderActionHandler implements Function2 {
                     Function3 function3 = (Function3) this.callback;
                     L.p_2 composer = (L.p_2) obj;
                     int changed = L.d_2.X(199681);
-                    ReminderFormKt.ReminderEditor(dto, zoneId, this.source, colorScheme, list, this.selectedDays, function3,
+                    ReminderFormKt.ReminderEditor(dto, zoneId, this.source, colorScheme, list, (X4.a) this.selectedDays, (X4.f_2) function3,
                             composer, changed);
                     break;
                 }

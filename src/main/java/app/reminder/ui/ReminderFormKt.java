@@ -35,10 +35,10 @@ import com.dorlatro.fennezo.shared.model.ReminderAttachmentDto;
 import com.dorlatro.fennezo.shared.model.ReminderDto;
 import com.dorlatro.fennezo.shared.model.SoundDto;
 
-import dropdown.OptionMenuContent;
+import app.channelfilter.FilterDropdownContent;
 
 import editor.StateSetter;
-import editor.SubmitLabel;
+import app.ui.login.ButtonContentLambda;
 
 import java.io.Serializable;
 import java.time.Instant;
@@ -51,33 +51,32 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import options.ChipLabel;
-import options.SelectorRestart;
-import options.WeekdayToggle;
+import app.alert.ui.CalendarActionLambda;
+import app.alert.ui.CalendarContentLambda2;
+import app.alert.ui.ToggleAction;
 
 import s.K_2;
 import s.c0_2;
 import s.d0_2;
 
-import schedule.DateTimeLabel;
-import schedule.PickDateTimeAction;
-import schedule.RestartLambda;
-import schedule.SaveAction;
+import app.calendar.ui.CalendarContentLambda;
+import app.calendar.ui.ComposeContent;
+import app.calendar.ui.UiAction;
+import app.calendar.ui.WebViewUiLambda;
 
-import screens.AttachmentResultHandler;
-import screens.DialogButtonContent;
-import screens.ListScreenContent;
+import app.navigation.ScreenContent;
+import app.navigation.ScreenContent3;
+import app.navigation.TextButtonContent;
+import app.navigation.UiCallback;
+import app.navigation.UiLambda;
 import screens.PickTimeAction;
 import screens.ScreenActionLambda;
-import screens.ScreenLambda;
-import screens.StateContent;
 
 import t0.H_2;
 
-import weekdays.WeekdayNameMapper;
+import app.dnd.EntityReplacer;
 
 import widgets.ContentLambda;
-import widgets.LabelContent;
 import widgets.SlotLambda;
 import widgets.StateAction;
 import widgets.ValueAction;
@@ -119,11 +118,11 @@ public abstract class ReminderFormKt {
                 toggleSlot = new StateSetter(12, expandedState);
                 composer.f0(toggleSlot);
             }
-            d1.a(expanded, (X4.c_2) toggleSlot, null, T.b_2.b(1810581525, true, new OptionMenuContent(options, selectedValue, label, expandedState, onSelect), composer), composer, 3120);
+            d1.a(expanded, (X4.c_2) toggleSlot, null, T.b_2.b(1810581525, true, new FilterDropdownContent(options, selectedValue, label, expandedState, onSelect), composer), composer, 3120);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectorRestart(label, selectedValue, options, onSelect, changed, 1);
+            scope.d = new CalendarActionLambda(label, selectedValue, options, onSelect, changed, 1);
         }
     }
 
@@ -272,7 +271,7 @@ public abstract class ReminderFormKt {
             boolean contextChanged = composer.h(context);
             Object resultSlot = composer.K();
             if (contextChanged || resultSlot == empty) {
-                resultSlot = new AttachmentResultHandler(context, pendingAttachmentState, removeAttachmentState, 5);
+                resultSlot = new UiCallback(context, pendingAttachmentState, removeAttachmentState, 5);
                 composer.f0(resultSlot);
             }
             c.h_2 launcher = J5.c_2.E(contract, (X4.c_2) resultSlot, composer, 0);
@@ -422,7 +421,7 @@ public abstract class ReminderFormKt {
                         composer.f0(insertSlot);
                     }
                     W2_2.i((X4.a) insertSlot, null, false, null, null, null, null,
-                            T.b_2.b(-634805677, true, new LabelContent(tagLabel, 1), composer), composer, 805306368, 510);
+                            T.b_2.b(-634805677, true, new CalendarContentLambda2(tagLabel, 1), composer), composer, 805306368, 510);
                 }
                 composer.s();
                 composer.r();
@@ -471,7 +470,7 @@ public abstract class ReminderFormKt {
                     composer.f0(selectSlot);
                 }
                 X4.a onSelectPriority = (X4.a) selectSlot;
-                T.a chipLabel = T.b_2.b(1470886991, true, new PriorityLabel(labelRes, 0), composer);
+                T.a chipLabel = T.b_2.b(1470886991, true, new ReminderActionContent(labelRes, 0), composer);
                 o0_2.c(selected, onSelectPriority, chipLabel, null, false, null, null, null, null, composer, 384, 4088);
             }
             composer.s();
@@ -584,7 +583,7 @@ public abstract class ReminderFormKt {
                     composer.f0(removeSlot);
                 }
                 X4.a onRemove = (X4.a) removeSlot;
-                T.a removeContent = T.b_2.b(-1061644086, true, new StateContent(1, removeAttachmentState), composer);
+                T.a removeContent = T.b_2.b(-1061644086, true, new TextButtonContent(1, removeAttachmentState), composer);
                 W2_2.k(onRemove, null, false, null, null, null, removeContent, composer, 805306374, 510);
                 composer.r();
                 composer.s();
@@ -627,12 +626,12 @@ public abstract class ReminderFormKt {
                 boolean pickerChanged = composer.h(context) | composer.h(zoneId);
                 Object pickDateSlot = composer.K();
                 if (pickerChanged || pickDateSlot == empty) {
-                    pickDateSlot = new PickDateTimeAction(context, zoneId, scheduledState, 10);
+                    pickDateSlot = new UiAction(context, zoneId, scheduledState, 10);
                     composer.f0(pickDateSlot);
                 }
                 X4.a onPickDate = (X4.a) pickDateSlot;
                 X.q_2 dateModifier = androidx.compose.foundation.layout.d_2.e(modifier);
-                T.a dateContent = T.b_2.b(-189664527, true, new DateTimeLabel(scheduledState, zoneId), composer);
+                T.a dateContent = T.b_2.b(-189664527, true, new CalendarContentLambda((app.runtime.MutableState) scheduledState, zoneId), composer);
                 W2_2.i(onPickDate, dateModifier, false, null, null, null, null, dateContent, composer, 805306416, 508);
                 composer.s();
             } else {
@@ -645,7 +644,7 @@ public abstract class ReminderFormKt {
                 }
                 X4.a onPickTime = (X4.a) pickTimeSlot;
                 X.q_2 timeModifier = androidx.compose.foundation.layout.d_2.e(modifier);
-                T.a timeContent = T.b_2.b(-291315974, true, new StateContent(2, timeState), composer);
+                T.a timeContent = T.b_2.b(-291315974, true, new TextButtonContent(2, timeState), composer);
                 W2_2.i(onPickTime, timeModifier, false, null, null, null, null, timeContent, composer, 805306416, 508);
                 String weekdaysHint = f.a.P(2131624291, composer);
                 O_2 weekdaysHintStyle = ((O4_2) composer.k(P4_2.a)).a();
@@ -677,11 +676,11 @@ public abstract class ReminderFormKt {
                     boolean dayChanged = composer.d(day);
                     Object dayToggleSlot = composer.K();
                     if (dayChanged || dayToggleSlot == empty) {
-                        dayToggleSlot = new WeekdayToggle(day, weekdaysState);
+                        dayToggleSlot = new ToggleAction(day, weekdaysState);
                         composer.f0(dayToggleSlot);
                     }
                     X4.a onToggleDay = (X4.a) dayToggleSlot;
-                    T.a dayContent = T.b_2.b(1865216122, true, new ChipLabel(dayName, 15), composer);
+                    T.a dayContent = T.b_2.b(1865216122, true, new CalendarContentLambda2(dayName, 15), composer);
                     o0_2.c(daySelected, onToggleDay, dayContent, null, false, null, null, null, null, composer, 384, 4088);
                 }
                 composer.s();
@@ -760,19 +759,19 @@ public abstract class ReminderFormKt {
             int submitChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object submitSlot = composer.K();
             if (submitChanged != 0 || submitSlot == empty) {
-                SubmitAction submitAction = new SubmitAction(onSubmit, titleState, bodyState, priorityState, soundState, vibrateState, htmlState, modeState,
+                ReminderSubmitter submitAction = new ReminderSubmitter(onSubmit, titleState, bodyState, priorityState, soundState, vibrateState, htmlState, modeState,
                         scheduledState, timeState, weekdaysState, persistentState, enabledState, pendingAttachmentState, removeAttachmentState);
                 composer.f0(submitAction);
                 submitSlot = submitAction;
             }
             W2_2.b((X4.a) submitSlot, submitModifier, canSubmit, null, null, null, null, null,
-                    T.b_2.b(2139212189, true, new SubmitLabel(busy, initial), composer), composer, 805306416, 504);
+                    T.b_2.b(2139212189, true, new ButtonContentLambda(busy, initial), composer), composer, 805306416, 504);
             composer.r();
             composer.r();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ReminderActionContent(initial, zoneId, busy, colors, sounds, onBack, onSubmit, changed));
+            scope.f(new ReminderActionHandler(initial, zoneId, busy, colors, sounds, onBack, onSubmit, changed));
         }
     }
 
@@ -894,7 +893,7 @@ public abstract class ReminderFormKt {
                     boolean dayNamesChanged = composer.h(dayNames);
                     Object mapperSlot = composer.K();
                     if (dayNamesChanged || mapperSlot == L.l_2.a) {
-                        mapperSlot = new WeekdayNameMapper(1, dayNames);
+                        mapperSlot = new EntityReplacer(1, dayNames);
                         composer.f0(mapperSlot);
                     }
                     dayList = K4.o_2.n0(weekdays, ", ", null, null, (X4.c_2) mapperSlot, 30);
@@ -934,7 +933,7 @@ public abstract class ReminderFormKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(reminder, zoneId, onOpen, onEdit, changed, 5);
+            scope.d = new ComposeContent(reminder, zoneId, onOpen, onEdit, changed, 5);
         }
     }
 
@@ -965,11 +964,11 @@ public abstract class ReminderFormKt {
                 resolvedViewModel = (ReminderListViewModel) created;
             }
             composer.q();
-            W0_2 listState = L.d_2.w(resolvedViewModel.listState, composer);
-            b0_2 listOptions = L.d_2.w(resolvedViewModel.listOptions, composer);
-            W0_2 busyState = L.d_2.w(resolvedViewModel.busy, composer);
-            b0_2 messageState = L.d_2.w(resolvedViewModel.message, composer);
-            W0_2 timeZoneState = L.d_2.w(resolvedViewModel.timeZoneId, composer);
+            W0_2 listState = L.d_2.w(resolvedViewModel.uiState, composer);
+            b0_2 listOptions = L.d_2.w(resolvedViewModel.loading, composer);
+            W0_2 busyState = L.d_2.w(resolvedViewModel.saving, composer);
+            b0_2 messageState = L.d_2.w(resolvedViewModel.error, composer);
+            W0_2 timeZoneState = L.d_2.w(resolvedViewModel.currentTime, composer);
             boolean zoneChanged = composer.f((String) timeZoneState.getValue());
             Object zoneSlot = composer.K();
             V_2 empty = L.l_2.a;
@@ -1018,19 +1017,19 @@ public abstract class ReminderFormKt {
                 }
                 X4.a onDismiss = (X4.a) dismissSlot;
                 T.a confirmButton = T.b_2.b(1485026500, true, new ScreenActionLambda(resolvedViewModel, confirmReminder, confirmState, 12), composer);
-                T.a dismissButton = T.b_2.b(-1907020218, true, new DialogButtonContent(14, confirmState), composer);
-                T.a dialogText = T.b_2.b(1594844297, true, new ScreenLambda(15, confirmReminder), composer);
+                T.a dismissButton = T.b_2.b(-1907020218, true, new UiLambda(14, confirmState), composer);
+                T.a dialogText = T.b_2.b(1594844297, true, new ScreenContent3(15, confirmReminder), composer);
                 W2_2.a(onDismiss, confirmButton, null, dismissButton, lambdaBackAction, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
             ReminderEditorState screen = (ReminderEditorState) screenState.getValue();
             if (screen instanceof ShowingList) {
                 composer.V(119586074);
-                ReminderListState listValue = (ReminderListState) listState.getValue();
+                ReminderLoadState listValue = (ReminderLoadState) listState.getValue();
                 s.z_2 insets = new s.z_2();
-                d3.a(null, null, null, T.b_2.b(1165158671, true, new ScreenLambda(16, colorScheme), composer),
+                d3.a(null, null, null, T.b_2.b(1165158671, true, new ScreenContent3(16, colorScheme), composer),
                         T.b_2.b(-777019794, true, new ScreenActionLambda(listValue, resolvedViewModel, screenState, 13), composer), 0, 0L, 0L, insets,
-                        T.b_2.b(2120961190, true, new ListScreenContent(listValue, resolvedViewModel, listOptions, zoneId, screenState, confirmState), composer),
+                        T.b_2.b(2120961190, true, new ScreenContent(listValue, resolvedViewModel, listOptions, zoneId, screenState, confirmState), composer),
                         composer, 805334016, 231);
                 composer.p(false);
             } else {
@@ -1053,7 +1052,7 @@ public abstract class ReminderFormKt {
                     editing = null;
                 }
                 boolean busy = (Boolean) busyState.getValue();
-                ReminderListState listValue = (ReminderListState) listState.getValue();
+                ReminderLoadState listValue = (ReminderLoadState) listState.getValue();
                 LoadedState loadedState;
                 if (listValue instanceof LoadedState) {
                     loadedState = (LoadedState) listValue;
@@ -1076,7 +1075,7 @@ public abstract class ReminderFormKt {
                 boolean saveChanged = composer.h(resolvedViewModel) | composer.h(editing);
                 Object saveSlot = composer.K();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new SaveAction(resolvedViewModel, editing, screenState, 2);
+                    saveSlot = new WebViewUiLambda(resolvedViewModel, editing, screenState, 2);
                     composer.f0(saveSlot);
                 }
                 ReminderEditor(editing, zoneId, busy, colorScheme, sounds, onBack, (X4.f_2) saveSlot, composer, 199680);
@@ -1085,7 +1084,7 @@ public abstract class ReminderFormKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 17, resolvedViewModel);
+            scope.d = new ScreenContent3(changed, 17, resolvedViewModel);
         }
     }
 

@@ -68,7 +68,7 @@ public final class ReminderListContent extends Lambda implements Function4 {
                 composer.f0(remembered2);
             }
             Function0 function02 = (Function0) remembered2;
-            ReminderFormKt.ReminderSummaryCard(dto, this.zone, function0, function02, composer, 0);
+            ReminderFormKt.ReminderSummaryCard(dto, this.zone, (X4.a) function0, (X4.a) function02, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

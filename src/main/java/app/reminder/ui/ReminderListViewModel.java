@@ -8,8 +8,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import B5.E;
 
-import I.J_2;
-
 import R5.U_2;
 
 import app.flows.SettingsLoader;
@@ -48,12 +46,12 @@ public final class ReminderListViewModel extends androidx.lifecycle.Z_2 {
     public final d0_2 uiState;
 
     public ReminderListViewModel(Context context, FenneZoApiService fenneZoApiService, DispatcherHolder dispatcherHolder) {
+        super();
         Intrinsics.checkNotNullParameter(fenneZoApiService, "api");
         Intrinsics.checkNotNullParameter(dispatcherHolder, "settingsStore");
-        super();
         this.context = context;
         this.api = fenneZoApiService;
-        d0_2 mutableUiState = P_2.c(ReminderListDefaults.INSTANCE);
+        d0_2 mutableUiState = P_2.c(LoadingState.INSTANCE);
         this.mutableUiState = mutableUiState;
         this.uiState = mutableUiState;
         Boolean initialFlag = Boolean.FALSE;
@@ -66,7 +64,7 @@ public final class ReminderListViewModel extends androidx.lifecycle.Z_2 {
         d0_2 mutableError = P_2.c(null);
         this.mutableError = mutableError;
         this.error = mutableError;
-        J_2 settings = dispatcherHolder.settings;
+        kotlinx.coroutines.flow.Flow settings = dispatcherHolder.settings;
         this.currentTime = P_2.o(new SettingsLoader(settings, 9), ViewModelKt.getViewModelScope(this), T_2.a(2), "Europe/Istanbul");
         loadInitialData();
     }
@@ -102,6 +100,11 @@ public final class ReminderListViewModel extends androidx.lifecycle.Z_2 {
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         }
         return message;
+    }
+
+    // The retry and pull-to-refresh actions call it by this name.
+    public final void load() {
+        loadInitialData();
     }
 
     public final void loadInitialData() {

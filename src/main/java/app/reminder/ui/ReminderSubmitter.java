@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-public final class ReminderSubmitter implements Function0 {
+public final class ReminderSubmitter implements X4.a {
     public final Function3 submitter;
     public final b0_2 title;
     public final b0_2 notes;
@@ -53,6 +53,11 @@ public final class ReminderSubmitter implements Function0 {
         this.enabled = enabled;
         this.attachment = attachment;
         this.confirmed = confirmed;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

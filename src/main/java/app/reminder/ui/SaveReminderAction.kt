@@ -1,6 +1,9 @@
 package app.reminder.ui
 
+import com.dorlatro.fennezo.R
 import com.dorlatro.fennezo.shared.model.ReminderRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import multipart.MultipartParts
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -12,7 +15,14 @@ class SaveReminderAction(
     private val removeOldAttachment: Boolean,
     private val attachment: PendingReminderAttachment?,
     private val onSaved: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The save callback launches the action as a coroutine block: onSaved is its close action, then a continuation. */
+    constructor(viewModel: ReminderListViewModel, reminderId: Long?, request: ReminderRequest, removeOldAttachment: Boolean,
+        attachment: PendingReminderAttachment?, onSaved: Function0<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, reminderId, request, removeOldAttachment, attachment, { onSaved.invoke(); Unit })
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.mutableSaving.value = true
         viewModel.mutableError.value = null
@@ -22,9 +32,9 @@ class SaveReminderAction(
             } else {
                 viewModel.api.updateReminder(reminderId, request)
             }
-            val reminder = response.reminder
+            val reminder = response.data
             if (removeOldAttachment && attachment == null && reminderId != null) {
-                viewModel.api.deleteReminderAttachment(reminderId = reminder.id)
+                viewModel.api.deleteReminderAttachment(id = reminder.id)
             }
             attachment?.let { pending ->
                 val bytes = viewModel.context.contentResolver.openInputStream(pending.uri)
@@ -36,14 +46,14 @@ class SaveReminderAction(
                 val mediaType = pending.mimeType
                     ?.toMediaTypeOrNull()
                 val part = MultipartParts.formData(pending.name, bytes.toRequestBody(mediaType))
-                viewModel.api.uploadReminderAttachment(reminderId = reminder.id, file = part)
+                viewModel.api.uploadReminderAttachment(id = reminder.id, attachment = part)
             }
             viewModel.loadInitialData()
             onSaved()
         } catch (throwable: Throwable) {
             Logger.log()
             viewModel.mutableError.value =
-                throwable.extractErrorMessage(viewModel, R.string.reminder_error_save)
+                ReminderListViewModel.extractErrorMessage(viewModel, throwable, R.string.reminder_error_save)
         } finally {
             viewModel.mutableSaving.value = false
         }

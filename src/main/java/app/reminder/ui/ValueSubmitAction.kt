@@ -11,7 +11,7 @@ class ValueSubmitAction(
     suspend operator fun invoke() {
         val value = valueFlow.value ?: return
         // Clears the error once the value has been handed over.
-        repository.b(value)
+        R3_2.b(repository, value)
         target.mutableError.value = null
     }
 }

@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.ListItemAction;
+import app.calendar.ui.UiAction;
+import app.navigation.TagAddAction;
 import app.settings.FilterRule;
-import shared.EntryStateAction;
 import shared.RulePreviewAction;
 
 public final class DetailContent implements Function3 {
@@ -203,10 +203,10 @@ public final class DetailContent implements Function3 {
                     int typeKey;
                     int typeRes;
 
-                    if (Intrinsics.areEqual(filterRule.type, "filter")) {
+                    if (Intrinsics.areEqual(filterRule.matchType, "filter")) {
                         typeKey = 152971664;
                         typeRes = 2131624076;
-                    } else if (Intrinsics.areEqual(filterRule.type, "tag")) {
+                    } else if (Intrinsics.areEqual(filterRule.matchType, "tag")) {
                         typeRes = 2131624505;
                         typeKey = 152973229;
                     } else {
@@ -250,8 +250,8 @@ public final class DetailContent implements Function3 {
                     }
 
                     String patternLabel = A2.c_2.g(composer, patternKey, patternRes, composer, false);
-                    String summary = typeLabel + ": " + filterRule.target + " \u00b7 " + patternLabel + " \u00b7 "
-                            + filterRule.durationMs + "/" + filterRule.pauseMs + " ms \u00d7 " + filterRule.repeatCount;
+                    String summary = typeLabel + ": " + filterRule.matchValue + " \u00b7 " + patternLabel + " \u00b7 "
+                            + filterRule.pulseMs + "/" + filterRule.pauseMs + " ms \u00d7 " + filterRule.repetitions;
                     E0.O_2 summaryStyle = ((O4_2) composer.k(typographyLocal)).l;
                     H4_2.b(
                             summary,
@@ -347,7 +347,7 @@ public final class DetailContent implements Function3 {
                         composer.f0(previewAction);
                         rememberedPreview = previewAction;
                     }
-                    W2_2.h((Function0) rememberedPreview, null, false, null, RuleButtonLabels.previewLabel, composer,
+                    W2_2.h((Function0) rememberedPreview, null, false, null, RuleScreens.ruleLambda18, composer,
                             196608, 30);
                     int index = this.index;
                     boolean canMoveUp = index > 0;
@@ -357,35 +357,35 @@ public final class DetailContent implements Function3 {
                     boolean moveUpInputsChanged = onClickChanged | composer.h(items) | composer.d(index);
                     Object rememberedMoveUp = composer.K();
                     if (moveUpInputsChanged || rememberedMoveUp == empty) {
-                        rememberedMoveUp = new RuleListAction(onClick, items, index, 2);
+                        rememberedMoveUp = new ReorderAction((functions.Function1) onClick, items, index, 2);
                         composer.f0(rememberedMoveUp);
                     }
-                    W2_2.h((Function0) rememberedMoveUp, null, canMoveUp, null, RuleButtonLabels.moveUpLabel, composer,
+                    W2_2.h((Function0) rememberedMoveUp, null, canMoveUp, null, RuleScreens.ruleLambda19, composer,
                             196608, 26);
                     boolean canMoveDown = index < K4.p_2.B(items);
                     boolean moveDownInputsChanged = composer.f(onClick) | composer.h(items) | composer.d(index);
                     Object rememberedMoveDown = composer.K();
                     if (moveDownInputsChanged || rememberedMoveDown == empty) {
-                        rememberedMoveDown = new RuleListAction(onClick, items, index, 3);
+                        rememberedMoveDown = new ReorderAction((functions.Function1) onClick, items, index, 3);
                         composer.f0(rememberedMoveDown);
                     }
-                    W2_2.h((Function0) rememberedMoveDown, null, canMoveDown, null, RuleButtonLabels.moveDownLabel,
+                    W2_2.h((Function0) rememberedMoveDown, null, canMoveDown, null, RuleScreens.ruleLambda20,
                             composer, 196608, 26);
                     boolean editInputsChanged = composer.f(filterRule);
                     Object rememberedEdit = composer.K();
                     if (editInputsChanged || rememberedEdit == empty) {
-                        rememberedEdit = new EntryStateAction(filterRule, 17, this.typography);
+                        rememberedEdit = new TagAddAction(filterRule, 17, this.typography);
                         composer.f0(rememberedEdit);
                     }
-                    W2_2.h((Function0) rememberedEdit, null, false, null, RuleButtonLabels.editLabel, composer,
+                    W2_2.h((Function0) rememberedEdit, null, false, null, RuleScreens.ruleLambda21, composer,
                             196608, 30);
                     boolean deleteInputsChanged = composer.f(onClick) | composer.h(items) | composer.f(filterRule);
                     Object rememberedDelete = composer.K();
                     if (deleteInputsChanged || rememberedDelete == empty) {
-                        rememberedDelete = new ListItemAction(onClick, items, filterRule, 14);
+                        rememberedDelete = new UiAction(onClick, items, filterRule, 14);
                         composer.f0(rememberedDelete);
                     }
-                    W2_2.h((Function0) rememberedDelete, null, false, null, RuleButtonLabels.deleteLabel, composer,
+                    W2_2.h((Function0) rememberedDelete, null, false, null, RuleScreens.ruleLambda22, composer,
                             196608, 30);
                 }
                 return Unit.INSTANCE;

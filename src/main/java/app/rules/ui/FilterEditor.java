@@ -198,7 +198,7 @@ public final class FilterEditor implements X4.e_2 {
                         for (VibrationFilterOption filter : (List<VibrationFilterOption>) filters) {
                             Long currentId = (Long) filterId.getValue();
                             if ((currentId != null && filter.id == currentId.longValue())
-                                    || g5.r_2.O(filter.name, (String) selectedValue.getValue(), true)) {
+                                    || g5.r_2.O(filter.label, (String) selectedValue.getValue(), true)) {
                                 listed = true;
                                 break;
                             }
@@ -212,7 +212,7 @@ public final class FilterEditor implements X4.e_2 {
                     ArrayList filterPairs = new ArrayList<>(K4.p_2.m(filters, 10));
                     for (VibrationFilterOption filter : (List<VibrationFilterOption>) filters) {
                         Long id = filter.id;
-                        String name = filter.name;
+                        String name = filter.label;
                         filterPairs.add(new J4.k_2(id, name));
                     }
                     filterList.addAll(filterPairs);

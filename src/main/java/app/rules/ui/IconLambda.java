@@ -93,16 +93,16 @@ public final class IconLambda implements X4.e_2 {
                 }
             } break;
             case 2: {
-                SettingsScreenKt.SettingsScreen(L.d_2.X(1), composer);
+                SettingsScreenKt.SectionDivider(L.d_2.X(1), composer);
             } break;
             case 3: {
-                SettingsScreenKt.SettingsHeader(L.d_2.X(1), composer);
+                SettingsScreenKt.AboutSection(L.d_2.X(1), composer);
             } break;
             case 4: {
-                SettingsScreenKt.SettingsSection(L.d_2.X(1), composer);
+                SettingsScreenKt.GuestAccountSection(L.d_2.X(1), composer);
             } break;
             case 5: {
-                SettingsScreenKt.SettingsFooter(L.d_2.X(1), composer);
+                SettingsScreenKt.LicensesSection(L.d_2.X(1), composer);
             } break;
             default: {
                 TradingComposablesKt.TradingScreen(L.d_2.X(1), composer);

@@ -161,28 +161,28 @@ public final class OptionsEditor implements X4.e_2 {
             H.p_2.a(dialogVisible, (X4.a) dismissCallback, null, 0L, null, null, null, 0L, 0.0F, 0.0F, T.b_2.b(1477426963, true, new WebViewUiLambda(items, matchOption, enabled, 3), composer), composer, 48);
             composer.p(true);
             String s5 = f.a.P(2131623951, composer);
-            boolean active = ((NotificationRule) matchOption.getValue()).active;
+            boolean active = ((NotificationRule) matchOption.getValue()).archive;
             boolean activeChanged = composer.f(matchOption);
             Object activeCallback = composer.K();
             if (activeChanged || activeCallback == empty) {
                 activeCallback = new StateSetterLambda(15, matchOption);
                 composer.f0(activeCallback);
             }
-            RulesEditor.PriorityRadioRow(s5, active, (X4.c_2) activeCallback, composer, 0);
-            Integer duration = ((NotificationRule) matchOption.getValue()).duration;
+            RulesEditor.PriorityRadioRow(s5, active, (functions.Function1) activeCallback, (runtime.Composer) composer, 0);
+            Integer duration = ((NotificationRule) matchOption.getValue()).snoozeMinutes;
             int defaultValue = this.defaultValue;
             String durationLabel = SettingsKeys.formatDurationLabelOf(duration != null ? duration.intValue() : defaultValue, composer);
-            boolean customDuration = ((NotificationRule) matchOption.getValue()).customDuration;
+            boolean customDuration = ((NotificationRule) matchOption.getValue()).snooze;
             boolean customChanged = composer.f(matchOption);
             Object customCallback = composer.K();
             if (customChanged || customCallback == empty) {
                 customCallback = new StateSetterLambda(16, matchOption);
                 composer.f0(customCallback);
             }
-            RulesEditor.PriorityRadioRow(durationLabel, customDuration, (X4.c_2) customCallback, composer, 0);
-            if (((NotificationRule) matchOption.getValue()).customDuration) {
+            RulesEditor.PriorityRadioRow(durationLabel, customDuration, (functions.Function1) customCallback, (runtime.Composer) composer, 0);
+            if (((NotificationRule) matchOption.getValue()).snooze) {
                 composer.V(-582043871);
-                Integer selectedDuration = ((NotificationRule) matchOption.getValue()).duration;
+                Integer selectedDuration = ((NotificationRule) matchOption.getValue()).snoozeMinutes;
                 if (selectedDuration != null) {
                     defaultValue = selectedDuration;
                 }
@@ -192,20 +192,20 @@ public final class OptionsEditor implements X4.e_2 {
                     durationCallback = new StateSetterLambda(17, matchOption);
                     composer.f0(durationCallback);
                 }
-                RulesEditor.EmptyRulesState(defaultValue, (X4.c_2) durationCallback, composer, 0);
+                RulesEditor.EmptyRulesState(defaultValue, (functions.Function1) durationCallback, (runtime.Composer) composer, 0);
             } else {
                 composer.V(-591832214);
             }
             composer.p(false);
             String s7 = f.a.P(2131624037, composer);
-            boolean secondaryActive = ((NotificationRule) matchOption.getValue()).secondaryActive;
+            boolean secondaryActive = ((NotificationRule) matchOption.getValue()).delete;
             boolean secondaryChanged = composer.f(matchOption);
             Object secondaryCallback = composer.K();
             if (secondaryChanged || secondaryCallback == empty) {
                 secondaryCallback = new StateSetterLambda(14, matchOption);
                 composer.f0(secondaryCallback);
             }
-            RulesEditor.PriorityRadioRow(s7, secondaryActive, (X4.c_2) secondaryCallback, composer, 0);
+            RulesEditor.PriorityRadioRow(s7, secondaryActive, (functions.Function1) secondaryCallback, (runtime.Composer) composer, 0);
             composer.p(true);
         }
         return J4.B_2.a;

@@ -27,7 +27,7 @@ public final class RecomposeUpdateAction implements Function2 {
             case 0:
                 UserAccountDto accountInfo = (UserAccountDto) firstArg;
                 Function1 onLogout = (Function1) secondArg;
-                SettingsScreenKt.AccountSection(accountInfo, onLogout, (L.p_2) p0, L.d_2.updateChangedFlags(changedFlags | 1));
+                SettingsScreenKt.AccountSection(accountInfo, (X4.c_2) onLogout, (L.p_2) p0, L.d_2.updateChangedFlags(changedFlags | 1));
                 break;
             case 1:
                 String label = (String) firstArg;

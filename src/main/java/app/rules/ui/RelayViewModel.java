@@ -2,8 +2,6 @@ package app.rules.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
-
 import com.dorlatro.fennezo.shared.model.SoundDto;
 import com.dorlatro.fennezo.shared.model.UserAccountDto;
 import com.dorlatro.fennezo.shared.network.FenneZoApiService;
@@ -22,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import j5.i0_2;
 import j5.p0_2;
 
-public final class RelayViewModel extends ViewModel implements SettingsOwner {
+public final class RelayViewModel extends androidx.lifecycle.Z_2 implements SettingsOwner {
 
     public final m5.K_2 devices;
     public final m5.K_2 error;
@@ -75,10 +73,10 @@ public final class RelayViewModel extends ViewModel implements SettingsOwner {
         this.account = error;
         this.enabledFeatures = items;
         this.settingsStore = store;
-        this._devices = mutableDevices;
-        this._status = mutableStatus;
-        this._account = mutableError;
-        this._enabledServiceModules = mutableItems;
+        this._devices = (MutableStateFlow) mutableDevices;
+        this._status = (MutableStateFlow) mutableStatus;
+        this._account = (MutableStateFlow) mutableError;
+        this._enabledServiceModules = (MutableStateFlow) mutableItems;
         j5.y_2.u(androidx.lifecycle.T_2.i(this), null, null, new StoreSyncTask(this, null), 3);
         j5.y_2.u(androidx.lifecycle.T_2.i(this), null, null, new DeviceSyncTask(this, null), 3);
         j5.y_2.u(androidx.lifecycle.T_2.i(this), null, null, new StatusSyncTask(this, null), 3);

@@ -113,7 +113,7 @@ public abstract class RuleScreens {
             boolean idChanged1 = composer.f(ruleId);
             Object key1 = composer.K();
             if (idChanged1 || key1 == rememberStr) {
-                key1 = L.d_2.L(rule.type, remember);
+                key1 = L.d_2.L(rule.matchType, remember);
                 composer.f0(key1);
             }
             L.b0_2 filterRegex = (L.b0_2) key1;
@@ -121,7 +121,7 @@ public abstract class RuleScreens {
             boolean idChanged2 = composer.f(ruleId);
             Object key2 = composer.K();
             if (idChanged2 || key2 == rememberStr) {
-                key2 = L.d_2.L(rule.pattern, remember);
+                key2 = L.d_2.L(rule.matchValue, remember);
                 composer.f0(key2);
             }
             L.b0_2 regex = (L.b0_2) key2;
@@ -129,7 +129,7 @@ public abstract class RuleScreens {
             boolean idChanged3 = composer.f(ruleId);
             Object key3 = composer.K();
             if (idChanged3 || key3 == rememberStr) {
-                key3 = L.d_2.L(rule.filterId, remember);
+                key3 = L.d_2.L(rule.matchFilterId, remember);
                 composer.f0(key3);
             }
             L.b0_2 matchedFilters = (L.b0_2) key3;
@@ -137,7 +137,7 @@ public abstract class RuleScreens {
             boolean idChanged4 = composer.f(ruleId);
             Object key4 = composer.K();
             if (idChanged4 || key4 == rememberStr) {
-                key4 = L.d_2.L(rule.tag, remember);
+                key4 = L.d_2.L(rule.pattern, remember);
                 composer.f0(key4);
             }
             L.b0_2 selectedTags = (L.b0_2) key4;
@@ -145,7 +145,7 @@ public abstract class RuleScreens {
             boolean idChanged5 = composer.f(ruleId);
             Object key5 = composer.K();
             if (idChanged5 || key5 == rememberStr) {
-                key5 = L.d_2.K(rule.matchExcept);
+                key5 = L.d_2.K(rule.pulseMs);
                 composer.f0(key5);
             }
             L.f0_2 matchExceptButton = (L.f0_2) key5;
@@ -153,7 +153,7 @@ public abstract class RuleScreens {
             boolean idChanged6 = composer.f(ruleId);
             Object key6 = composer.K();
             if (idChanged6 || key6 == rememberStr) {
-                key6 = L.d_2.K(rule.priority);
+                key6 = L.d_2.K(rule.pauseMs);
                 composer.f0(key6);
             }
             L.f0_2 priorityValue = (L.f0_2) key6;
@@ -161,7 +161,7 @@ public abstract class RuleScreens {
             boolean idChanged7 = composer.f(ruleId);
             Object key7 = composer.K();
             if (idChanged7 || key7 == rememberStr) {
-                key7 = L.d_2.K(rule.downloadState);
+                key7 = L.d_2.K(rule.repetitions);
                 composer.f0(key7);
             }
             L.f0_2 downloadButtonState = (L.f0_2) key7;
@@ -329,7 +329,7 @@ public abstract class RuleScreens {
                 boolean isChanged = composer.h(rules) | (global & 7168) == 2048;
                 Object changeCallback = composer.K();
                 if (isChanged || changeCallback == rememberStr) {
-                    changeCallback = new ItemListUpdater(rules, onRulesChange, openRule, 2);
+                    changeCallback = new ItemListUpdater(rules, (functions.Action1) onRulesChange, openRule, 2);
                     composer.f0(changeCallback);
                 }
 
@@ -344,5 +344,22 @@ public abstract class RuleScreens {
         if (scope != null) {
             scope.d = new ComposeContent(rules, availableFilters, availableTags, onRulesChange, changed, 7);
         }
+    }
+
+    // The names other classes call some of the settings screen's parts by.
+    public static final T.a previewButtonContent = ruleLambda28;
+    public static final T.a textButtonLabel = ruleLambda07;
+    public static final T.a alternateTextButtonLabel = ruleLambda25;
+
+    public static final void RuleNavigation(List rules, String query, X4.c_2 onQueryChange, L.p_2 composer, int changed) {
+        RuleItemList(rules, query, onQueryChange, composer, changed);
+    }
+
+    public static final void IconLabel(j0.f_2 icon, String title, L.p_2 composer, int changed) {
+        SettingsScreenKt.SectionHeader(icon, title, composer, changed);
+    }
+
+    public static final void PermissionRow(PermissionItem status, kotlin.jvm.functions.Function0 onRunTest, L.p_2 composer, int changed) {
+        SettingsScreenKt.DeviceTestSection((DeviceTestStatus) status, (X4.a) onRunTest, composer, changed);
     }
 }

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.calendar.ui.ButtonContent;
 import app.calendar.ui.UiAction;
 import app.channelfilter.ComposeCallWrapper;
-import app.channelfilter.RadioRowRestart;
+import app.channelfilter.FilterToggleRow;
 import app.navigation.TagAddAction;
 import app.notification.ui.DialogContent;
-import app.notification.ui.EmptyStateRestart;
+import app.notification.ui.ComposableWrapper;
 import app.notification.ui.ItemListUpdater;
 import app.notification.ui.ResetStateAction;
 
@@ -103,7 +103,7 @@ public abstract class RulesEditor {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RadioRowRestart(str, z, function1, i, 1);
+            restartScope.block = new FilterToggleRow(str, z, function1, i, 1);
         }
     }
 
@@ -122,7 +122,7 @@ public abstract class RulesEditor {
                 composer.updateRememberedValue(rememberedRule);
             }
             final MutableState mutableState = (MutableState) rememberedRule;
-            String ruleType = ((NotificationRule) mutableState.getValue()).type;
+            String ruleType = ((NotificationRule) mutableState.getValue()).matchType;
             ArrayList optionsFor;
             Object selectedFilter;
             if (Intrinsics.areEqual(ruleType, "filter")) {
@@ -131,7 +131,7 @@ public abstract class RulesEditor {
                 optionsFor = new ArrayList<>(CollectionUtils.sizeOrDefault(filters, 10));
                 for (VibrationFilterOption filter : filters) {
                     String name;
-                    optionsFor.add(new RuleOption(name = filter.name, name, Long.valueOf(filter.id)));
+                    optionsFor.add(new MatchOption(name = filter.label, name, Long.valueOf(filter.id)));
                 }
                 selectedFilter = null;
             } else if (!Intrinsics.areEqual(ruleType, "tag")) {
@@ -139,7 +139,7 @@ public abstract class RulesEditor {
                 Iterable<String> priorityValues = priorities;
                 optionsFor = new ArrayList<>(CollectionUtils.sizeOrDefault(priorityValues, 10));
                 for (String priority : priorityValues) {
-                    optionsFor.add(new RuleOption(priority, localizePriority(priority, composer), null));
+                    optionsFor.add(new MatchOption(priority, localizePriority(priority, composer), null));
                 }
                 selectedFilter = null;
                 composer.end(false);
@@ -148,7 +148,7 @@ public abstract class RulesEditor {
                 composer.end(false);
                 optionsFor = new ArrayList<>(CollectionUtils.sizeOrDefault(tags, 10));
                 for (String tag : tags) {
-                    optionsFor.add(new RuleOption(tag, tag, null));
+                    optionsFor.add(new MatchOption(tag, tag, null));
                 }
                 selectedFilter = null;
             }
@@ -158,7 +158,7 @@ public abstract class RulesEditor {
                 composer.updateRememberedValue(rememberedExpanded);
             }
             final MutableState mutableState2 = (MutableState) rememberedExpanded;
-            String currentType = ((NotificationRule) mutableState.getValue()).type;
+            String currentType = ((NotificationRule) mutableState.getValue()).matchType;
             String displayValue;
             if (Intrinsics.areEqual(currentType, "filter")) {
                 composer.startReplaceGroup(-2141666080);
@@ -167,28 +167,28 @@ public abstract class RulesEditor {
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
                     long candidateId = ((VibrationFilterOption) candidate).id;
-                    Long filterId = ((NotificationRule) mutableState.getValue()).filterId;
+                    Long filterId = ((NotificationRule) mutableState.getValue()).matchFilterId;
                     if (filterId != null && candidateId == filterId.longValue()) {
                         selectedFilter = candidate;
                         break;
                     }
                 }
                 VibrationFilterOption matchingFilter = (VibrationFilterOption) selectedFilter;
-                if (matchingFilter == null || (displayValue = matchingFilter.name) == null) {
-                    displayValue = ((NotificationRule) mutableState.getValue()).value;
+                if (matchingFilter == null || (displayValue = matchingFilter.label) == null) {
+                    displayValue = ((NotificationRule) mutableState.getValue()).matchValue;
                 }
             } else if (Intrinsics.areEqual(currentType, "tag")) {
                 composer.startReplaceGroup(623653791);
                 composer.end(false);
-                displayValue = ((NotificationRule) mutableState.getValue()).value;
+                displayValue = ((NotificationRule) mutableState.getValue()).matchValue;
             } else {
                 composer.startReplaceGroup(623654675);
-                displayValue = localizePriority(((NotificationRule) mutableState.getValue()).value, composer);
+                displayValue = localizePriority(((NotificationRule) mutableState.getValue()).matchValue, composer);
                 composer.end(false);
             }
-            MaterialControls.alertDialog(onClose, ComposableCache.remember(1104372413, true, new DialogContent(onChange, mutableState, 2), composer), null,
+            MaterialControls.alertDialog(onClose, ComposableCache.remember(1104372413, true, new DialogContent(onChange, (L.b0_2) mutableState, 2), composer), null,
                     ComposableCache.remember(-1176749505, true, new ButtonContent(3, onClose), composer), RuleScreens.ruleLambda08,
-                    ComposableCache.remember(1844018562, true, new OptionsEditor(mutableState, i, filters, tags, mutableState2, displayValue, optionsFor), composer),
+                    ComposableCache.remember(1844018562, true, new OptionsEditor((L.b0_2) mutableState, i, filters, tags, (L.b0_2) mutableState2, displayValue, optionsFor), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -294,9 +294,9 @@ public abstract class RulesEditor {
                 }
                 ComposerSetter.set(composer, setModifier, materializedModifier3);
                 composer.startReplaceGroup(2036604065);
-                String label = notificationRule.label;
-                String value = notificationRule.value;
-                String type = notificationRule.type;
+                String label = notificationRule.name;
+                String value = notificationRule.matchValue;
+                String type = notificationRule.matchType;
                 if (StringUtils.isBlank(label)) {
                     label = ResourceResolver.stringResource(2131624367, composer);
                 }
@@ -315,16 +315,16 @@ public abstract class RulesEditor {
                 }
                 composer.startReplaceGroup(2036625817);
                 String soundText = ResourceResolver.stringResource(2131623951, composer);
-                if (!notificationRule.soundEnabled) {
+                if (!notificationRule.archive) {
                     soundText = null;
                 }
-                Integer duration = notificationRule.duration;
+                Integer duration = notificationRule.snoozeMinutes;
                 String vibrateText = SettingsKeys.formatDurationLabelOf(duration != null ? duration.intValue() : i, composer);
-                if (!notificationRule.vibrateEnabled) {
+                if (!notificationRule.snooze) {
                     vibrateText = null;
                 }
                 String lightText = ResourceResolver.stringResource(2131624037, composer);
-                if (!notificationRule.lightEnabled) {
+                if (!notificationRule.delete) {
                     lightText = null;
                 }
                 String actionsText = IterableUtils.joinToString(ArrayUtils.filterNotNull(new String[]{soundText, vibrateText, lightText}), ", ", null, null, null, 62);
@@ -459,7 +459,7 @@ public abstract class RulesEditor {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new EmptyStateRestart(onAddRule, i, i2, 1);
+            restartScope.block = new ComposableWrapper(onAddRule, i, i2, 1);
         }
     }
 

@@ -21,23 +21,24 @@ import android.os.Build;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.alert.ui.SettingsScreenRestart;
-import app.alert.ui.SoundPickerRestart;
+import app.alert.ui.CalendarActionLambda;
+import app.alert.ui.CalendarParamsLambda;
 import app.alert.ui.StringCallback;
 import app.bindings.SettingRef;
 import app.calendar.ui.CalendarSyncEffect;
 import app.calendar.ui.WebViewUiLambda;
-import app.common.IndexedRestartLambda;
 import app.common.RadioOptionRestart;
-import app.common.ToggleExpandedAction;
 import app.content.SectionContent;
 import app.navigation.CallbackInvoker;
-import app.navigation.ComposableBlock;
 import app.navigation.RunDeviceTestAction;
 import app.navigation.ScreenContent2;
+import app.navigation.RouteContentLambda;
 import app.navigation.ScreenContent3;
 import app.navigation.TagAddAction;
-import app.settings.DurationLabels;
+import app.notification.ui.ComposableWrapper;
+import app.notification.ui.ResetStateAction;
+import app.settings.SettingsKeys;
+import app.settings.SettingsOwner;
 import app.settings.SettingsUiState;
 
 import com.dorlatro.fennezo.shared.model.SoundDto;
@@ -220,7 +221,7 @@ public abstract class SettingsScreenKt {
                     copyAction = new TagAddAction(clipboard, 16, account);
                     composer.f0(copyAction);
                 }
-                W2_2.h((X4.a) copyAction, null, false, null, SettingsComposables.copyButtonContent, composer, 196608, 30);
+                W2_2.h((X4.a) copyAction, null, false, null, RuleScreens.ruleLambda17, composer, 196608, 30);
                 composer.p(true);
                 String hint = f.a.P(2131624456, composer);
                 E0.O_2 hintStyle = ((O4_2) composer.k(typography)).l;
@@ -474,7 +475,7 @@ public abstract class SettingsScreenKt {
             X.q_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             Object toggle = composer.K();
             if (toggle == empty) {
-                toggle = new ToggleExpandedAction(23, expandedState);
+                toggle = new ResetStateAction(23, expandedState);
                 composer.f0(toggle);
             }
             X.q_2 clickableHeader = androidx.compose.foundation.a.d(headerModifier, false, null, (X4.a) toggle, 7);
@@ -590,17 +591,17 @@ public abstract class SettingsScreenKt {
                 boolean contextChanged = composer.h(context);
                 Object openNotificationSettings = composer.K();
                 if (contextChanged || openNotificationSettings == empty) {
-                    openNotificationSettings = new OpenSystemSettingsAction(context, 0);
+                    openNotificationSettings = new OpenAppSettingsAction(context, 0);
                     composer.f0(openNotificationSettings);
                 }
-                W2_2.k((X4.a) openNotificationSettings, null, false, null, null, null, SettingsComposables.notificationSettingsButtonContent, composer, 805306368, 510);
+                W2_2.k((X4.a) openNotificationSettings, null, false, null, null, null, RuleScreens.ruleLambda15, composer, 805306368, 510);
                 boolean contextChanged2 = composer.h(context);
                 Object openFullScreenSettings = composer.K();
                 if (contextChanged2 || openFullScreenSettings == empty) {
-                    openFullScreenSettings = new OpenSystemSettingsAction(context, 1);
+                    openFullScreenSettings = new OpenAppSettingsAction(context, 2);
                     composer.f0(openFullScreenSettings);
                 }
-                W2_2.k((X4.a) openFullScreenSettings, null, false, null, null, null, SettingsComposables.fullScreenSettingsButtonContent, composer, 805306368, 510);
+                W2_2.k((X4.a) openFullScreenSettings, null, false, null, null, null, RuleScreens.ruleLambda16, composer, 805306368, 510);
                 if (status instanceof DeviceTestPassed) {
                     composer.V(-84056608);
                     String passedText = f.a.P(2131624438, composer);
@@ -629,7 +630,7 @@ public abstract class SettingsScreenKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableBlock(changed, 20, status, onRunTest);
+            scope.d = new RouteContentLambda(changed, 20, status, onRunTest);
         }
     }
 
@@ -687,7 +688,7 @@ public abstract class SettingsScreenKt {
             X.q_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             Object toggle = composer.K();
             if (toggle == empty) {
-                toggle = new ToggleExpandedAction(22, expandedState);
+                toggle = new ResetStateAction(22, expandedState);
                 composer.f0(toggle);
             }
             X.q_2 clickableHeader = androidx.compose.foundation.a.d(headerModifier, false, null, (X4.a) toggle, 7);
@@ -836,7 +837,7 @@ public abstract class SettingsScreenKt {
                 X4.a onSupportClick = (X4.a) openSupport;
                 float verticalPadding = 6;
                 float horizontalPadding = 0;
-                W2_2.k(onSupportClick, null, false, null, null, new s.Y_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), SettingsComposables.helpButtonContent, composer, 805306368, 382);
+                W2_2.k(onSupportClick, null, false, null, null, new s.Y_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), RuleScreens.ruleLambda11, composer, 805306368, 382);
                 composer.p(true);
                 composer.p(true);
             } else {
@@ -846,7 +847,7 @@ public abstract class SettingsScreenKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 2, onOpenWebPanel);
+            scope.d = new ComposableWrapper(changed, 2, (functions.Action1) onOpenWebPanel);
         }
     }
 
@@ -895,7 +896,7 @@ public abstract class SettingsScreenKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(lineRes, titleRes, changed, 4);
+            scope.d = new ComposableWrapper(lineRes, titleRes, changed, 4);
         }
     }
 
@@ -915,7 +916,7 @@ public abstract class SettingsScreenKt {
             X.q_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             Object toggle = composer.K();
             if (toggle == empty) {
-                toggle = new ToggleExpandedAction(24, expandedState);
+                toggle = new ResetStateAction(24, expandedState);
                 composer.f0(toggle);
             }
             X.q_2 clickableHeader = androidx.compose.foundation.a.d(headerModifier, false, null, (X4.a) toggle, 7);
@@ -1094,7 +1095,7 @@ public abstract class SettingsScreenKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableBlock(icon, title, changed);
+            scope.d = new RouteContentLambda((graphics.VectorIcon) icon, title, changed);
         }
     }
 
@@ -1167,12 +1168,12 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsScreen(X4.c_2 onOpenWebPanel, X4.a onStorageClick, X4.a onDataClick, boolean guestMode, SettingsViewModel viewModel, L.p_2 composer, int changed) {
+    public static final void SettingsScreen(X4.c_2 onOpenWebPanel, X4.a onStorageClick, X4.a onDataClick, boolean guestMode, RelayViewModel viewModel, L.p_2 composer, int changed) {
         X.g_2 start = X.b_2.p;
         composer.X(1820725836);
         int dirty = changed | (composer.h(onOpenWebPanel) ? 4 : 2) | (composer.h(onStorageClick) ? 32 : 16) | (composer.h(onDataClick) ? 256 : 128) | (composer.g(guestMode) ? 2048 : 1024)
                 | 0x2000;
-        SettingsViewModel settingsViewModel;
+        RelayViewModel settingsViewModel;
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
             settingsViewModel = viewModel;
@@ -1192,10 +1193,10 @@ public abstract class SettingsScreenKt {
                 D4.f_2 factory = n0.c_2.r(storeOwner, composer);
                 composer.W(1729797275);
                 X0.i_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : t1.a.b;
-                androidx.lifecycle.Z_2 created = u1.c_2.d(SettingsViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.Z_2 created = u1.c_2.d(RelayViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                settingsViewModel = (SettingsViewModel) created;
+                settingsViewModel = (RelayViewModel) created;
                 dirtyDefaults = dirty & ~0xe000;
             }
             composer.q();
@@ -1209,7 +1210,7 @@ public abstract class SettingsScreenKt {
             Object loadEffect = composer.K();
             L.V_2 empty = L.l_2.a;
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new LoadSettingsEffect(settingsViewModel, null);
+                loadEffect = new RefreshSuspendAction(settingsViewModel, null);
                 composer.f0(loadEffect);
             }
             L.d_2.f(composer, (X4.e_2) loadEffect, J4.B_2.a);
@@ -1275,7 +1276,7 @@ public abstract class SettingsScreenKt {
                 composer.V(339088640);
             }
             composer.s();
-            SwitchRow(f.a.P(2131624371, composer), f.a.P(2131624372, composer), T.b_2.b(119364859, true, new ComposableBlock(settingsViewModel, 18, uiState), composer), composer,
+            SwitchRow(f.a.P(2131624371, composer), f.a.P(2131624372, composer), T.b_2.b(119364859, true, new RouteContentLambda(settingsViewModel, 18, uiState), composer), composer,
                     384);
             String primarySoundTitle = f.a.P(2131624390, composer);
             List primarySounds = (List) sounds.getValue();
@@ -1352,7 +1353,7 @@ public abstract class SettingsScreenKt {
                 boolean selectInputsChanged = composer.h(settingsViewModel) | composer.f(value);
                 Object select = composer.K();
                 if (selectInputsChanged || select == empty) {
-                    select = new SelectOptionAction(settingsViewModel, value, 0);
+                    select = new SettingsSelectionAction(settingsViewModel, value, 0);
                     composer.f0(select);
                 }
                 RadioOption(text, selected, (X4.a) select, composer, 0);
@@ -1369,7 +1370,7 @@ public abstract class SettingsScreenKt {
                 boolean repeatCountChanged = composer.h(settingsViewModel);
                 Object onRepeatCount = composer.K();
                 if (repeatCountChanged || onRepeatCount == empty) {
-                    onRepeatCount = new K4.a(11, settingsViewModel);
+                    onRepeatCount = new SettingRef(settingsViewModel, 11);
                     composer.f0(onRepeatCount);
                 }
                 C3_2.b(repeatCount, (X4.c_2) onRepeatCount, null, false, new d5.a(1.0F, 10.0F), 8, null, null, composer, 196608, 460);
@@ -1382,7 +1383,7 @@ public abstract class SettingsScreenKt {
                     onRepeatCategories = new SettingRef(settingsViewModel, 28);
                     composer.f0(onRepeatCategories);
                 }
-                SettingsComposables.RepeatCategoryPicker(repeatCategories, availableCategories, categoryNames, (X4.c_2) onRepeatCategories, composer, 0);
+                RuleScreens.RuleListContent(repeatCategories, availableCategories, categoryNames, (X4.c_2) onRepeatCategories, composer, 0);
             } else {
                 composer.V(339088640);
             }
@@ -1408,23 +1409,23 @@ public abstract class SettingsScreenKt {
             NotificationCategories(enabledTabs, features, (X4.c_2) onTabsChange, composer, 0);
             SectionDivider(0, composer);
             SectionHeader(K4.p_2.C(), f.a.P(2131624452, composer), composer, 0);
-            SwitchRow(f.a.P(2131624450, composer), f.a.P(2131624451, composer), T.b_2.b(1728959730, true, new SettingSwitchContent(settingsViewModel, uiState, 2), composer),
+            SwitchRow(f.a.P(2131624450, composer), f.a.P(2131624451, composer), T.b_2.b(1728959730, true, new SettingsToggleComposable(settingsViewModel, uiState, 2), composer),
                     composer, 384);
             if (settingsState(uiState).secondaryToggleVisible) {
                 composer.V(349664817);
-                SwitchRow(f.a.P(2131624387, composer), f.a.P(2131624388, composer), T.b_2.b(-1067277552, true, new SettingSwitchContent(settingsViewModel, uiState, 3), composer),
+                SwitchRow(f.a.P(2131624387, composer), f.a.P(2131624388, composer), T.b_2.b(-1067277552, true, new SettingsToggleComposable(settingsViewModel, uiState, 3), composer),
                         composer, 384);
             } else {
                 composer.V(339088640);
             }
             composer.s();
-            SwitchRow(f.a.P(2131624448, composer), f.a.P(2131624449, composer), T.b_2.b(-276531149, true, new SettingSwitchContent(settingsViewModel, uiState, 4), composer), composer,
+            SwitchRow(f.a.P(2131624448, composer), f.a.P(2131624449, composer), T.b_2.b(-276531149, true, new SettingsToggleComposable(settingsViewModel, uiState, 4), composer), composer,
                     384);
             SectionDivider(0, composer);
             SectionHeader(b2.f_2.z(), f.a.P(2131624432, composer), composer, 0);
-            SwitchRow(f.a.P(2131623951, composer), f.a.P(2131624377, composer), T.b_2.b(2012945268, true, new SettingSwitchContent(settingsViewModel, uiState, 5), composer), composer,
+            SwitchRow(f.a.P(2131623951, composer), f.a.P(2131624377, composer), T.b_2.b(2012945268, true, new SettingsToggleComposable(settingsViewModel, uiState, 5), composer), composer,
                     384);
-            SwitchRow(DurationLabels.format(settingsState(uiState).durationValue, composer), f.a.P(2131624445, composer), T.b_2.b(7454389, true, new SettingSwitchContent(settingsViewModel, uiState, 0), composer), composer,
+            SwitchRow(SettingsKeys.formatDurationLabelOf(settingsState(uiState).durationValue, composer), f.a.P(2131624445, composer), T.b_2.b(7454389, true, new SettingsToggleComposable(settingsViewModel, uiState, 0), composer), composer,
                     384);
             if (settingsState(uiState).durationPickerVisible) {
                 composer.V(351193117);
@@ -1440,7 +1441,7 @@ public abstract class SettingsScreenKt {
                 composer.V(339088640);
             }
             composer.s();
-            SwitchRow(f.a.P(2131624037, composer), f.a.P(2131624391, composer), T.b_2.b(-1998036490, true, new SettingSwitchContent(settingsViewModel, uiState, 6), composer), composer,
+            SwitchRow(f.a.P(2131624037, composer), f.a.P(2131624391, composer), T.b_2.b(-1998036490, true, new SettingsToggleComposable(settingsViewModel, uiState, 6), composer), composer,
                     384);
             List categoryOverrides = settingsState(uiState).categoryOverrides;
             List overrideCategories = settingsState(uiState).availableCategories;
@@ -1452,7 +1453,7 @@ public abstract class SettingsScreenKt {
                 onOverrides = new SettingRef(settingsViewModel, 20);
                 composer.f0(onOverrides);
             }
-            CategoryOverrides.OverrideList(categoryOverrides, overrideCategories, overrideNames, overrideDuration, (X4.c_2) onOverrides, composer, 0);
+            RulesEditor.RuleList(categoryOverrides, overrideCategories, overrideNames, overrideDuration, (functions.Function1) onOverrides, (runtime.Composer) composer, 0);
             SectionDivider(0, composer);
             SectionHeader(a5.a.D(), f.a.P(2131624436, composer), composer, 0);
             s.s_2 storagePolicy = s.r_2.a(s.i_2.g(optionSpacing), start, composer, 6);
@@ -1478,7 +1479,7 @@ public abstract class SettingsScreenKt {
             boolean internalChanged = composer.h(settingsViewModel);
             Object selectInternal = composer.K();
             if (internalChanged || selectInternal == empty) {
-                selectInternal = new ViewModelAction(settingsViewModel, 0);
+                selectInternal = new StorageChoiceAction(settingsViewModel, 0);
                 composer.f0(selectInternal);
             }
             RadioOption(internalLabel, internalSelected, (X4.a) selectInternal, composer, 0);
@@ -1487,7 +1488,7 @@ public abstract class SettingsScreenKt {
             boolean externalChanged = composer.h(settingsViewModel);
             Object selectExternal = composer.K();
             if (externalChanged || selectExternal == empty) {
-                selectExternal = new ViewModelAction(settingsViewModel, 1);
+                selectExternal = new StorageChoiceAction(settingsViewModel, 1);
                 composer.f0(selectExternal);
             }
             RadioOption(externalLabel, externalSelected, (X4.a) selectExternal, composer, 0);
@@ -1508,7 +1509,7 @@ public abstract class SettingsScreenKt {
             X.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier);
             float buttonGap = 8;
             W2_2.i(onStorageClick, androidx.compose.foundation.layout.a.m(fullWidth, 0.0F, buttonGap, 0.0F, 0.0F, 13), false, null, null, null,
-                    null, SettingsComposables.storageButtonContent, composer, dirtyDefaults >> 3 & 0xe | 0x30000030, 508);
+                    null, RuleScreens.ruleLambda10, composer, dirtyDefaults >> 3 & 0xe | 0x30000030, 508);
             SectionDivider(0, composer);
             SectionHeader(K4.p_2.A(), f.a.P(2131624429, composer), composer, 0);
             String dataNote = f.a.P(2131624430, composer);
@@ -1516,11 +1517,11 @@ public abstract class SettingsScreenKt {
             long dataNoteColor = ((p0_2) composer.k(colorScheme)).b();
             H4_2.b(dataNote, androidx.compose.foundation.layout.a.m(modifier, 0.0F, mediumGap, 0.0F, 0.0F, 13), dataNoteColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, dataNoteStyle, composer, 48, 0, 65528);
-            SwitchRow(f.a.P(2131624395, composer), f.a.P(2131624396, composer), T.b_2.b(291439927, true, new SettingSwitchContent(settingsViewModel, uiState, 7), composer), composer,
+            SwitchRow(f.a.P(2131624395, composer), f.a.P(2131624396, composer), T.b_2.b(291439927, true, new SettingsToggleComposable(settingsViewModel, uiState, 7), composer), composer,
                     384);
             W2_2.i(onDataClick,
                     androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.e(modifier), 0.0F, buttonGap, 0.0F,
-                    0.0F, 13), false, null, null, null, null, SettingsComposables.dataButtonContent, composer, dirtyDefaults >> 6 & 0xe | 0x30000030, 508);
+                    0.0F, 13), false, null, null, null, null, RuleScreens.ruleLambda14, composer, dirtyDefaults >> 6 & 0xe | 0x30000030, 508);
             SectionDivider(0, composer);
             SectionHeader(f.a.x(), f.a.P(2131624376, composer), composer, 0);
             String languageTitle = f.a.P(2131624160, composer);
@@ -1555,7 +1556,7 @@ public abstract class SettingsScreenKt {
                 boolean selectInputsChanged = composer.h(settingsViewModel) | composer.f(value);
                 Object select = composer.K();
                 if (selectInputsChanged || select == empty) {
-                    select = new SelectOptionAction(settingsViewModel, value, 1);
+                    select = new SettingsSelectionAction(settingsViewModel, value, 1);
                     composer.f0(select);
                 }
                 RadioOption(text, selected, (X4.a) select, composer, 0);
@@ -1607,10 +1608,10 @@ public abstract class SettingsScreenKt {
             boolean resetChanged = composer.h(settingsViewModel);
             Object resetAction = composer.K();
             if (resetChanged || resetAction == empty) {
-                resetAction = new ViewModelAction(settingsViewModel, 2);
+                resetAction = new StorageChoiceAction(settingsViewModel, 2);
                 composer.f0(resetAction);
             }
-            W2_2.k((X4.a) resetAction, null, false, null, null, null, SettingsComposables.resetButtonContent, composer, 805306368, 510);
+            W2_2.k((X4.a) resetAction, null, false, null, null, null, RuleScreens.ruleLambda12, composer, 805306368, 510);
             String accentTitle = f.a.P(2131624385, composer);
             E0.O_2 accentTitleStyle = ((O4_2) composer.k(appearanceTypography)).c();
             H4_2.b(accentTitle, androidx.compose.foundation.layout.a.m(modifier, 0.0F, buttonGap, 0.0F, tinyGap, 5), 0L, 0L, null, null, 0L, null,
@@ -1642,7 +1643,7 @@ public abstract class SettingsScreenKt {
                 boolean selectInputsChanged = composer.h(settingsViewModel) | composer.f(value);
                 Object select = composer.K();
                 if (selectInputsChanged || select == empty) {
-                    select = new SelectOptionAction(settingsViewModel, value, 2);
+                    select = new SettingsSelectionAction(settingsViewModel, value, 2);
                     composer.f0(select);
                 }
                 RadioOption(text, selected, (X4.a) select, composer, 0);
@@ -1680,7 +1681,7 @@ public abstract class SettingsScreenKt {
                 boolean selectInputsChanged = composer.h(settingsViewModel) | composer.f(value);
                 Object select = composer.K();
                 if (selectInputsChanged || select == empty) {
-                    select = new SelectOptionAction(settingsViewModel, value, 3);
+                    select = new SettingsSelectionAction(settingsViewModel, value, 3);
                     composer.f0(select);
                 }
                 RadioOption(text, selected, (X4.a) select, composer, 0);
@@ -1688,10 +1689,10 @@ public abstract class SettingsScreenKt {
             composer.s();
             composer.r();
             SwitchRow(f.a.P(2131624374, composer), f.a.P(2131624375, composer),
-                    T.b_2.b(-1714050952, true, new SettingSwitchContent(settingsViewModel, uiState, 8), composer), composer, 384);
+                    T.b_2.b(-1714050952, true, new SettingsToggleComposable(settingsViewModel, uiState, 8), composer), composer, 384);
             SectionDivider(0, composer);
             SectionHeader(B3.b_2.F(), f.a.P(2131624370, composer), composer, 0);
-            SwitchRow(f.a.P(2131624398, composer), f.a.P(2131624399, composer), T.b_2.b(575425465, true, new SettingSwitchContent(settingsViewModel, uiState, 1), composer), composer,
+            SwitchRow(f.a.P(2131624398, composer), f.a.P(2131624399, composer), T.b_2.b(575425465, true, new SettingsToggleComposable(settingsViewModel, uiState, 1), composer), composer,
                     384);
             SectionDivider(0, composer);
             AboutSection(0, composer);
@@ -1703,12 +1704,12 @@ public abstract class SettingsScreenKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new SettingsScreenRestart(onOpenWebPanel, onStorageClick, onDataClick, guestMode, settingsViewModel, changed));
+            scope.f(new CalendarParamsLambda(onOpenWebPanel, onStorageClick, onDataClick, guestMode, settingsViewModel, changed));
         }
     }
 
     public static final SettingsUiState settingsState(L.b0_2 state) {
-        return (SettingsUiState) state.getValue();
+        return new SettingsUiState((app.settings.FenneZoSettings) state.getValue());
     }
 
     public static final void DurationPicker(int selected, X4.c_2 onSelect, L.p_2 composer, int changed) {
@@ -1745,13 +1746,13 @@ public abstract class SettingsScreenKt {
             E0.O_2 descriptionStyle = ((O4_2) composer.k(typography)).l;
             H4_2.b(description, null, ((p0_2) composer.k(r0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0,
                     65530);
-            s.F.a(null, new s.f_2(8), null, 0, 0, null, T.b_2.b(-2050148030, true, new DurationChipsContent(selected, 1, onSelect), composer), composer, 1572912,
+            s.F.a(null, new s.f_2(8), null, 0, 0, null, T.b_2.b(-2050148030, true, new FlowRowContent(selected, 1, (functions.Function1) onSelect), composer), composer, 1572912,
                     61);
             composer.p(true);
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(onSelect, selected, changed, 3);
+            scope.d = new ComposableWrapper(onSelect, selected, changed, 3);
         }
     }
 
@@ -1834,7 +1835,7 @@ public abstract class SettingsScreenKt {
                         null, null, 0L, 0, false, 0, 0, customTitleStyle, composer, 48, 0, 65528);
                 for (SoundDto sound : (List<SoundDto>) sounds) {
                     String name = sound.getName();
-                    boolean selected = Y4.k_2.a(selectedId, sound.getId());
+                    boolean selected = Y4.k_2.a(selectedId, sound.getUrl());
                     boolean selectInputsChanged = callbackBits == 2048 | composer.h(sound);
                     Object select = composer.K();
                     if (selectInputsChanged || select == empty) {
@@ -1856,7 +1857,33 @@ public abstract class SettingsScreenKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SoundPickerRestart(changed, onSelect, title, selectedId, sounds);
+            scope.d = new CalendarActionLambda(changed, onSelect, title, selectedId, sounds);
         }
+    }
+
+    // The screen as its restarter (app.alert.ui.CalendarParamsLambda kind 1) calls it.
+    public static final void SettingsScreen(kotlin.jvm.functions.Function1 onOpenWebPanel, kotlin.jvm.functions.Function0 onStorageClick,
+            kotlin.jvm.functions.Function0 onDataClick, boolean guestMode,
+            SettingsOwner viewModel, L.p_2 composer, int changed) {
+        SettingsScreen((X4.c_2) onOpenWebPanel, (X4.a) onStorageClick, (X4.a) onDataClick, guestMode, (RelayViewModel) viewModel, composer, changed);
+    }
+
+    // The names other classes call some of the parts above by.
+    public static final T.a saveButtonContent = RuleScreens.ruleLambda24;
+
+    public static final void SettingsContent(Context context, L.p_2 composer, int changed) {
+        FullScreenIntentWarning(context, composer, changed);
+    }
+
+    public static final void StyledHeader(E0.O_2 style, L.p_2 composer, int changed) {
+        StyledTitle(style, composer, changed);
+    }
+
+    public static final void DangerZone(int selected, X4.c_2 onSelect, L.p_2 composer, int changed) {
+        DurationPicker(selected, onSelect, composer, changed);
+    }
+
+    public static final void LinkGroup(int titleRes, int[] lineRes, L.p_2 composer, int changed) {
+        HelpTopic(titleRes, lineRes, composer, changed);
     }
 }

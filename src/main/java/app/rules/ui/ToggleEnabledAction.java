@@ -25,7 +25,7 @@ public final class ToggleEnabledAction implements Function1 {
     public Object invoke(Object obj) {
         ArrayList read = K4.o_2.C0(this.items);
         FilterRule filterRule = this.entry;
-        FilterRule updatedRule = FilterRule.copy$default(
+        FilterRule updatedRule = FilterRule.copy(
                 filterRule,
                 null,
                 null,

@@ -36,7 +36,6 @@ import app.navigation.ScreenContent3;
 import app.notification.ui.NotificationLabelLambda;
 import app.notification.ui.TextFieldCallback;
 
-import app.ui.common.ButtonLabelLambda;
 import app.ui.forms.CredentialsSubmitLambda;
 import app.ui.state.StateUpdateLambda;
 
@@ -77,6 +76,22 @@ public abstract class LoginScreenKt {
         passwordLabel = new ComposableLambdaImpl(-594858378, passwordBlock, false);
         NotificationLabelLambda codeBlock = new NotificationLabelLambda(12, (byte) 0);
         codeLabel = new ComposableLambdaImpl(-586488422, codeBlock, false);
+    }
+
+    // The sign-in tabs' titles and the screen's parts under the names the other lambdas use.
+    public static final ComposableLambdaImpl placeholderContent = introContent;
+    public static final ComposableLambdaImpl labelContent = hintContent;
+
+    public static final void LoginForm(LoginState loginState, Object onLogin, Object composer, int changed) {
+        CredentialsForm(loginState, (Function3) onLogin, (ComposerImpl) composer, changed);
+    }
+
+    public static final void LoginHeader(Object onPaired, LoginViewModel viewModel, Object composer, int changed) {
+        LoginScreen((Function0) onPaired, viewModel, (ComposerImpl) composer, changed);
+    }
+
+    public static final void LoginField(LoginState loginState, Object onClaim, Object composer, int changed) {
+        StatusMessage(loginState, (Function1) onClaim, (ComposerImpl) composer, changed);
     }
 
     public static final void StatusMessage(LoginState loginState, Function1 onClaim, ComposerImpl composer, int changed) {
@@ -127,7 +142,7 @@ public abstract class LoginScreenKt {
                 composer.f0(onSubmit);
             }
             ButtonKt.b((Function0) onSubmit, buttonModifier, enabled, null, null, null, null, null,
-                    ComposableLambdaKt.b(1269595678, true, new ButtonLabelLambda(6, loginState), composer), composer,
+                    ComposableLambdaKt.b(1269595678, true, new ButtonContentLambda(loginState, false), composer), composer,
                     805306416, 504);
         }
         RecomposeScopeImpl scope = composer.t();

@@ -42,7 +42,7 @@ class LoginWithPasswordAction(
                     runCatching {
                         viewModel.json.a(
                             raw,
-                            DeviceLoginErrorResponse.Companion.serializer(),
+                            DeviceLoginErrorResponse.`$serializer`.INSTANCE,
                         ) as DeviceLoginErrorResponse
                     }.getOrNull()
                 }

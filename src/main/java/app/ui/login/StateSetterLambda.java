@@ -12,7 +12,7 @@ import app.settings.NotificationRule;
 
 import java.time.Instant;
 
-public final class StateSetterLambda implements Function1 {
+public class StateSetterLambda implements functions.Function1 {
     public final int fieldIndex;
     public final MutableState stateHolder;
 

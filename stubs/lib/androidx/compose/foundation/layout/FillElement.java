@@ -1,5 +1,18 @@
-// Stand-in for androidx.compose.foundation.layout.* (SizeKt, PaddingKt, LayoutWeightElement, FillElement) (the code's name androidx.compose.foundation.layout.FillElement): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize): sizes do
+// nothing in the views.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public class FillElement implements X.Element {
+    public final String direction;
+    public final float fraction;
+
+    public FillElement(String direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public String toString() {
+        return "fill(" + direction + ", " + fraction + ")";
+    }
 }

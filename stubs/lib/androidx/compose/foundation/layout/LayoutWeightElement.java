@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.* (SizeKt, PaddingKt, LayoutWeightElement, FillElement) (the code's name androidx.compose.foundation.layout.LayoutWeightElement): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope.weight(weight, fill)).
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
-    public LayoutWeightElement(float p0, boolean p1) {
+public class LayoutWeightElement implements X.Element {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
     }
 }

@@ -1,17 +1,27 @@
-// Stand-in for androidx.compose.foundation.layout.* (SizeKt, PaddingKt, LayoutWeightElement, FillElement) (the code's name androidx.compose.foundation.layout.PaddingKt): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its readable name (see a).
 package androidx.compose.foundation.layout;
 
-public class PaddingKt {
-    public static ui.Modifier padding(ui.Modifier p0, float p1) {
-        return null;
+public class PaddingKt extends a {
+    protected PaddingKt() {
     }
-    public static <T> T padding(ui.Modifier p0, float p1, float p2) {
-        return null;
+
+    public static X.Element padding(Object modifier, float all) {
+        return X.ModifierElement.same(modifier);
     }
-    public static ui.Modifier paddingSides(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+
+    public static X.Element padding(Object modifier, Object paddingValues) {
+        return X.ModifierElement.same(modifier);
     }
-    public static <T> T paddingSymmetric(ui.ModifierCompanion p0, float p1, float p2, int p3) {
-        return null;
+
+    public static X.Element padding(Object modifier, float horizontal, float vertical) {
+        return X.ModifierElement.same(modifier);
+    }
+
+    public static X.Element paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return X.ModifierElement.same(modifier);
+    }
+
+    public static X.Element paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return X.ModifierElement.same(modifier);
     }
 }

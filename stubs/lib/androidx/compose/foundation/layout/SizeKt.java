@@ -1,19 +1,17 @@
-// Stand-in for androidx.compose.foundation.layout.* (SizeKt, PaddingKt, LayoutWeightElement, FillElement) (the code's name androidx.compose.foundation.layout.SizeKt): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its readable name (see d_2).
 package androidx.compose.foundation.layout;
 
-public class SizeKt {
-    public static androidx.compose.foundation.layout.SizeKt FillWholeMaxSize = new androidx.compose.foundation.layout.SizeKt();
-    public static androidx.compose.foundation.layout.FillElement c;
-    public static X.Modifier d(X.n_2 p0, float p1) {
-        return null;
+public class SizeKt extends d_2 {
+    public static final FillElement FillWholeMaxSize = d_2.c;
+
+    protected SizeKt() {
     }
-    public static ui.Modifier fillMaxWidth(ui.ModifierCompanion p0, float p1) {
-        return null;
+
+    public static X.Element fillMaxWidth(Object modifier, float fraction) {
+        return d(modifier, fraction);
     }
-    public static <T> T l(X.n_2 p0, int p1) {
-        return null;
-    }
-    public static ui.Modifier size(ui.ModifierCompanion p0, float p1) {
-        return null;
+
+    public static X.Element size(Object modifier, float size) {
+        return X.ModifierElement.same(modifier);
     }
 }

@@ -1,35 +1,52 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (+OffsetKt merged) (the code's name androidx.compose.foundation.layout.a): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt + OffsetKt (the code's name a in the real package):
+// c(h, v, mask) PaddingValues, d/f offset-like, g(m, fn) offset { }, h(m, paddingValues), i(m, all), j(m, h, v),
+// k(m, h, v, mask), l(m, start, ?, end, mask), m(m, start, top, end, bottom, mask). Paddings do nothing in the views.
 package androidx.compose.foundation.layout;
 
 public class a {
-    public static layout.PaddingSpec c(int p0, int p1, int p2) {
-        return null;
+    protected a() {
     }
-    public static <T> T g(ui.Modifier p0, functions.Function1 p1) {
-        return null;
+
+    /** PaddingValues(horizontal, vertical)$default */
+    public static s.Y_2 c(int horizontal, int vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal;
+        float v = (mask & 2) != 0 ? 0 : vertical;
+        return new s.Y_2(h, v, h, v);
     }
-    public static <T> T h(androidx.compose.foundation.layout.FillElement p0, java.lang.Object p1) {
-        return null;
+
+    public static X.Element d(Object modifier) {
+        return X.ModifierElement.same(modifier);
     }
-    public static <T> T i(java.lang.Object p0, float p1) {
-        return null;
+
+    public static X.Element f(Object modifier) {
+        return X.ModifierElement.same(modifier);
     }
-    public static <T> T j(java.lang.Object p0, float p1, float p2) {
-        return null;
+
+    public static X.Element g(Object modifier, Object offset) {
+        return X.ModifierElement.same(modifier);
     }
-    public static X.q_2 k(java.lang.Object p0, float p1, float p2, int p3) {
-        return null;
+
+    public static X.Element h(Object modifier, Object paddingValues) {
+        return X.ModifierElement.same(modifier);
     }
-    public static X.Modifier l(X.Modifier p0, float p1, int p2, float p3, int p4) {
-        return null;
+
+    public static X.Element i(Object modifier, float all) {
+        return X.ModifierElement.same(modifier);
     }
-    public static <T> T m(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+
+    public static X.Element j(Object modifier, float horizontal, float vertical) {
+        return X.ModifierElement.same(modifier);
     }
-    public static <T> T d(java.lang.Object p0) {
-        return null;
+
+    public static X.Element k(Object modifier, float horizontal, float vertical, int mask) {
+        return X.ModifierElement.same(modifier);
     }
-    public static ui.Modifier f(java.lang.Object p0) {
-        return null;
+
+    public static X.Element l(Object modifier, float start, int top, float end, int mask) {
+        return X.ModifierElement.same(modifier);
+    }
+
+    public static X.Element m(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return X.ModifierElement.same(modifier);
     }
 }

@@ -1,31 +1,41 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (the code's name androidx.compose.foundation.layout.d_2): members as the code calls them.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (the code's name d_2 in the real package; b FillMaxHeight,
+// c FillWholeMaxSize / c(m) fillMaxSize, d(m, fraction) fillMaxWidth, e(m) fillMaxHeight, f(m, dp) height,
+// h(m, min, max, mask) heightIn, l(m, dp) size, p(m, dp) width). Sizes do nothing in the views.
 package androidx.compose.foundation.layout;
 
 public class d_2 {
-    public static androidx.compose.foundation.layout.d_2 b = new androidx.compose.foundation.layout.d_2();
-    public static androidx.compose.foundation.layout.FillElement c;
-    public static X.q_2 c(X.n_2 p0) {
-        return null;
+    public static final FillElement a = new FillElement("width", 1f);
+    public static final FillElement b = new FillElement("height", 1f);
+    public static final FillElement c = new FillElement("size", 1f);
+
+    protected d_2() {
     }
-    public static <T> T d(java.lang.Object p0, float p1) {
-        return null;
+
+    public static X.Element c(Object modifier) {
+        return X.ModifierElement.same(modifier).then(c);
     }
-    public static X.q_2 e(X.n_2 p0) {
-        return null;
+
+    public static X.Element d(Object modifier, float fraction) {
+        return X.ModifierElement.same(modifier).then(fraction == 1f ? a : new FillElement("width", fraction));
     }
-    public static <T> T f(java.lang.Object p0, int p1) {
-        return null;
+
+    public static X.Element e(Object modifier) {
+        return X.ModifierElement.same(modifier).then(b);
     }
-    public static <T> T l(java.lang.Object p0, float p1) {
-        return null;
+
+    public static X.Element f(Object modifier, float height) {
+        return X.ModifierElement.same(modifier);
     }
-    public static androidx.compose.foundation.layout.d_2 p(java.lang.Object p0, float p1) {
-        return null;
+
+    public static X.Element h(Object modifier, float min, float max, int mask) {
+        return X.ModifierElement.same(modifier);
     }
-    public static X.q_2 h(java.lang.Object p0, float p1, int p2, int p3) {
-        return null;
+
+    public static X.Element l(Object modifier, float size) {
+        return X.ModifierElement.same(modifier);
     }
-    public ui.Modifier then(androidx.compose.foundation.layout.d_2 p0) {
-        return null;
+
+    public static X.Element p(Object modifier, float width) {
+        return X.ModifierElement.same(modifier);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for a library class the code calls as androidx.compose.ui.focus.a: members as the code calls them.
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt (R8 name androidx.compose.ui.focus.a;
+// a = Modifier.focusRequester): focus does nothing here.
 package androidx.compose.ui.focus;
 
-public class a {
-    public static ui.Modifier a(androidx.compose.foundation.layout.LayoutWeightElement p0, focus.FocusRequester p1) {
-        return null;
+public final class a {
+    private a() {
+    }
+
+    public static X.Element a(Object modifier, focus.FocusRequester focusRequester) {
+        return X.ModifierElement.same(modifier);
     }
 }

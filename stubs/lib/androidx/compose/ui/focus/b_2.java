@@ -1,6 +1,7 @@
-// Stand-in for a library class the code calls as androidx.compose.ui.focus.b_2: members as the code calls them.
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (R8 name androidx.compose.ui.focus.b_2; f = the root focus
+// target).
 package androidx.compose.ui.focus;
 
 public class b_2 {
-    public androidx.compose.ui.focus.b_2 f;
+    public final focus.FocusTarget f = new focus.FocusTarget();
 }

@@ -1,8 +1,15 @@
-// Stand-in for a library class the code calls as androidx.compose.ui.graphics.a: members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (R8 name androidx.compose.ui.graphics.a;
+// b = Modifier.graphicsLayer$default(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ,
+// shape, clip, mask)): layers do nothing in the stand-in's views.
 package androidx.compose.ui.graphics;
 
-public class a {
-    public static X.q_2 b(java.lang.Object p0, float p1, float p2, float p3, java.lang.Object p4, java.lang.Object p5, float p6, float p7, java.lang.Object p8, boolean p9, int p10) {
-        return null;
+public final class a {
+    private a() {
+    }
+
+    public static X.Element b(Object modifier, float scaleX, float scaleY, float alpha, float translationX,
+                              float translationY, float shadowElevation, float rotationZ, Object shape, boolean clip,
+                              int mask) {
+        return X.ModifierElement.same(modifier);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for a library class the code calls as androidx.compose.ui.layout.a: members as the code calls them.
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt (R8 name androidx.compose.ui.layout.a;
+// e = Modifier.onGloballyPositioned / onSizeChanged): nothing is laid out here, so the callback never runs.
 package androidx.compose.ui.layout;
 
-public class a {
-    public static ui.Modifier e(ui.Modifier p0, functions.Function1 p1) {
-        return null;
+public final class a {
+    private a() {
+    }
+
+    public static X.Element e(Object modifier, Object onPositioned) {
+        return X.ModifierElement.same(modifier);
     }
 }

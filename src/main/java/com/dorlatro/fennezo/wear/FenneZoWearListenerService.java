@@ -36,7 +36,11 @@ import collections.ArrayStrings;
 
 import intrinsics.NullChecks;
 
+import java.nio.charset.StandardCharsets;
+
 import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class FenneZoWearListenerService extends Service implements WearableListener {
     private static final String TAG = "FENNEZO_VIB";
@@ -110,6 +114,54 @@ public final class FenneZoWearListenerService extends Service implements Wearabl
 
     @Override // WearableListener
     public final void onMessageReceived(WearableEvent event) {
+        // The phone's three messages (app.fennezo.wear.WearMessageSender): a notification is what the watch
+        // shows and vibrates with its pattern, a preview only vibrates, a revoked session clears what is shown.
+        String path = event.getPath();
+        byte[] data = event.getData();
+        String body = data != null ? new String(data, StandardCharsets.UTF_8) : "";
+        try {
+            switch (path) {
+                case "/fennezo/notification/v2": {
+                    JSONObject notification = new JSONObject(body);
+                    WearNotifications.show(this, notification);
+                    boolean canBypassDnd = notification.optBoolean("vibration_can_bypass_dnd", false);
+                    if (!notification.optBoolean("play_vibration", false)) {
+                        return;
+                    }
+                    // Under do-not-disturb only a notification allowed to bypass it vibrates.
+                    if (!canBypassDnd && isDndOn()) {
+                        Log.i(TAG, "atlandı: dnd açık");
+                        return;
+                    }
+                    playVibration(patternOf(notification), canBypassDnd);
+                    return;
+                }
+                case "/fennezo/vibration-preview/v1":
+                    // A preview is asked for by the user, so it vibrates under do-not-disturb too.
+                    playVibration(patternOf(new JSONObject(body)), true);
+                    return;
+                case "/fennezo/session-revoked/v1":
+                    WearNotifications.clear(this);
+                    return;
+                default:
+                    Log.w(TAG, "unknown path " + path);
+            }
+        } catch (JSONException e) {
+            Log.w(TAG, "invalid message on " + path, e);
+        }
+    }
+
+    /** The message's vibration_pattern as a valid waveform, or an empty one (which playVibration skips). */
+    private static long[] patternOf(JSONObject message) {
+        JSONArray array = message.optJSONArray("vibration_pattern");
+        long[] pattern = array != null ? toVibrationPattern(array) : null;
+        return pattern != null ? pattern : new long[0];
+    }
+
+    /** Whether do-not-disturb is on: an interruption filter other than INTERRUPTION_FILTER_ALL (1). */
+    private boolean isDndOn() {
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
+        return notificationManager != null && notificationManager.getCurrentInterruptionFilter() != 1;
     }
 
     public final void playVibration(long[] pattern, boolean respectsDnd) {

@@ -1,7 +1,17 @@
-// Stand-in for a library class the code calls as androidx.compose.ui.input.pointer.SuspendPointerInputElement: members as the code calls them.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (the code builds it for
+// Modifier.pointerInput): a modifier element the views ignore.
 package androidx.compose.ui.input.pointer;
 
-public class SuspendPointerInputElement {
-    public SuspendPointerInputElement(java.lang.Object p0, java.lang.Object p1, java.lang.Object[] p2, functions.Function2 p3, int p4) {
+public final class SuspendPointerInputElement implements X.Element {
+    public final Object key1;
+    public final Object key2;
+    public final Object[] keys;
+    public final Object pointerInputHandler;
+
+    public SuspendPointerInputElement(Object key1, Object key2, Object[] keys, Object pointerInputHandler, int mask) {
+        this.key1 = key1;
+        this.key2 = key2;
+        this.keys = keys;
+        this.pointerInputHandler = pointerInputHandler;
     }
 }

@@ -46,6 +46,15 @@ public final class FenneZoNotificationActionReceiver extends BroadcastReceiver {
     public FenneZoApiService apiService;
     public NotificationArchiver notificationDao;
 
+    // The names NotificationActionJob reads them by (receiver.api, receiver.dao).
+    public final FenneZoApiService getApi() {
+        return apiService;
+    }
+
+    public final NotificationArchiver getDao() {
+        return notificationDao;
+    }
+
     // Resolves the dependencies from the application's component once, with double-checked locking.
     public final void inject(Context context, Intent intent) {
         if (!injected) {

@@ -14,6 +14,8 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelStore
+import app.navigation.ActivityInjector
 import dagger.hilt.android.AndroidEntryPoint
 import inject.AcknowledgeDependency
 import javax.inject.Inject
@@ -24,11 +26,34 @@ import javax.inject.Inject
  * (API 27+) e pede dismissKeyguard pra liberar a tela de bloqueio.
  */
 @AndroidEntryPoint
-internal class AcknowledgeActivity : ComponentActivity() {
+internal class AcknowledgeActivity : b.n_2(), G4.b_2 {
     @Inject
-    lateinit var acknowledgeDependency: AcknowledgeDependency
+    lateinit var contextHolder: AcknowledgeDependency
 
-    private val viewModel by viewModels<AcknowledgeViewModel>()
+    /** Set once Hilt's injector (ActivityInjector kind 1) has run. */
+    @JvmField
+    var injected = false
+
+    /** The view model's lazy delegate, as the Java screen reads it. */
+    @JvmField
+    val viewModelFactory: Lazy<AcknowledgeViewModel> = viewModels<AcknowledgeViewModel>()
+
+    val viewModel by viewModelFactory
+
+    private val componentManager by lazy { E4.b_2(this, 0) }
+
+    init {
+        i(ActivityInjector(this, 1))
+    }
+
+    /** generatedComponent(): the activity's Hilt component. */
+    override fun c(): Any = componentManager.c()
+
+    /** The default view-model factory: Hilt's, over the activity's own. */
+    override fun d(): androidx.lifecycle.b0_2 = Q5.a.p(this, t.value)
+
+    /** The view-model store, as the decompiled viewModels() lambdas read it. */
+    fun f(): ViewModelStore = viewModelStore
 
     /**
      * Called before setContent, so the lock-screen and screen-on behaviour is set before any
@@ -68,5 +93,10 @@ internal class AcknowledgeActivity : ComponentActivity() {
                 },
             )
         }
+    }
+
+    companion object {
+        /** Compose's stability flag of this class, as the composables read it. */
+        const val DEFAULT_FLAGS = 0
     }
 }

@@ -21,12 +21,15 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import androidx.core.app.NotificationCompat
+import app.audio.AudioDownloader
+import com.dorlatro.fennezo.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import notification.NotificationChannels
 
 /*
@@ -136,7 +139,7 @@ internal class AlarmPlaybackService : Service() {
                 val media =
                     runCatching {
                         val uri =
-                            soundUri?.let(Uri::parse)
+                            soundUri?.let { resolveSound(it) }
                                 ?: RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)
                         MediaPlayer().apply {
                             setAudioAttributes(
@@ -194,6 +197,13 @@ internal class AlarmPlaybackService : Service() {
     }
 
     /**
+     * The sound's address as a playable Uri: a remote or relative one is downloaded into the sound cache
+     * (or streamed when that fails), off the main thread.
+     */
+    private suspend fun resolveSound(url: String): Uri? =
+        withContext(Dispatchers.IO) { with(AudioDownloader(url, this@AlarmPlaybackService)) { invoke() } }
+
+    /**
      * The EXTRA_* keys are public so callers can build the start Intent; the channel, notification
      * id and stop action stay private to this service.
      */
@@ -208,5 +218,8 @@ internal class AlarmPlaybackService : Service() {
         const val EXTRA_VIBRATION_ITERATIONS = "vibration_iterations"
         const val EXTRA_ALARM_MODE = "alarm_mode"
         const val EXTRA_TITLE = "title"
+
+        /** The static flag the decompiled listeners read from this class (0). */
+        const val DEFAULT_FLAGS = 0
     }
 }

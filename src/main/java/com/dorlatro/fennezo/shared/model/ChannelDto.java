@@ -161,6 +161,8 @@ public final class ChannelDto {
         return this.icon;
     }
 
+    public final String getPrefix() { return this.icon; } // the icon (an emoji), as the message-filter editor reads it
+
     public final String getIconUrl() {
         return this.iconUrl;
     }

@@ -122,6 +122,13 @@ public final class EconomicCalendarPreferencesDto {
         return new EconomicCalendarPreferencesDto(copiedCurrencyFilter, copiedTranslate, copiedNotifyNewEvents, copiedNotifyChangedEvents, copiedNewEventCurrencyFilter, timezone);
     }
 
+    // copy$default and the getters under the names the calendar screens use.
+    public static EconomicCalendarPreferencesDto copyWithDefaults(EconomicCalendarPreferencesDto dto, List currencyFilter, boolean translate, boolean notifyNewEvents, boolean notifyChangedEvents, List newEventCurrencyFilter, int mask) { return copy$default(dto, currencyFilter, translate, notifyNewEvents, notifyChangedEvents, newEventCurrencyFilter, mask); }
+    public final boolean getShowTranslation() { return this.translate; }
+    public final boolean getNotifyChanges() { return this.notifyChangedEvents; }
+    public final List getAlertCurrencies() { return this.newEventCurrencyFilter; }
+    public final List getDisplayedCurrencies() { return this.currencyFilter; }
+
     public final List getCurrencyFilter() {
         return this.currencyFilter;
     }

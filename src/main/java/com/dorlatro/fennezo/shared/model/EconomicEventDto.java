@@ -199,9 +199,13 @@ public final class EconomicEventDto {
       return this.startsAt;
    }
 
+   public final String getTime() { return this.startsAt; } // the start time, as the calendar row reads it
+
    public final String getTitle() {
       return this.title;
    }
+
+   public final String getTurkeyNote() { return this.titleTr; } // the Turkish title, as the calendar row reads it
 
    public final String getTitleTr() {
       return this.titleTr;

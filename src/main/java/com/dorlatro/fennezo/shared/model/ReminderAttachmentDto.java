@@ -218,6 +218,8 @@ public final class ReminderAttachmentDto {
         return this.mimeType;
     }
 
+    public final String getFileName() { return getName(); } // the name, as the reminder screens read it
+
     public final String getName() {
         return this.name;
     }

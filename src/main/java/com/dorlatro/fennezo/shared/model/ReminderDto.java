@@ -344,6 +344,16 @@ public final class ReminderDto {
         return this.scheduleTime != null;
     }
 
+    // The getters under the names the reminder screens read them by.
+    public final String getBody() { return this.message; }
+    public final String getVibrate() { return this.vibrationMode; }
+    public final boolean isHtml() { return this.html; }
+    public final boolean isRecurring() { return hasScheduleTime(); }
+    public final String getScheduledAt() { return this.remindAt; }
+    public final String getTimeOfDay() { return this.scheduleTime; }
+    public final List<Integer> getWeekdays() { return this.scheduleDays; }
+    public final boolean isPersistent() { return this.translateToTurkish; }
+
     public int hashCode() {
         int titleHash = HashCombiner.combine(Long.hashCode(this.id) * 31, this.title, 31);
         String message = this.message;

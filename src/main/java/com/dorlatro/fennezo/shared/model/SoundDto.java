@@ -70,6 +70,10 @@ public final class SoundDto {
     public final java.lang.String getUrl() {
         return url;
     }
+
+    public final java.lang.String getSlug() {
+        return slug;
+    }
     
     @java.lang.Override
     public final boolean equals(java.lang.Object other) {

@@ -1,0 +1,17 @@
+/*
+ * The economic calendar before its first load answers (a spinner); later reloads keep the Loaded state
+ * and raise the view model's loading flag instead.
+ */
+package app.alert.ui;
+
+public final class LoadingState implements CalendarState {
+    public static final LoadingState INSTANCE = new LoadingState();
+
+    private LoadingState() {
+    }
+
+    @Override
+    public final String toString() {
+        return "Loading";
+    }
+}

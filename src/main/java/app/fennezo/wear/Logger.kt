@@ -1,0 +1,4 @@
+// The app's logger (app.logging.Logger) under the bare name this package's jobs use.
+package app.fennezo.wear
+
+typealias Logger = app.logging.Logger

@@ -1,7 +1,0 @@
-// Stand-in for a library class the code calls as editor.StateSetter: members as the code calls them.
-package editor;
-
-public class StateSetter {
-    public StateSetter(int p0, L.b0_2 p1) {
-    }
-}

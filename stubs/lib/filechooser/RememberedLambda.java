@@ -1,4 +1,0 @@
-package filechooser;
-
-public class RememberedLambda {
-}
