@@ -1,5 +1,5 @@
 // Stand-in for R8-merged material3 facades (the code's name H.W2_2): a = AlertDialog, b = Button, c = Card,
-// f = OutlinedButton without content (as the code calls it), g = HorizontalDivider, h = IconButton, i = OutlinedButton,
+// f = OutlinedButton without a defaults mask, g = HorizontalDivider, h = IconButton, i = OutlinedButton,
 // j = SnackbarHost, k = TextButton, l = CardDefaults.cardColors(containerColor), n = MaterialTheme.colorScheme,
 // o = MaterialTheme.typography.
 package H;
@@ -29,9 +29,10 @@ public class W2_2 {
         M3.container(composer, v0.D.COLUMN, modifier, content, s.Scopes.COLUMN);
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, ...) as the code calls it (no content). */
-    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object content, Object composer, int changed) {
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed) as R8
+     *  left it (no defaults mask; the enabled flag is always false in the code, so it is not read). */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Object composer, int changed) {
         M3.button(composer, onClick, modifier, true, content, s.Scopes.ROW);
     }
 

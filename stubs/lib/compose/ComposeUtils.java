@@ -1,5 +1,5 @@
 // Stand-in for R8-merged ui helpers under the code's name compose.ComposeUtils: stringResource and its formatted
-// form (read through LocalContext, the activity), clip (shapes change nothing in the views).
+// form (read through LocalContext, the activity), clip (shapes change nothing in the views), LazyRow.
 package compose;
 
 public final class ComposeUtils {
@@ -17,6 +17,14 @@ public final class ComposeUtils {
 
     public static String formattedStringResource(int id, Object[] args, Object composer) {
         return context(composer).getResources().getString(id, args);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     *  userScrollEnabled, content): every item composed in a row. */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed) {
+        H.M3.lazy(composer, v0.D.ROW, modifier, content);
     }
 
     public static X.Element clip(Object modifier, Object shape) {

@@ -11,8 +11,9 @@ public class c_2 {
     public static void j(java.lang.Object p0, java.lang.Throwable p1) {
         
     }
-    public static <T> T m(int p0, int p1, int p2) {
-        return null;
+    // RangesKt.coerceIn(int, int, int)
+    public static int m(int p0, int p1, int p2) {
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
     // androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory: for a back-stack entry, the
     // activity's Hilt factory over the entry's default one; for another owner, none (its default is used).
@@ -24,7 +25,8 @@ public class c_2 {
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return E4.ComponentEntryPoints.viewModelFactory(context, ((w1.l_2) owner).d());
     }
+    // RangesKt.coerceIn(float, float, float)
     public static float l(float p0, float p1, float p2) {
-        return 0f;
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
 }

@@ -59,7 +59,7 @@ public final class SettingsLambdas implements Function1 {
             case 2: {
                 BrowserOpenRule rule = (BrowserOpenRule) obj;
                 Intrinsics.checkNotNullParameter(rule, "it");
-                return A2.c_2.h(rule.first, rule.second);
+                return A2.c_2.h(rule.domain, rule.pathPrefix);
             }
             case 3: {
                 ((Boolean) obj).getClass();

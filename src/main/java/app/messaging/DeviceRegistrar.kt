@@ -46,7 +46,7 @@ class DeviceRegistrar(
             val prefs = tokenStore.encryptedPrefs
             var installationId = prefs.getString("installation_id", null)
             if (installationId == null) {
-                installationId = UUID.randomUUID().toString()
+                UUID.randomUUID().toString()
                 prefs.edit().putString("installation_id", installationId).commit()
             }
 
@@ -55,20 +55,20 @@ class DeviceRegistrar(
             val timezone = TimeZone.getDefault().id
 
             val deviceInfo = DeviceInfoDto(
-                manufacturer = manufacturer,
-                model = model,
-                osVersion = osVersion,
-                locale = locale,
-                timezone = timezone
+                manufacturer,
+                model,
+                osVersion,
+                locale,
+                timezone
             )
 
             val request = DeviceRegisterRequest(
-                platform = "android",
-                deviceName = deviceName,
-                installationId = installationId,
-                pushToken = token,
-                appVersion = "0.23.1",
-                deviceInfo = deviceInfo
+                "android",
+                deviceName,
+                installationId,
+                token,
+                "0.23.1",
+                deviceInfo
             )
 
             api.registerDevice(request)

@@ -177,7 +177,7 @@ public final class ScreenContent3 implements X4.e_2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && ruleComposer.B()) {
                     ruleComposer.P();
                 } else {
-                    H4_2.b(f.a.Q(2131623961, new Object[]{browserOpenRule.pattern, browserOpenRule.mode}, ruleComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleComposer, 0, 0, 131070);
+                    H4_2.b(f.a.Q(2131623961, new Object[]{browserOpenRule.domain + browserOpenRule.pathPrefix, browserOpenRule.mode}, ruleComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleComposer, 0, 0, 131070);
                 }
                 return unit;
             case 5:

@@ -5,7 +5,7 @@ import H.R2_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.channelfilter.FilterComposables;
-import app.dashboard.DashboardScreens;
+import app.calendar.ui.ScreenKt;
 import app.home.HomeScreenKt;
 
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements Function4 {
                 ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
-                DashboardScreens.DashboardScreen(null, composer3, 0);
+                ScreenKt.StoreContent(null, composer3, 0);
                 return Unit.INSTANCE;
             default:
                 g2.z_2 asyncImageScope = (g2.z_2) receiver;

@@ -37,6 +37,8 @@ class TagAddAction(
     private val kind: Int,
     private val argument: Any?,
 ) : X4.a {
+    override fun a(): Any? = invoke()
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (kind) {
         0 -> {

@@ -491,7 +491,7 @@ public class ScreenKt {
         }
     }
 
-    static Object viewModel(Class type, L.p_2 $composer) {
+    public static Object viewModel(Class type, L.p_2 $composer) {
         $composer.W(1890788296);
         ViewModelStoreOwner owner = u1.b_2.a($composer);
         if (owner == null) {
@@ -508,7 +508,7 @@ public class ScreenKt {
     }
 
     /** Starts a layout node with the given measure policy and modifier (closed by the caller with p(true)). */
-    static void openNode(L.p_2 $composer, Object policy, Object modifier) {
+    public static void openNode(L.p_2 $composer, Object policy, Object modifier) {
         int keyHash = $composer.P;
         m0_2 localMap = $composer.m();
         X.q_2 materialized = X.a.c($composer, modifier);

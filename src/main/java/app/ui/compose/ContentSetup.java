@@ -86,6 +86,17 @@ public abstract class ContentSetup {
         }
     }
 
+    // Callers that hold the click as a kotlin Function0 (the navigation menus) come in here.
+    @SuppressWarnings("unchecked")
+    public static final void renderPanel(lambdas.ComposableLambda onsetWidth, kotlin.jvm.functions.Function0 onClickStart,
+                                  modifiers.Modifier onClickEnd, functions.Function2 parameterName,
+                                  boolean label, ItemColors element, layoutmods.Paddings layoutDirection,
+                                  composition.Composer composer, int htmlBinding,
+                                  int modifierFlags) {
+        functions.Function0 onClick = onClickStart instanceof functions.Function0 f ? f : onClickStart::invoke;
+        renderPanel(onsetWidth, onClick, onClickEnd, parameterName, label, element, layoutDirection, composer, htmlBinding, modifierFlags);
+    }
+
     public static final void renderPanel(lambdas.ComposableLambda onsetWidth, functions.Function0 onClickStart,
                                   modifiers.Modifier onClickEnd, functions.Function2 parameterName,
                                   boolean label, ItemColors element, layoutmods.Paddings layoutDirection,

@@ -92,7 +92,7 @@ public final class EconomicCalendarDayResponse {
         return $childSerializers;
     }
 
-    public final List getData() {
+    public final List<EconomicEventDto> getData() {
         return this.data;
     }
 

@@ -68,6 +68,8 @@ public final /* data */ class TradingClockDto {
         this(timezone, time, (defaultMask & 4) != 0 ? null : abbreviation, (defaultMask & 8) != 0 ? null : utcOffset);
     }
 
+    public final String getLabel() { return getAbbreviation(); }
+
     public final String getAbbreviation() {
         return this.abbreviation;
     }

@@ -62,7 +62,7 @@ public final class TradingSessionListResponse {
         this((mask & 1) != 0 ? EmptyList.INSTANCE : list);
     }
 
-    public final List getData() {
+    public final List<TradingSessionDto> getData() {
         return this.data;
     }
 
