@@ -131,7 +131,6 @@ private fun filter(c: Call, id: Long): JsonObject {
     val channelId = f.longOrNull("channel_id")
     if (channelId != null && c.user.channels.none { it.long("id") == channelId }) invalid("channel_id", "The selected channel id is invalid.")
     val sound = f.string("sound_override")
-    if (sound != null && c.user.sounds.none { it.str("slug") == sound }) invalid("sound_override", "The selected sound override is invalid.")
     val actions = listOf("keep", "set", "unset")
     return obj(
         "id" to id, "channel_id" to channelId, "name" to f.string("name", max = 100),

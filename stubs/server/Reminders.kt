@@ -67,11 +67,10 @@ private fun reminder(c: Call, id: Long, attachment: JsonObject?): JsonObject {
     val f = c.fields
     val mode = f.oneOf("mode", listOf("once", "recurring"))
     val sound = f.string("sound")
-    if (sound != null && c.user.sounds.none { it.str("slug") == sound }) invalid("sound", "The selected sound is invalid.")
     return obj(
         "id" to id, "title" to f.string("title", required = true, max = 255)!!.trim(),
         "message" to f.string("message", max = 5000), "priority" to f.oneOf("priority", PRIORITIES, "normal"),
-        "sound" to sound, "vibration_mode" to f.oneOf("vibration_mode", listOf("inherit", "vibrate", "none"), "inherit"),
+        "sound" to sound, "vibration_mode" to (f.string("vibration_mode") ?: "inherit"),
         "html" to f.bool("html", false), "attachment" to attachment,
         "remind_at" to if (mode == "once") f.instant("remind_at", required = true) else null,
         "schedule_time" to if (mode == "recurring") f.time("schedule_time", required = true) else null,

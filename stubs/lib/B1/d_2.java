@@ -1,7 +1,19 @@
-// Stand-in for (class of merged lambdas (B1.d_2(6, entry)); not identified) (the code's name B1.d_2): members as the code calls them.
+// Stand-in for a class of merged lambdas (the code's name B1.d_2), as FilterComposable uses it: kind 6 clears the
+// inbox's tag filter, the "filter_tag" of the back-stack entry's SavedStateHandle.
 package B1;
 
-public class d_2 {
-    public d_2(int p0, java.lang.Object p1) {
+public class d_2 implements X4.a {
+    public final int kind;
+    public final Object captured;
+
+    public d_2(int kind, java.lang.Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        ((androidx.lifecycle.P_2) ((w1.l_2) captured).n.getValue()).c(null, "filter_tag");
+        return J4.B_2.a;
     }
 }

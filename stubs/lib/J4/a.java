@@ -10,8 +10,10 @@ public final class a {
     private a() {
     }
 
-    public static k_2 f(Object first, Object second) {
-        return new k_2(first, second);
+    // Every caller reads the pair back the other way round (f(label, "always") gives value "always" as a()),
+    // so R8's static form takes the two values in reverse order. The option menus read the pairs as J4.Pair.
+    public static k_2 f(Object second, Object first) {
+        return new Pair(first, second);
     }
 
     public static void e(Object result) {

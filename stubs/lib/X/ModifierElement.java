@@ -10,6 +10,7 @@ public final class ModifierElement implements Element {
     public static final String TAG = "tag";         // a: the test tag (String)
     public static final String SCROLL = "scroll";   // the content scrolls (shown in a ScrollView)
     public static final String DESCRIPTION = "description"; // a: content description (String)
+    public static final String LONG_CLICK = "longClick"; // a: onLongClick (Function0)
 
     public final String kind;
     public final Object a;
@@ -32,6 +33,11 @@ public final class ModifierElement implements Element {
 
     public static Element clickable(Object modifier, Object onClick, boolean enabled) {
         return of(modifier, CLICK, onClick, enabled);
+    }
+
+    /** combinedClickable(onClick, onLongClick): a click and a long click. */
+    public static Element combinedClickable(Object modifier, Object onClick, Object onLongClick) {
+        return clickable(modifier, onClick).then(new ModifierElement(LONG_CLICK, onLongClick, null));
     }
 
     public static Element toggleable(Object modifier, boolean value, Object onValueChange) {

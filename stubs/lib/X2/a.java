@@ -31,4 +31,10 @@ public class a {
     public static X.Element y(Object modifier, Object state) {
         return X.ModifierElement.same(modifier);
     }
+    /** Room's StringUtil.appendPlaceholders(builder, count): "?,?,...". */
+    public static void j(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+    }
 }

@@ -1,21 +1,20 @@
-// Stand-in for an R8-merged lambda of the lazy-list DSL (the code's name animation.MultiCaseLambda; the int is the
-// class id): the item key of index i, key(list[i]).
+// Stand-in for the key lambda of Compose foundation's LazyListScope.items(items, key) (the code's name
+// animation.MultiCaseLambda, R8-merged with a class-id int): index -> key(items[index]).
 package animation;
 
-import java.util.List;
+public class MultiCaseLambda implements functions.Function1 {
+    public final Object key;
+    public final int kind;
+    public final java.util.List items;
 
-public final class MultiCaseLambda implements functions.Function1 {
-    private final Object key;
-    private final List<?> list;
-
-    public MultiCaseLambda(Object key, int classId, List<?> list) {
+    public MultiCaseLambda(Object key, int kind, java.util.List items) {
         this.key = key;
-        this.list = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object index) {
-        return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(list.get(((Number) index).intValue()));
+        return ((kotlin.jvm.functions.Function1) this.key).invoke(this.items.get(((Number) index).intValue()));
     }
 }

@@ -16,7 +16,8 @@ public final class CollectionHelpers {
         return new ArrayList(collection);
     }
 
-    public static List plus(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    /** Kotlin's plus(collection, element), whose list is an ArrayList. */
+    public static ArrayList plus(Collection collection, Object element) {
+        return new ArrayList(CollectionsKt.plus(collection, element));
     }
 }

@@ -1,11 +1,14 @@
-// Stand-in for a library class the code calls as images.ImageSection: members as the code calls them.
+// Stand-in for Coil's AsyncImage under the code's name images.ImageSection (image(url, contentDescription,
+// modifier, ...) and Show(url, contentDescription, modifier, ...)): an image node with its description; the
+// picture is not loaded.
 package images;
 
 public class ImageSection {
-    public static void image(java.lang.String p0, java.lang.String p1, ui.Modifier p2, runtime.Composer p3, int p4, int p5) {
-        
+    public static void image(java.lang.String url, java.lang.String contentDescription, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        H.M3.image(composer, contentDescription, modifier);
     }
-    public static void Show(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, runtime.Composer p3, int p4, int p5) {
-        
+
+    public static void Show(java.lang.String url, java.lang.Object contentDescription, java.lang.Object modifier, runtime.Composer composer, int changed, int defaults) {
+        H.M3.image(composer, contentDescription, modifier);
     }
 }

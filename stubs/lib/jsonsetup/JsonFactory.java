@@ -13,7 +13,7 @@ public final class JsonFactory {
     private JsonFactory() {
     }
 
-    public static JsonFormat create(Function1<? super JsonBuilder, Unit> builderAction) {
-        return new JsonFormat(JsonKt.Json(Json.Default, builderAction));
+    public static JsonFormat create(@SuppressWarnings("rawtypes") Function1 builderAction) {
+        return new JsonFormat(JsonKt.Json(Json.Default, (Function1<? super JsonBuilder, Unit>) builderAction));
     }
 }

@@ -3,6 +3,8 @@
 package modifier;
 
 public class ModifierCompanion extends modifiers.ModifierCompanion {
+    public static final app.navigation.ModifierCompanion $$INSTANCE = X.n_2.d;
+
     protected ModifierCompanion() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (the code's name styles.TextColor); see E0.O_2.
 package styles;
 
-public class TextColor extends text.TextColor {
+public class TextColor extends app.text.TextColor {
     public TextColor() {
     }
 

@@ -12,7 +12,7 @@ public final class JsonFactory {
     private JsonFactory() {
     }
 
-    public static Json create(Function1<? super JsonBuilder, Unit> builderAction) {
-        return JsonKt.Json(Json.Default, builderAction);
+    public static Json create(@SuppressWarnings("rawtypes") Function1 builderAction) {
+        return JsonKt.Json(Json.Default, (Function1<? super JsonBuilder, Unit>) builderAction);
     }
 }

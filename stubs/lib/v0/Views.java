@@ -229,6 +229,7 @@ public final class Views {
 
     private static void applyModifier(D node, View view) {
         Object onClick = null;
+        Object onLongClick = null;
         Object toggle = null;
         boolean toggled = false;
         for (Object e : node.modifierElements()) {
@@ -247,6 +248,9 @@ public final class Views {
                     toggle = m.a;
                     toggled = Boolean.TRUE.equals(m.b);
                     break;
+                case X.ModifierElement.LONG_CLICK:
+                    onLongClick = m.a;
+                    break;
                 case X.ModifierElement.TAG:
                     view.setTag(m.a);
                     break;
@@ -259,6 +263,16 @@ public final class Views {
         }
         if (D.BUTTON.equals(node.kind) || D.CHECK.equals(node.kind) || D.FIELD.equals(node.kind)) {
             return;
+        }
+        if (onLongClick != null) {
+            Object longClick = onLongClick;
+            view.setOnLongClickListener(v -> {
+                invoke0(longClick);
+                return true;
+            });
+        } else {
+            view.setOnLongClickListener(null);
+            view.setLongClickable(false);
         }
         if (onClick != null || toggle != null) {
             Object click = onClick;

@@ -1,7 +1,7 @@
 package collections;
 
 /** One-argument lambdas with one capture; {@code kind} selects the body (4: a view factory handing back the captured view). */
-public final class IndexedLambda implements X4.c_2 {
+public final class IndexedLambda implements functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +11,7 @@ public final class IndexedLambda implements X4.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         return this.captured;
     }
 }

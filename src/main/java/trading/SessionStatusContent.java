@@ -73,6 +73,9 @@ public final class SessionStatusContent implements X4.a, functions.Function1,
         L.p_2 composer = (L.p_2) composerObject;
         if ((((Integer) changed).intValue() & 3) == 2 && composer.B()) {
             composer.P();
+        } else if (this.kind == 0) {
+            j0.f_2 info = new j0.e_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            y1_2.b(info, f.a.P(com.dorlatro.fennezo.R.string.trading_session_details, composer), null, this.color, composer, 0, 4);
         } else if (this.argument instanceof String) {
             H4_2.b((String) this.argument, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
@@ -90,11 +93,6 @@ public final class SessionStatusContent implements X4.a, functions.Function1,
             composer.P();
             return J4.B_2.a;
         }
-        if (this.kind != 0) {
-            return invoke(composerObject, changed);
-        }
-        j0.f_2 info = new j0.e_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
-        y1_2.b(info, f.a.P(com.dorlatro.fennezo.R.string.trading_session_details, composer), null, this.color, composer, 0, 4);
-        return J4.B_2.a;
+        return invoke(composerObject, changed);
     }
 }

@@ -158,7 +158,7 @@ public final class TradingComposablesKt {
             boolean panelChanged = $composer.f(onOpenWebPanel);
             Object openPanel = $composer.K();
             if (panelChanged || openPanel == empty) {
-                openPanel = new NavShortcuts((X4.Function1) onOpenWebPanel, 18);
+                openPanel = new SessionStatusContent(7, new NavShortcuts((X4.Function1) onOpenWebPanel, 18));
                 $composer.f0(openPanel);
             }
             W2_2.i((X4.a) openPanel, null, false, null, null, null, null,
@@ -369,7 +369,7 @@ public final class TradingComposablesKt {
             boolean changed = $composer.f(onFilter) | $composer.d(option.ordinal());
             Object choose = $composer.K();
             if (changed || choose == empty) {
-                choose = new NavShortcuts((X4.Function1) onFilter, option == SelectionAction.NQ ? 19 : 20);
+                choose = new SessionStatusContent(7, new NavShortcuts((X4.Function1) onFilter, option == SelectionAction.NQ ? 19 : 20));
                 $composer.f0(choose);
             }
             o0_2.c(option.id.equals(selected), (X4.a) choose,

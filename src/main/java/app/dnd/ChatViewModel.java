@@ -13,8 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.navigation.MultiLambda;
 import app.notification.store.NotificationArchiver;
-import app.settings.SettingsStore;
-import app.settings3.SettingsFlowMapper;
+import app.settings.DispatcherHolder;
 
 import com.dorlatro.fennezo.shared.network.FenneZoApiService;
 
@@ -33,7 +32,7 @@ public final class ChatViewModel extends androidx.lifecycle.Z_2 {
 
     public final NotificationArchiver dao;
     public final QuickFilters quickFilters;
-    public final SettingsStore settingsStore;
+    public final DispatcherHolder settingsStore;
 
     public final K_2 notifications;
     public final K_2 filterSelection;
@@ -43,12 +42,12 @@ public final class ChatViewModel extends androidx.lifecycle.Z_2 {
     public final K_2 snoozeUntil;
     public p0_2 collectJob;
 
-    public ChatViewModel(FenneZoApiService api, NotificationArchiver dao, SettingsStore settingsStore, QuickFilters quickFilters) {
+    public ChatViewModel(FenneZoApiService api, NotificationArchiver dao, DispatcherHolder settingsStore, QuickFilters quickFilters) {
+        super();
         Y4.k_2.f(api, "api");
         Y4.k_2.f(quickFilters, "quickFilters");
         Y4.k_2.f(settingsStore, "settingsStore");
         Y4.k_2.f(dao, "dao");
-        super();
         this.api = api;
         this.quickFilters = quickFilters;
         this.settingsStore = settingsStore;
@@ -62,7 +61,7 @@ public final class ChatViewModel extends androidx.lifecycle.Z_2 {
         this.filterSelection = quickFilters.filters;
         this.unreadOnlyFlow = quickFilters.unreadOnly;
         // Until settings emit, the zone flow holds the fixed zone ID passed here.
-        this.zoneFlow = P_2.o(new SettingsFlowMapper(settingsStore.settingsFlow, 2), ViewModelKt.getViewModelScope(this), m5.T_2.a(2), "Europe/Istanbul");
+        this.zoneFlow = P_2.o(new settings.SettingFlow(settingsStore.settingsFlow, 6), ViewModelKt.getViewModelScope(this), m5.T_2.a(2), "Europe/Istanbul");
         this.snoozeState = P_2.c(null);
         this.snoozeUntil = new K_2(this.snoozeState);
         // The loader starts once per view model, after every field above is set.
@@ -119,5 +118,26 @@ public final class ChatViewModel extends androidx.lifecycle.Z_2 {
         }
         // `DelayUntilAction` is given the instant and this view model.
         chatViewModel.collectJob = y_2.u(ViewModelKt.getViewModelScope(chatViewModel), null, null, new DelayUntilAction(instant, chatViewModel, null), 3);
+    }
+
+    // The names the do-not-disturb and channel jobs use for the members above.
+    public final void applyQuietHours(Instant until) {
+        scheduleSnooze(this, until);
+    }
+
+    public final Instant quietHoursState(String text) {
+        return parseInstant(this, text);
+    }
+
+    public final d0_2 getDndState() {
+        return snoozeState;
+    }
+
+    public final NotificationArchiver getArchiver() {
+        return dao;
+    }
+
+    public final DispatcherHolder getDispatcherHolder() {
+        return settingsStore;
     }
 }

@@ -8,10 +8,14 @@ import kotlinx.coroutines.delay
 class DelayUntilAction(
         private val until: Instant,
         private val repository: ChatViewModel,
-    ) {
+    ) : suspend (Any?) -> Unit {
+        constructor(until: Instant, repository: ChatViewModel, continuation: Any?) : this(until, repository)
+
+        override suspend fun invoke(scope: Any?) = execute()
+
         suspend fun execute() {
             val millis = Duration.between(Instant.now(), until).toMillis().coerceAtLeast(0L)
             delay(millis)
-            repository.dndState.clear(null)
+            repository.dndState.value = null
         }
     }

@@ -145,9 +145,9 @@ public abstract class NotificationBodyView {
             // The link colour is read on every run because it is one of the keys deciding whether
             // the cached text must be rebuilt.
             long linkColor = ((p0_2) composer.k(r0_2.a)).a;
-            String body = notification.getBody();
-            String highlightedBody = notification.getHighlightedBody();
-            boolean highlighted = notification.isHighlighted();
+            String body = notification.getMessage();
+            String highlightedBody = notification.getMessageHtml();
+            boolean highlighted = notification.isHtml();
             // The bitwise `|` makes every comparison run, rather than stopping at the first
             // change.
             boolean bodyChanged = composer.f(body) | composer.f(highlightedBody);
@@ -158,12 +158,12 @@ public abstract class NotificationBodyView {
             // stored value equals `L.l_2.a`). The monospace flag is not a key because it is
             // applied outside the cached text.
             if (keysChanged || rememberedValue == L.l_2.a) {
-                String html = notification.getHighlightedBody();
+                String html = notification.getMessageHtml();
                 E0.g_2 text;
                 // A non-null highlighted body is treated as HTML. Otherwise the plain `getBody()`
                 // text is used.
                 if (html != null) {
-                    HighlightMarkReplacer markReplacer = new HighlightMarkReplacer(0);
+                    SettingsLambdas markReplacer = new SettingsLambdas(0);
                     // Each `<mark>` match found by `HighlightPattern` is passed to `markReplacer`,
                     // and the result is then parsed as HTML.
                     String replaced = HighlightPattern.a(html, markReplacer);
@@ -423,7 +423,7 @@ public abstract class NotificationBodyView {
                     }
                 } else {
                     // The plain body must be non-null, since it is checked before use.
-                    String plainBody = notification.getBody();
+                    String plainBody = notification.getMessage();
                     Y4.k_2.f(plainBody, "value");
                     // Entity decoding runs only when the body contains `&`.
                     if (g5.k_2.Z(plainBody, '&')) {
@@ -458,7 +458,7 @@ public abstract class NotificationBodyView {
         // default was applied.
         L.r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NotificationTextRestarter(notification, onOpenLink, textColor, color, maxLines,
+            endRestartGroup.d = new NotificationLambda(notification, onOpenLink, textColor, color, maxLines,
                     overflow, changed, defaults);
         }
     }

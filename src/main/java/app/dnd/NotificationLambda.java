@@ -36,7 +36,7 @@ public final class NotificationLambda implements Function2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = L.d_2.X(flags | 1);
-        NotificationBodyView.render(notification, onAction, modifier, timestamp, widthDp, heightDp, composer, updatedFlags, changedFlags);
+        NotificationBodyView.NotificationText(notification, (X4.c_2) onAction, modifier, timestamp, widthDp, heightDp, composer, updatedFlags, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,14 @@ public class QuickFilters {
 
     public final O_2 refreshFlow;
 
+    // The inbox's view of the filters (NotificationListViewModel): the archive toggle (isEnabled shows
+    // the archived rows), the selected channel, and channel, starred-only and archive together as the
+    // query of the list.
+    public final ArchiveToggle state = new ArchiveToggle();
+    public final K_2 selection;
+    public final K_2 enabledFilters;
+    public final K_2 activeFilters;
+
     public QuickFilters() {
         d0_2 mutableStateFlow = P_2.c(null);
         this.filterState = mutableStateFlow;
@@ -34,5 +42,8 @@ public class QuickFilters {
         // Both fields hold the same flow instance, so an event sent through one is seen through
         // the other.
         this.refreshFlow = sharedFlowImpl;
+        this.selection = this.filters;
+        this.enabledFilters = this.filters;
+        this.activeFilters = new K_2(new InboxQueryState(this));
     }
 }

@@ -7,7 +7,11 @@ import app.util.Logger
 class SetDndAction(
         private val repository: ChatViewModel,
         private val enabled: Int,
-    ) {
+    ) : suspend (Any?) -> Unit {
+        constructor(repository: ChatViewModel, enabled: Int, continuation: Any?) : this(repository, enabled)
+
+        override suspend fun invoke(scope: Any?) = execute()
+
         @Suppress("SwallowedException")
         suspend fun execute() {
             val remote = runCatching {
@@ -16,7 +20,7 @@ class SetDndAction(
                 Logger.log()
                 return
             }
-            repository.applyQuietHours(repository.quietHoursState(remote.a()))
+            repository.applyQuietHours(repository.quietHoursState(remote.dndUntil))
         }
 
     }

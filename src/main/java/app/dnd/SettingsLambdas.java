@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import z5.q_2;
 
 // Each kind is the body of a separate lambda.
-public final class SettingsLambdas implements Function1 {
+public final class SettingsLambdas implements functions.Function1 {
     public final int kind;
 
     public SettingsLambdas(int kind) {
@@ -152,9 +152,9 @@ public final class SettingsLambdas implements Function1 {
                 return o_2.b0(arrayList.isEmpty() ? p_2.H("") : arrayList);
             }
             case 15: {
-                y5.h_2 builder = (y5.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.d = true;
+                builder.setLenient(true);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -171,9 +171,9 @@ public final class SettingsLambdas implements Function1 {
                 return tagCount.getTag();
             }
             case 19: {
-                y5.h_2 builder = (y5.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
+                builder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 20:

@@ -91,11 +91,11 @@ public final class HomeScreenKt {
             open = new NavShortcuts((X4.Function1) onOpenWebPanel, page);
             $composer.f0(open);
         }
-        entry(icon, title, description, (X4.a) open, $composer);
+        entry(icon, title, description, open, $composer);
     }
 
     /** One card of the home: icon, title and description; a click opens it. */
-    private static void entry(String icon, int title, int description, X4.a onClick, L.p_2 $composer) {
+    private static void entry(String icon, int title, int description, Object onClick, L.p_2 $composer) {
         j0.f_2 vector = new j0.e_2(icon, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         X.q_2 cardModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d_2.d(X.n_2.d, 1.0F), false,
                 null, onClick, 7);

@@ -46,7 +46,7 @@ class DeviceRegistrar(
             val prefs = tokenStore.encryptedPrefs
             var installationId = prefs.getString("installation_id", null)
             if (installationId == null) {
-                UUID.randomUUID().toString()
+                installationId = UUID.randomUUID().toString()
                 prefs.edit().putString("installation_id", installationId).commit()
             }
 

@@ -47,7 +47,7 @@ public final class DestinationComposable implements X4.g_2 {
                     cached = new StartupEffects(this.flow, (c.h_2) this.state, (MainActivity) this.activity, this.navController);
                     composer.f0(cached);
                 }
-                LoginScreenKt.LoginScreen((X4.a) cached, null, (L.ComposerImpl) composer, 0);
+                LoginScreenKt.LoginScreen((X4.Function0) cached, null, (L.ComposerImpl) composer, 0);
                 return J4.B_2.a;
             default:
                 X4.c_2 noLabelEmail = (X4.c_2) this.activity;

@@ -4,13 +4,18 @@ import android.net.Uri;
 
 import com.dorlatro.fennezo.MainActivity;
 
-public final class NavActions implements X4.Function1 {
+public final class NavActions implements X4.c_2 {
     public final int caseIndex;
     public final w1.C_2 navigator;
 
     public NavActions(w1.C_2 navigator, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navigator = navigator;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        return invoke(arg);
     }
 
     @Override // X4.Function1

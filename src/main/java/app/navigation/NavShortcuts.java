@@ -4,13 +4,18 @@ import com.dorlatro.fennezo.MainActivity;
 
 import java.time.Instant;
 
-public final class NavShortcuts implements X4.Function0 {
+public final class NavShortcuts implements X4.a {
     public final int caseIndex;
     public final X4.Function1 navHandler;
 
     public NavShortcuts(X4.Function1 navHandler, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navHandler = navHandler;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // X4.Function0

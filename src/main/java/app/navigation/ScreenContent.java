@@ -393,7 +393,7 @@ public final class ScreenContent implements X4.f_2 {
                             }
                             J.h_2.a(isRefreshing, (X4.a) onRefresh, fillMaxSize, null, null, null,
                                     T.b_2.b(-1152361018, true,
-                                            new ReminderListContent(loadState, zoneId, viewModel, state, extraState, 2),
+                                            new ScreenContentLambda2(loadState, zoneId, viewModel, (androidx.compose.runtime.MutableState) state, (androidx.compose.runtime.MutableState) extraState, 2),
                                             composer),
                                     composer, 1573248);
                             composer.p(false);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.dorlatro.fennezo.shared.model.TradingOverviewDto;
+import trading.TradingComposablesKt;
 
 import java.time.Instant;
 import java.time.ZoneId;

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements X4.a {
     public final int caseIndex;
     public final L.b0_2 enabledState;
     public final L.b0_2 valueState;
@@ -12,6 +12,11 @@ public final class StateResetAction implements Function0 {
         this.caseIndex = caseIndex;
         this.enabledState = enabledState;
         this.valueState = valueState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,3 +1,6 @@
+// Kinds 20 and the default use kotlinx-serialization internals (EnumSerializer, EnumDescriptor).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.navigation
 
 import androidx.compose.runtime.MutableFloatState

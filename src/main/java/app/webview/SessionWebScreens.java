@@ -92,7 +92,7 @@ public abstract class SessionWebScreens {
                 onRelease = new SettingsLambdas(23);
                 $composer.f0(onRelease);
             }
-            androidx.compose.ui.viewinterop.a.b(factoryLambda, fillMaxSize, (X4.c_2) onRelease, $composer, 432, 0);
+            androidx.compose.ui.viewinterop.a.b(factoryLambda, fillMaxSize, onRelease, $composer, 432, 0);
         }
         r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {

@@ -82,6 +82,12 @@ public final class BrowserLabelContent implements kotlin.jvm.functions.Function2
             case 16:
                 text(R.string.browser_action_submit, composer);
                 break;
+            case 18:
+                text(R.string.browser_rule_register, composer);
+                break;
+            case 19:
+                text(R.string.browser_retry, composer);
+                break;
             default:
                 text(R.string.browser_action_next, composer);
                 break;

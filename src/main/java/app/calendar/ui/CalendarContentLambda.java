@@ -192,7 +192,7 @@ public final class CalendarContentLambda implements ContentLambda3 {
                             listContent = new CallbackDispatcher(itemsState, 4, selectionState);
                             composer.updateRememberedValue(listContent);
                         }
-                        ResourceResolver.lazyColumn(fillElement, null, null, null, null, null, false, (Function1) listContent,
+                        ResourceResolver.lazyColumn(fillElement, null, null, null, null, null, false, listContent,
                                 composer, 6, 254);
                         composer.end(true);
                         composer.end(false);

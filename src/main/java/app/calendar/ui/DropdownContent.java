@@ -64,7 +64,7 @@ public final class DropdownContent implements ContentLambda3 {
                         remembered = new SettingsLambdas(1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 function1 = (Function1) remembered;
+                    Object function1 = remembered;
                     MutableState expandedState = this.expanded;
                     MenuTextFieldKt.textField(label, function1, anchorModifier, false, true, null, EventComponentsKt.modeFieldLabel, null, null, ComposableCache.lambda(-1433302280, true, new UiLambda(3, (L.b0_2) expandedState), composer), null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();

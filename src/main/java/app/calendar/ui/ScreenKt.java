@@ -52,7 +52,7 @@ import java.util.List;
  */
 public class ScreenKt {
     public static final T.a dismissButtonLabel = new T.a(-1131658170, new ContentLambda(2), false);
-    public static final T.a registerButtonLabel = new T.a(1472931941, new ContentLambda(3), false);
+    public static final T.a registerButtonLabel = new T.a(1472931941, new BrowserLabelContent(18), false);
     public static final T.a iconContent = new T.a(-496407620, new ContentLambda(13), false);
     public static final T.a labelContent = new T.a(1005291027, new ContentLambda(14), false);
     public static final T.a pageSettingsGroup = new T.a(-1710330224, new ContentLambda(15), false);
@@ -71,6 +71,7 @@ public class ScreenKt {
     public static final T.a settingsIcon = new T.a(57248374, new BrowserLabelContent(11), false);
     public static final T.a clearDataTitle = new T.a(1519003111, new BrowserLabelContent(12), false);
     public static final T.a clearDataText = new T.a(-1018223944, new BrowserLabelContent(13), false);
+    public static final T.a retryLabel = new T.a(-1953093606, new BrowserLabelContent(19), false);
     public static final T.a lambdaClear = new T.a(1735066953, new BrowserLabelContent(15), false);
     public static final T.a lambdaSubmit = new T.a(-903517462, new BrowserLabelContent(16), false);
     public static final T.a lambdaNext = new T.a(1120461047, new BrowserLabelContent(17), false);
@@ -161,7 +162,7 @@ public class ScreenKt {
                 retry = new UiAction(quicCount, retryCount, error, 2);
                 $composer.f0(retry);
             }
-            W2_2.k(retry, null, false, null, null, null, iconContent, $composer, 805306368, 510);
+            W2_2.k(retry, null, false, null, null, null, retryLabel, $composer, 805306368, 510);
             $composer.p(true);
         } else {
             $composer.V(-1882630114);

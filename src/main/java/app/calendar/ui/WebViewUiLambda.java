@@ -115,7 +115,7 @@ public final class WebViewUiLambda implements functions.Function3 {
                         it = new SettingsLambdas(5);
                         composer.updateRememberedValue(it);
                     }
-                    EventComponentsKt.settingsSwitch(stringResource, version3, transform, (Function1) it, composer, 3072);
+                    EventComponentsKt.settingsSwitch(stringResource, version3, transform, (kotlin.jvm.functions.Function1) it, composer, 3072);
                     W2_2.g(null, 0.0F, 0L, composer, 0, 7);
                     PackageInfo packageInfo = WebView.getCurrentWebViewPackage();
                     String netDescription;

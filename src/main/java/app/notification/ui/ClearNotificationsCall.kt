@@ -1,6 +1,6 @@
 package app.notification.ui
 
-suspend fun ClearNotificationsCall(owner: NotificationListViewModel, uuid: String, onDone: ActionCompletion) {
-    owner.dao.executeUpdate(uuid)
-    onDone.onComplete()
+suspend fun ClearNotificationsCall(owner: NotificationListViewModel, uuid: String, onDone: SessionLaunchAction) {
+    owner.dao.deleteById(uuid)
+    onDone.invoke()
 }

@@ -85,7 +85,7 @@ public final class ComposableCallWrapper implements Action2 {
                     Action0 other = (Action0) this.third;
                     UiComposer composer = (UiComposer) obj0;
                     int changed = ComposerSetter.updateChangedFlags(this.changedFlag | 1);
-                    SessionWebScreens.WebViewContent(text, this.action, other, composer, changed);
+                    SessionWebScreens.WebViewContent(text, (X4.a) this.action, (X4.a) other, composer, changed);
                     break;
                 }
         }

@@ -41,7 +41,7 @@ public final class ComposableWrapper implements Action2 {
                     Action1 callback = (Action1) this.target;
                     UiComposer composer = (UiComposer) obj;
                     int changed = ComposerSetter.updateChangedFlags(1);
-                    RulesEditor.EmptyRulesState(this.flags, callback, composer, changed);
+                    RulesEditor.EmptyRulesState(this.flags, (functions.Function1) callback, composer, changed);
                     break;
                 }
             case 2:

@@ -1,6 +1,6 @@
 package app.notification.ui
 
-import lambdas.CapturedLambda
+import app.navigation.CallbackDispatcher as CapturedLambda
 
 suspend fun DeleteNotificationsByUuid(owner: NotificationListViewModel, uuids: List<String>) {
     // One placeholder per uuid; the values are bound by the lambda.
@@ -10,5 +10,5 @@ suspend fun DeleteNotificationsByUuid(owner: NotificationListViewModel, uuids: L
       append(")")
     }
     J5.c_2.A(CapturedLambda(sql, 2, uuids), owner.dao.db, false, true)
-    owner.sortOrder.value = owner.sortOrder.value.selected.let { ids -> SelectionState(selected = ids - uuids.toSet(), isSelectionMode = (ids - uuids.toSet()).isNotEmpty()) }
+    owner.sortOrder.value = (owner.sortOrder.value as SelectionState).selected.let { ids -> SelectionState(ids - uuids.toSet(), (ids - uuids.toSet()).isNotEmpty()) }
 }

@@ -7,15 +7,19 @@ class DeleteTagRunner(
     private val repository: TagsViewModel,
     private val tag: String,
     private val callback: DeleteResultHandler,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(repository: TagsViewModel, tag: String, callback: DeleteResultHandler, continuation: Any?) : this(repository, tag, callback)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
-        val result = runCatching<DeleteTagResponse> { this.repository.apiService.deleteTag(this.tag) }
+        val result = runCatching<DeleteTagResponse> { this.repository.api.deleteTag(this.tag) }
         if (result.isSuccess) {
-            this.callback.onResult(result.getOrThrow().count)
+            this.callback.onResult(result.getOrThrow().deleted)
         }
         if (result.isFailure) {
             A3.b_2.S(arrayOf<Any?>(this.tag))
-            this.repository.reload()
+            this.repository.load()
         }
     }
 }

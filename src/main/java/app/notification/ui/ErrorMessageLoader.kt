@@ -1,5 +1,6 @@
 package app.notification.ui
 
+import com.dorlatro.fennezo.R
 import H.R3_2
 import android.content.Context
 

@@ -2,7 +2,7 @@ package app.notification.ui;
 
 import app.media.export.Exporter;
 import app.media.export.OpenImageTask;
-import app.media.export.SaveImageTask;
+import app.media.export.MediaStoreSaver;
 import app.media.export.ShareImageTask;
 import com.dorlatro.fennezo.shared.model.NotificationImageDto;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,7 +26,7 @@ public final class ImageActionLambda extends Y4.i_2 implements X4.e_2 {
                 Exporter attachmentRepo = ((NotificationDetailViewModel) receiver).attachmentRepo;
                 attachmentRepo.getClass();
                 q5.e_2 dispatcher = j5.H_2.a;
-                return j5.y_2.C(q5.d_2.f, new SaveImageTask(attachmentRepo, p0, null), p1);
+                return j5.y_2.C(q5.d_2.f, new MediaStoreSaver(attachmentRepo, p0, null), p1);
             case 1:
                 NotificationImageDto p02 = (NotificationImageDto) obj;
                 N4.d_2 p12 = (N4.d_2) obj2;
@@ -51,7 +51,7 @@ public final class ImageActionLambda extends Y4.i_2 implements X4.e_2 {
                 Y4.k_2.f(p05, "p0");
                 z5.i_2 requiredFlag = (z5.i_2) receiver;
                 requiredFlag.getClass();
-                boolean z = !p05.k(iIntValue) && p05.j(iIntValue).h();
+                boolean z = !p05.isElementOptional(iIntValue) && p05.getElementDescriptor(iIntValue).isNullable();
                 requiredFlag.b = z;
                 return Boolean.valueOf(z);
         }

@@ -5,7 +5,7 @@ import collections.CollectionHelpers;
 import core.UnitValue;
 import functions.Action1;
 import intrinsics.Checks;
-import keys.KeyLambda;
+import app.dnd.SettingsLambdas;
 import lambdas.ComposableBlock;
 import lazylist.ItemListScope;
 import lists.ListKeyProvider;
@@ -21,11 +21,11 @@ public final class ItemListUpdater implements Action1 {
 
     public final int kind;
     public final List items;
-    public final Action1 onChange;
+    public final X4.Function1 onChange;
     public final MutableValue editing;
 
     public ItemListUpdater(
-            List items, Action1 onChange, MutableValue editing, int kind) {
+            List items, X4.Function1 onChange, MutableValue editing, int kind) {
         this.kind = kind;
         this.items = items;
         this.onChange = onChange;
@@ -38,12 +38,12 @@ public final class ItemListUpdater implements Action1 {
             case 0:
                 {
                     ItemListScope listScope = (ItemListScope) obj0;
-                    KeyLambda keyLambda = new KeyLambda(18);
+                    SettingsLambdas keyLambda = new SettingsLambdas(18);
                     List currentList = this.items;
                     int listSize = currentList.size();
                     MultiCaseLambda key = new MultiCaseLambda(keyLambda, 15, currentList);
                     ListKeyProvider contentType = new ListKeyProvider(7, currentList);
-                    TagListContent content = new TagListContent(currentList, this.onChange, this.editing);
+                    TagListContent content = new TagListContent(currentList, this.onChange instanceof X4.c_2 ? (X4.c_2) this.onChange : (X4.c_2) value -> this.onChange.invoke(value), (L.b0_2) this.editing);
                     listScope.items(listSize, key, contentType, new ComposableBlock(-632812321, content, true));
                     break;
                 }

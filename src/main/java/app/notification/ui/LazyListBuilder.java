@@ -6,7 +6,7 @@ import animation.MultiCaseLambda;
 import core.UnitValue;
 import coroutines.UiScope;
 import functions.Action1;
-import keys.KeyLambda;
+import app.dnd.SettingsLambdas;
 import lambdas.ComposableBlock;
 import lazylist.ItemListScope;
 import lists.ListKeyProvider;
@@ -61,7 +61,7 @@ public final class LazyListBuilder implements Action1 {
     public final Object invoke(Object obj) {
         ItemListScope listScope = (ItemListScope) obj;
         List currentList = ((LoadedState) this.uiState).items;
-        KeyLambda keyLambda = new KeyLambda(16);
+        SettingsLambdas keyLambda = new SettingsLambdas(16);
         int listSize = currentList.size();
         MultiCaseLambda key = new MultiCaseLambda(keyLambda, 14, currentList);
         ListKeyProvider contentType = new ListKeyProvider(5, currentList);

@@ -5,6 +5,10 @@ public final class ListFilters {
     public final String priority;
     public final String search;
     public final String tag;
+    // The names the list's filter step reads them by.
+    public final String appId;
+    public final String query;
+    public final String channelId;
 
     public ListFilters(String str, String str2, String search, String str3) {
         Y4.k_2.f(search, "search");
@@ -12,6 +16,9 @@ public final class ListFilters {
         this.channel = str2;
         this.search = search;
         this.tag = str3;
+        this.appId = str;
+        this.query = search;
+        this.channelId = str2;
     }
 
     @Override

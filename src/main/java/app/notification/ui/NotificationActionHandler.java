@@ -55,7 +55,7 @@ public final class NotificationActionHandler implements X4.a {
                 Context context = this.context;
                 o5.c_2 coroutineScope = this.scope;
                 R3_2 snackbar = this.repository;
-                SessionLaunchAction sessionLaunchAction = new SessionLaunchAction(coroutineScope, snackbar, context, 0);
+                SessionLaunchAction sessionLaunchAction = new SessionLaunchAction(coroutineScope, (app.ui.compose.ColorScheme) snackbar, context, 0);
                 Y4.k_2.f(string, "uuid");
                 NotificationListViewModel vm = this.viewModel;
                 ClearNotificationsCall onSave = new ClearNotificationsCall(vm, string, sessionLaunchAction, null);
@@ -68,7 +68,7 @@ public final class NotificationActionHandler implements X4.a {
                 Context context = this.context;
                 o5.c_2 coroutineScope = this.scope;
                 R3_2 snackbar = this.repository;
-                SessionLaunchAction sessionLaunchAction = new SessionLaunchAction(coroutineScope, snackbar, context, 1);
+                SessionLaunchAction sessionLaunchAction = new SessionLaunchAction(coroutineScope, (app.ui.compose.ColorScheme) snackbar, context, 1);
                 Y4.k_2.f(string, "uuid");
                 NotificationListViewModel vm = this.viewModel;
                 RefreshNotificationsCall onSave = new RefreshNotificationsCall(vm, string, sessionLaunchAction, null);

@@ -186,7 +186,7 @@ public final class NotificationCardContent implements Function2 {
                         composer2.startReplaceableGroup(849245371);
                     }
                     composer2.endGroup(false);
-                    NotificationBodyView.Body(notificationDto2, function1, ((ButtonTextStyle) composer2.consume(LocalContentColor.Key)).contentColor, ((ColorScheme2) composer2.consume(DimensLocal.Key)).accent, 8, 2, composer2, 221184, 0);
+                    NotificationBodyView.NotificationText(notificationDto2, function1, ((ButtonTextStyle) composer2.consume(LocalContentColor.Key)).contentColor, ((ColorScheme2) composer2.consume(DimensLocal.Key)).accent, 8, 2, composer2, 221184, 0);
                     Iterator<NotificationImageDto> it = notificationDto2.getImages().iterator();
                     do {
                         if (!it.hasNext()) {
@@ -194,14 +194,14 @@ public final class NotificationCardContent implements Function2 {
                             break;
                         }
                         next = it.next();
-                    } while (!Intrinsics.areEqual(next.getKind(), "image"));
+                    } while (!Intrinsics.areEqual(next.getType(), "image"));
                     NotificationImageDto notificationImageDto = next;
                     if (notificationImageDto == null) {
                         composer2.startReplaceableGroup(873712399);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(873712400);
-                        ImageSection.Show(notificationImageDto.getUrl(), ResourceResolver.painterResource(2131624339, composer2), ResourceResolver.clip(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)), 0.0f, 380, 1), 0.0f, 8, 0.0f, 0.0f, 13), CornerShape.rounded(12)), composer2, 1572864, 4024);
+                        ImageSection.Show(notificationImageDto.getUrl(), ResourceResolver.stringResource(2131624339, composer2), ResourceResolver.clip(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)), 0.0f, 380, 1), 0.0f, 8, 0.0f, 0.0f, 13), CornerShape.rounded(12)), composer2, 1572864, 4024);
                         List images = notificationDto2.getImages();
                         int imageCount;
                         if (images != null && images.isEmpty()) {
@@ -210,7 +210,7 @@ public final class NotificationCardContent implements Function2 {
                             Iterator imageIterator = images.iterator();
                             imageCount = 0;
                             while (imageIterator.hasNext()) {
-                                if (Intrinsics.areEqual(((NotificationImageDto) imageIterator.next()).getKind(), "image") && ++imageCount < 0) {
+                                if (Intrinsics.areEqual(((NotificationImageDto) imageIterator.next()).getType(), "image") && ++imageCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -225,7 +225,7 @@ public final class NotificationCardContent implements Function2 {
                                 Iterator moreIterator = moreImages.iterator();
                                 moreCount = 0;
                                 while (moreIterator.hasNext()) {
-                                    if (Intrinsics.areEqual(((NotificationImageDto) moreIterator.next()).getKind(), "image") && ++moreCount < 0) {
+                                    if (Intrinsics.areEqual(((NotificationImageDto) moreIterator.next()).getType(), "image") && ++moreCount < 0) {
                                         throw new ArithmeticException("Count overflow has happened.");
                                     }
                                 }
@@ -265,7 +265,7 @@ public final class NotificationCardContent implements Function2 {
                 Function0 function02 = (Function0) this.$context;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreenKt.RadioOption(str, this.$event, function02, composer4, ComposerSetter.changedBits(1));
+                SettingsScreenKt.RadioOption(str, this.$event, (X4.a) function02, (L.p_2) composer4, ComposerSetter.changedBits(1));
                 break;
             default:
                 EconomicEventDto economicEventDto = (EconomicEventDto) this.$uiState;

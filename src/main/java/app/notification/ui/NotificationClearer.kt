@@ -1,6 +1,6 @@
 package app.notification.ui
 
 suspend fun NotificationClearer(viewModel: NotificationDetailViewModel, vm: () -> Unit) {
-    viewModel.dao.executeUpdate(viewModel.uuid)
+    viewModel.dao.deleteById(viewModel.uuid)
     vm()
 }

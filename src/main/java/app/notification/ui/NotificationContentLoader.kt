@@ -8,7 +8,7 @@ suspend fun NotificationContentLoader(viewModel: NotificationDetailViewModel): S
         return it
     }
     val notificationContent = viewModel.api.getNotificationContent(viewModel.uuid)
-    val encoded = viewModel.fileCache.encodeToString(JsonElement.serializer(), notificationContent.content)
+    val encoded = viewModel.fileCache.encodeToString(JsonElement.serializer(), notificationContent.payload)
     viewModel.currentUuid = encoded
     return encoded
 }

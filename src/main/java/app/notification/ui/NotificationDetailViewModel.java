@@ -1,12 +1,11 @@
 package app.notification.ui;
 
 import app.notification.store.NotificationArchiver;
-import app.notification.store.NotificationQuery;
-import app.settings2.SettingsLambda;
+import app.notification.store.NotificationStatement;
 
 import com.dorlatro.fennezo.shared.network.FenneZoApiService;
 
-public final class NotificationDetailViewModel extends androidx.lifecycle.ViewModel {
+public final class NotificationDetailViewModel extends androidx.lifecycle.Z_2 {
     public String pendingText;
     public final FenneZoApiService api;
     public final NotificationArchiver dao;
@@ -23,8 +22,8 @@ public final class NotificationDetailViewModel extends androidx.lifecycle.ViewMo
     public final flow.ChannelAsFlow events;
     public final flow.StateFlow uiState;
 
-    public NotificationDetailViewModel(FenneZoApiService api, NotificationArchiver dao, app.media.export.Exporter attachmentManager, prefs.SettingsStore settingsStore,
-            androidx.lifecycle.SavedStateHandle savedStateHandle) {
+    public NotificationDetailViewModel(FenneZoApiService api, NotificationArchiver dao, app.media.export.Exporter attachmentManager, app.settings.DispatcherHolder settingsStore,
+            androidx.lifecycle.P_2 savedStateHandle) {
         super();
         jvm.Intrinsics.checkNotNullParameter(api, "api");
         jvm.Intrinsics.checkNotNullParameter(dao, "dao");
@@ -34,8 +33,8 @@ public final class NotificationDetailViewModel extends androidx.lifecycle.ViewMo
         this.api = api;
         this.dao = dao;
         this.attachmentRepo = attachmentManager;
-        jsonFormat = jsonsetup.JsonFactory.create(new SettingsLambda(15));
-        Object uuidValue = savedStateHandle.get("uuid");
+        jsonFormat = jsonsetup.JsonFactory.create(new app.dnd.SettingsLambdas(15));
+        Object uuidValue = savedStateHandle.b("uuid");
         if (uuidValue == null) {
             throw new IllegalStateException("Required value was null.");
         }
@@ -49,12 +48,43 @@ public final class NotificationDetailViewModel extends androidx.lifecycle.ViewMo
         actionState = (flow.StateFlow) actionRunner.state;
         eventChannel = channelkit.Channels.channel(-1, 6, null);
         this.events = new flow.ChannelAsFlow(eventChannel, false);
-        mergedflows.MergedFlow notificationFlow = helpers.Statics.createFlow(dao.database, new String[]{"notifications"}, new NotificationQuery(uuid, 1));
+        mergedflows.MergedFlow notificationFlow = helpers.Statics.createFlow(dao.database, new String[]{"notifications"}, new NotificationStatement(uuid, 1));
         UserSettingFlowMapper mapper = new UserSettingFlowMapper(3, null);
         uiState = flow.Flows.stateIn(new mergedflows.MergedFlow(notificationFlow, expanded, mapper, 1), androidx.lifecycle.ViewModelKt.getViewModelScope(this), flow.SharingStarts.forMode(2), DetailLoading.INSTANCE);
     }
 
     public final void performAction(functions.Function1 onDone, functions.Function2 request) {
         coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new DetailActionTask(this, onDone, request, null), 3);
+    }
+
+    // The names the detail's jobs and screen use for the members above.
+    /** performAction with the request and the step on success. */
+    public final void dismissBackground(Object request, Object onSuccess) {
+        coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new DetailActionTask(this, request, onSuccess, null), 3);
+    }
+
+    public final String getNotificationId() {
+        return uuid;
+    }
+
+    public final common.ActionRunner getActionTracker() {
+        return actionRunner;
+    }
+
+    public final flow.MutableStateFlow getIsLoading() {
+        return expanded;
+    }
+
+    /** The full content, JSON-encoded, once it is loaded. */
+    public final String getCurrentUuid() {
+        return pendingText;
+    }
+
+    public final void setCurrentUuid(String content) {
+        pendingText = content;
+    }
+
+    public final serialization.JsonFormat getFileCache() {
+        return jsonFormat;
     }
 }

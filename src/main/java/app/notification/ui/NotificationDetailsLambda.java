@@ -18,7 +18,7 @@ public final class NotificationDetailsLambda implements Function2 {
     public final Function0 $onShare;
     public final Function0 $onSnooze;
     public final Function0 $onOpen;
-    public final NotificationPalette $palette;
+    public final SwipeSettings $palette;
     public final boolean $showSender;
     public final boolean $showBody;
     public final boolean $showImage;
@@ -32,7 +32,7 @@ public final class NotificationDetailsLambda implements Function2 {
         boolean z3,
         boolean z4,
         ZoneId zoneId,
-        NotificationPalette notificationPalette,
+        SwipeSettings notificationPalette,
         Function0 function0,
         Function0 function02,
         Function0 function03,

@@ -58,7 +58,7 @@ public final class NotificationFilter extends SuspendLambda implements SuspendFu
             ArrayList byApp = new ArrayList();
             list = byApp;
             for (Object item : notifications) {
-                if (ObjectChecks.areEqual(((NotificationDto) item).getAppId(), filters.appId)) {
+                if (ObjectChecks.areEqual(((NotificationDto) item).getPriority(), filters.appId)) {
                     byApp.add(item);
                 }
             }
@@ -67,7 +67,7 @@ public final class NotificationFilter extends SuspendLambda implements SuspendFu
             ArrayList byChannel = new ArrayList();
             for (Object item : list) {
                 ChannelDto channel = ((NotificationDto) item).getChannel();
-                if (ObjectChecks.areEqual(channel != null ? channel.getId() : null, channelId)) {
+                if (ObjectChecks.areEqual(channel != null ? channel.getName() : null, channelId)) {
                     byChannel.add(item);
                 }
             }
@@ -78,8 +78,8 @@ public final class NotificationFilter extends SuspendLambda implements SuspendFu
             ArrayList byTag = new ArrayList();
             for (Object item : list) {
                 NotificationDto dto = (NotificationDto) item;
-                if (!StringsJvm.equals(dto.getLabel(), tag, true)) {
-                    String tags = dto.getTags();
+                if (!StringsJvm.equals(dto.getUserTag(), tag, true)) {
+                    String tags = dto.getTag();
                     if (tags == null) {
                         tags = "";
                     }
@@ -107,10 +107,10 @@ public final class NotificationFilter extends SuspendLambda implements SuspendFu
             ArrayList byQuery = new ArrayList();
             for (Object item : list) {
                 NotificationDto dto = (NotificationDto) item;
-                if (!Strings.isBlank(query) && !Strings.contains(dto.getTitle(), query, true) && !Strings.contains(dto.getBody(), query, true)) {
-                    String tags = dto.getTags();
+                if (!Strings.isBlank(query) && !Strings.contains(dto.getTitle(), query, true) && !Strings.contains(dto.getMessage(), query, true)) {
+                    String tags = dto.getTag();
                     if (tags == null || !Strings.contains(tags, query, true)) {
-                        String label = dto.getLabel();
+                        String label = dto.getUserTag();
                         if (label == null || !Strings.contains(label, query, true)) {
                             continue;
                         }
@@ -121,14 +121,14 @@ public final class NotificationFilter extends SuspendLambda implements SuspendFu
             list = byQuery;
         }
         if (!notifications.isEmpty()) {
-            return new NotificationListContent(list);
+            return new LoadedState(list);
         }
         if (loading) {
-            return NotificationListLoading.INSTANCE;
+            return ListLoading.INSTANCE;
         }
         if (errorMessage != null) {
-            return new NotificationListError(errorMessage);
+            return new ErrorState(errorMessage);
         }
-        return new NotificationListContent(EmptyList.INSTANCE);
+        return new LoadedState(EmptyList.INSTANCE);
     }
 }

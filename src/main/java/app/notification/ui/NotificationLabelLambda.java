@@ -28,6 +28,7 @@ import app.ui.compose.MaterialButtonKt;
 import app.vectors.ChannelBuildersKt;
 import app.vectors.ChannelIcons;
 import app.work.ipc.IpcClientKt;
+import com.dorlatro.fennezo.R;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package app.notification.ui;
 
 import app.notification.store.NotificationArchiver;
-import app.settings2.QuickFilters;
+import app.dnd.QuickFilters;
 
 import com.dorlatro.fennezo.shared.network.FenneZoApiService;
 
@@ -31,7 +31,23 @@ public final class NotificationListViewModel extends androidx.lifecycle.Z_2 {
     public final channels.BufferedChannel eventChannel;
     public final flow.ChannelAsFlow events;
 
-    public NotificationListViewModel(FenneZoApiService api, NotificationArchiver dao, prefs.SettingsStore settingsStore, QuickFilters quickFilters) {
+    // The names the screen and the jobs use for the fields above (channelsState: "channels" would hide the package).
+    public final flow.StateFlow selectedIds;
+    public final m5.d0_2 selectionState;
+    public final m5.d0_2 sortOrder;
+    public final m5.d0_2 priorityFilter;
+    public final m5.d0_2 searchQuery;
+    public final m5.d0_2 pendingAction;
+    public final m5.d0_2 isRefreshing;
+    public final m5.d0_2 selectedId;
+    public final flow.StateFlow notifications;
+    public final flow.StateFlow channelsState;
+    public final flow.StateFlow filters;
+    public final flow.StateFlow preferences;
+    public final flow.StateFlow pendingIds;
+    public final flow.ChannelAsFlow messages;
+
+    public NotificationListViewModel(FenneZoApiService api, NotificationArchiver dao, app.settings.DispatcherHolder settingsStore, QuickFilters quickFilters) {
         super();
         jvm.Intrinsics.checkNotNullParameter(api, "api");
         jvm.Intrinsics.checkNotNullParameter(dao, "dao");
@@ -48,14 +64,14 @@ public final class NotificationListViewModel extends androidx.lifecycle.Z_2 {
         primaryToggle = flow.Flows.stateIn(primaryToggleSource, scope, started, enabledByDefault);
         timeZone = flow.Flows.stateIn(new settings.SettingFlow(settingsData, 6), androidx.lifecycle.ViewModelKt.getViewModelScope(this), flow.SharingStarts.forMode(2), "Europe/Istanbul");
         secondaryToggle = flow.Flows.stateIn(new settings.SettingFlow(settingsData, 7), androidx.lifecycle.ViewModelKt.getViewModelScope(this), flow.SharingStarts.forMode(2), enabledByDefault);
-        displayOptions = flow.Flows.stateIn(new settings.SettingFlow(settingsData, 8), androidx.lifecycle.ViewModelKt.getViewModelScope(this), flow.SharingStarts.forMode(2), new DisplayOptions(true, true, false));
+        displayOptions = flow.Flows.stateIn(new settings.SettingFlow(settingsData, 8), androidx.lifecycle.ViewModelKt.getViewModelScope(this), flow.SharingStarts.forMode(2), new SwipeSettings(true, true, false));
         mutableLoading = flow.Flows.mutableStateFlow(enabledByDefault);
         loading = mutableLoading;
         error = flow.Flows.mutableStateFlow(null);
         mutableSelectedSource = flow.Flows.mutableStateFlow(null);
         mutableQuery = flow.Flows.mutableStateFlow("");
         selectedCategory = flow.Flows.mutableStateFlow(null);
-        mutableListOptions = flow.Flows.mutableStateFlow(new ListOptions());
+        mutableListOptions = flow.Flows.mutableStateFlow(new SelectionState());
         selectedSource = mutableSelectedSource;
         query = mutableQuery;
         listOptions = mutableListOptions;
@@ -70,10 +86,10 @@ public final class NotificationListViewModel extends androidx.lifecycle.Z_2 {
         dispatchers.DefaultScheduler defaultDispatcher = coroutines.Dispatchers.Default;
         flow.Flow sourceFlow = flow.Flows.flowOn(wrapped, defaultDispatcher);
         flow.StateFlow enabledFilters = quickFilters.enabledFilters;
-        FilterCombiner filterCombiner = new FilterCombiner(5, null);
+        BuildListFiltersLambda filterCombiner = new BuildListFiltersLambda(5, null);
         flow.Flow[] filterFlows = {selectedSource, enabledFilters, query, selectedCategory};
         combined.CombinedFlow filterState = new combined.CombinedFlow(filterFlows, filterCombiner);
-        StateCombiner stateCombiner = new StateCombiner(5, null);
+        NotificationFilter stateCombiner = new NotificationFilter(5, null);
         flow.Flow[] stateFlows = {sourceFlow, filterState, loading, error};
         uiState = flow.Flows.stateIn(flow.Flows.flowOn(new combined.CombinedFlow(stateFlows, stateCombiner), defaultDispatcher), androidx.lifecycle.ViewModelKt.getViewModelScope(this), flow.SharingStarts.forMode(2), ListLoading.INSTANCE);
         coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadTask(null, this), 3);
@@ -81,6 +97,61 @@ public final class NotificationListViewModel extends androidx.lifecycle.Z_2 {
         actionState = (flow.StateFlow) actionRunner.state;
         eventChannel = channelkit.Channels.channel(-1, 6, null);
         events = new flow.ChannelAsFlow(eventChannel, false);
+        selectedIds = uiState;
+        selectionState = (m5.d0_2) mutableListOptions;
+        sortOrder = (m5.d0_2) mutableListOptions;
+        priorityFilter = (m5.d0_2) mutableSelectedSource;
+        searchQuery = (m5.d0_2) mutableQuery;
+        pendingAction = (m5.d0_2) selectedCategory;
+        isRefreshing = (m5.d0_2) mutableLoading;
+        selectedId = (m5.d0_2) error;
+        notifications = timeZone;
+        channelsState = primaryToggle;
+        filters = secondaryToggle;
+        preferences = displayOptions;
+        pendingIds = actionState;
+        messages = events;
+    }
+
+    /** performAction under the name the list's handlers call, with the request and the step on success. */
+    public final void launchAction(String uuid, Object request, Object onSuccess) {
+        coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ActionTask(this, uuid, request, onSuccess, null), 3);
+    }
+
+    public final void reload() {
+        search();
+    }
+
+    public final void setSearchQuery(String query) {
+        mutableQuery.setValue(query);
+    }
+
+    public final void setPriorityFilter(String priority) {
+        mutableSelectedSource.setValue(priority);
+    }
+
+    /** Selects every row the list shows now. */
+    public final void selectAllVisible() {
+        Object state = uiState.getValue();
+        if (state instanceof LoadedState) {
+            java.util.LinkedHashSet uuids = new java.util.LinkedHashSet();
+            for (Object item : ((LoadedState) state).items) {
+                uuids.add(((com.dorlatro.fennezo.shared.model.NotificationDto) item).getUuid());
+            }
+            mutableListOptions.setValue(uuids.isEmpty() ? new SelectionState() : new SelectionState(uuids, true));
+        }
+    }
+
+    public final void clearSelection() {
+        mutableListOptions.setValue(new SelectionState());
+    }
+
+    /** Deletes the selected rows on the server (bulk delete), then here, and leaves selection mode. */
+    public final void deleteSelected() {
+        java.util.List uuids = new java.util.ArrayList(((SelectionState) mutableListOptions.getValue()).selected);
+        if (!uuids.isEmpty()) {
+            launchAction("bulk-delete", new BulkDeleteNotificationsCall(this, uuids, null), new DeleteNotificationsByUuid(this, uuids, null));
+        }
     }
 
     public final void performAction(String target, functions.Function1 onDone, functions.Function2 request) {

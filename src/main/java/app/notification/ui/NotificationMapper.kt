@@ -8,7 +8,7 @@ suspend fun NotificationMapper(viewModel: NotificationListViewModel, p1: List<No
     if (p1.isNotEmpty()) {
         val notificationDao = viewModel.dao
         val mapper = p1.map(StoreNotificationMapper::toEntity)
-        ChannelBuildersKt.performSuspending(CallbackDispatcher(caseIndex = 1, captured = notificationDao, extra = mapper), notificationDao.database, false, true)
+        ChannelBuildersKt.performSuspending(CallbackDispatcher(notificationDao, 1, mapper), notificationDao.database, false, true)
     }
     if (p2) {
         viewModel.isRefreshing.value = false

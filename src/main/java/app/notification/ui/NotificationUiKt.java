@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import channels.JoinLabelLambda;
+import app.dnd.SettingsLambdas;
 import app.alert.ui.CalendarContentLambda2;
 import clicks.ItemClickModifier;
 import collections.CollectionUtils;
@@ -121,8 +121,8 @@ public abstract class NotificationUiKt {
         if (((i | (composer.changedInstance(channelDto) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String imageUrl = channelDto.getImageUrl();
-            String iconText = channelDto.getIconText();
+            String imageUrl = channelDto.getIconUrl();
+            String iconText = channelDto.getIcon();
             if (imageUrl != null) {
                 composer.startReplaceableGroup(-1993838890);
                 ImageSection.image(imageUrl, channelDto.getName(), ComposeUtils.clip(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 40), CornerShape.rounded(11)), composer, 0,
@@ -154,7 +154,7 @@ public abstract class NotificationUiKt {
             String str = null;
             List tags;
             if (channelFilter != null) {
-                tags = channelFilter.getTags();
+                tags = channelFilter.getKeywords();
             } else {
                 tags = null;
             }
@@ -167,7 +167,7 @@ public abstract class NotificationUiKt {
                 composer.startReplaceableGroup(306748107);
                 Object labelSelector = composer.rememberedValue();
                 if (labelSelector == ComposerEmpty.Empty) {
-                    labelSelector = new JoinLabelLambda(17);
+                    labelSelector = new SettingsLambdas(17);
                     composer.updateRememberedValue(labelSelector);
                 }
                 joined = Collections2.joinToString(tags, ", ", null, null, (Function1) labelSelector, 30);
@@ -179,7 +179,7 @@ public abstract class NotificationUiKt {
             if (z && channelFilter != null) {
                 String name = channelFilter.getName();
                 if (name != null && !StringUtils.isBlank(name)) {
-                    str = channelFilter.isShowTags() && !StringUtils.isBlank(joined) ? channelFilter.getName() + " (" + joined + ")" : channelFilter.getName();
+                    str = channelFilter.getShowMatchDetails() && !StringUtils.isBlank(joined) ? channelFilter.getName() + " (" + joined + ")" : channelFilter.getName();
                 } else if (!StringUtils.isBlank(joined)) {
                     str = joined;
                 }
@@ -196,8 +196,19 @@ public abstract class NotificationUiKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NotificationDetailsLambda(notificationDto, z, i);
+            endRestartGroup.block = new NotificationContentLambda(notificationDto, z, i);
         }
+    }
+
+    /**
+     * The filter screen under the argument names the navigation graph passes (X4 lambdas and the engine's L.p_2
+     * composer): wraps them and calls the screen below.
+     */
+    public static final void NotificationFilterScreen(X4.c_2 navigateToCustomFilter, String priorityFilter, X4.a navigateToAppSelector, X4.c_2 onPriorityFilterChanged, NotificationListViewModel viewModel, L.p_2 composer, int i) {
+        Function1 custom = navigateToCustomFilter == null ? null : (Function1) navigateToCustomFilter::invoke;
+        Function0 appSelector = navigateToAppSelector == null ? null : (Function0) navigateToAppSelector::invoke;
+        Function1 priority = onPriorityFilterChanged == null ? null : (Function1) onPriorityFilterChanged::invoke;
+        NotificationFilterScreen(custom, priorityFilter, appSelector, priority, viewModel, (Composer) composer, i);
     }
 
     public static final void NotificationFilterScreen(Function1 navigateToCustomFilter, String priorityFilter, Function0 navigateToAppSelector, Function1 onPriorityFilterChanged, NotificationListViewModel viewModel, Composer composer, int i) {
@@ -239,7 +250,7 @@ public abstract class NotificationUiKt {
             MutableState collectAsState2 = BuildersKt.collectAsState(currentViewModel.selectionState, composer);
             State collectAsState3 = BuildersKt.collectAsState(currentViewModel.priorityFilter, composer);
             MutableState collectAsState4 = BuildersKt.collectAsState(currentViewModel.notifications, composer);
-            MutableState collectAsState5 = BuildersKt.collectAsState(currentViewModel.channels, composer);
+            MutableState collectAsState5 = BuildersKt.collectAsState(currentViewModel.channelsState, composer);
             MutableState collectAsState6 = BuildersKt.collectAsState(currentViewModel.filters, composer);
             State collectAsState7 = BuildersKt.collectAsState(currentViewModel.searchQuery, composer);
             MutableState collectAsState8 = BuildersKt.collectAsState(currentViewModel.preferences, composer);
@@ -261,7 +272,7 @@ public abstract class NotificationUiKt {
             boolean changed = composer.changedInstance(currentViewModel) | composer.changed(message);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == empty) {
-                rememberedValue = new NotificationSearchLambda(currentViewModel, colorScheme, message, null);
+                rememberedValue = new ResourceLoader(currentViewModel, colorScheme, message, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposerSetter.effect(currentViewModel, message, (Function2) rememberedValue, composer);
@@ -275,14 +286,14 @@ public abstract class NotificationUiKt {
             boolean changed2 = composer.changedInstance(currentViewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new ResetStateAction(currentViewModel, intStateHolder, null);
+                rememberedValue3 = new ThrowingSuspender(currentViewModel, intStateHolder, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ComposerSetter.sideEffect(composer, (Function2) rememberedValue3, Unit.INSTANCE);
             boolean changed3 = (i3 & 0x380) == 256 | ((i3 & 0x70) == 32 | composer.changedInstance(currentViewModel));
             Object rememberedValue4 = composer.rememberedValue();
             if (changed3 || rememberedValue4 == empty) {
-                rememberedValue4 = new ThrowingSuspender(priorityFilter, currentViewModel, navigateToAppSelector, null);
+                rememberedValue4 = new SubmitSearchQuery(priorityFilter, currentViewModel, (X4.a) navigateToAppSelector, null);
                 composer.updateRememberedValue(rememberedValue4);
             }
             ComposerSetter.sideEffect(composer, (Function2) rememberedValue4, priorityFilter);
@@ -345,7 +356,7 @@ public abstract class NotificationUiKt {
                 rememberedValue6 = reference;
             }
             filterTextField(value, function1, value1, (Function1) rememberedValue6, intStateHolder.getIntValue(), composer, 0);
-            androidx.compose.animation.a.b(((SelectionState) collectAsState2.getValue()).visible, null, null, null, null,
+            androidx.compose.animation.a.b(((SelectionState) collectAsState2.getValue()).active, null, null, null, null,
                     ComposableFunctions.composableLambda(1648531037, true, new CalendarContentLambda(currentViewModel, 5, collectAsState2), composer), composer, 1572870);
             boolean booleanValue = (Boolean) collectAsState10.getValue();
             boolean changed6 = composer.changedInstance(currentViewModel);
@@ -362,7 +373,7 @@ public abstract class NotificationUiKt {
                     androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F, true), 1.0F), null, null,
                     null,
                     ComposableFunctions.composableLambda(977165663, true,
-                    new NotificationScreenLambda(collectAsState2, collectAsState4, collectAsState5, collectAsState6, collectAsState8, resultViewModel = currentViewModel, coroutineScope, context, navigateToCustomFilter, onPriorityFilterChanged, collectAsState, colorScheme), composer), composer,
+                    new PullToRefreshContent(collectAsState2, collectAsState4, collectAsState5, collectAsState6, collectAsState8, resultViewModel = currentViewModel, (coroutines.UiScope) coroutineScope, context, navigateToCustomFilter, onPriorityFilterChanged, collectAsState, colorScheme), composer), composer,
                     1572864);
             composer.endReplaceableGroup(true);
             boolean isEmpty = ((Set) collectAsState9.getValue()).isEmpty();
@@ -380,11 +391,17 @@ public abstract class NotificationUiKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableCallWrapper(navigateToCustomFilter, priorityFilter, navigateToAppSelector, onPriorityFilterChanged, resultViewModel, i);
+            endRestartGroup.block = new app.navigation.ChannelFilterLambda(navigateToCustomFilter, priorityFilter, navigateToAppSelector, onPriorityFilterChanged, resultViewModel, i);
         }
     }
 
-    public static final void notificationItem(NotificationDto notificationDto, boolean selectionMode, boolean isSelected, boolean showTimestamp, boolean showChannel, ZoneId zoneId, SwipeConfig swipeConfig,
+    /** NotificationFilterScreen under the name its restart lambda calls. */
+    public static final void NotificationPanel(kotlin.jvm.functions.Function1 navigateToCustomFilter, String priorityFilter, kotlin.jvm.functions.Function0 navigateToAppSelector,
+            kotlin.jvm.functions.Function1 onPriorityFilterChanged, NotificationListViewModel viewModel, L.p_2 composer, int i) {
+        NotificationFilterScreen((Function1) navigateToCustomFilter, priorityFilter, (Function0) navigateToAppSelector, (Function1) onPriorityFilterChanged, viewModel, (Composer) composer, i);
+    }
+
+    public static final void notificationItem(NotificationDto notificationDto, boolean selectionMode, boolean isSelected, boolean showTimestamp, boolean showChannel, ZoneId zoneId, SwipeSettings swipeConfig,
             Function0 onToggleSelection, Function0 onClick, Function0 onLongClick, Function0 onDelete, Function0 onSwipeAction, Function1 onChannelClick, Composer composer, int i) {
         composer.startRestartGroup(-267095832);
         int i2 = i | (composer.changedInstance(notificationDto) ? 4 : 2) | (composer.changedBoolean(selectionMode) ? 32 : 16) | (composer.changedBoolean(isSelected) ? 256 : 128) | (composer.changedBoolean(showTimestamp) ? 2048 : 1024)
@@ -417,14 +434,14 @@ public abstract class NotificationUiKt {
                 itemColor = ((ColorScheme2) composer.consume(ColorSchemeKey.local)).surface;
                 composer.endReplaceableGroup(false);
             }
-            boolean idChanged = composer.changed(notificationDto.getId());
+            boolean idChanged = composer.changed(notificationDto.getUuid());
             Object rememberedValue2 = composer.rememberedValue();
             if (idChanged || rememberedValue2 == empty) {
                 rememberedValue2 = ComposerSetter.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableFloatState offsetX = (MutableFloatState) rememberedValue2;
-            boolean idChanged2 = composer.changed(notificationDto.getId());
+            boolean idChanged2 = composer.changed(notificationDto.getUuid());
             Object rememberedValue3 = composer.rememberedValue();
             if (idChanged2 || rememberedValue3 == empty) {
                 rememberedValue3 = ComposerSetter.mutableFloatStateOf(1.0F);
@@ -438,7 +455,7 @@ public abstract class NotificationUiKt {
                     dismissAction = new FilterIconLambda(5, showDeleteDialog);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ButtonKt.alertDialog((Function0) dismissAction, ComposableFunctions.composableLambda(953537269, true, new ConfirmButtonLambda(onDelete, showDeleteDialog, 1), composer), null,
+                ButtonKt.alertDialog((Function0) dismissAction, ComposableFunctions.composableLambda(953537269, true, new ToggleContentLambda(onDelete, showDeleteDialog, 1), composer), null,
                         ComposableFunctions.composableLambda(-1509047817, true, new DialogDismissLambda(12, showDeleteDialog), composer), ComposableSlot.dialogIcon, ComposableSlot.dialogTitle, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             } else {
@@ -552,7 +569,7 @@ public abstract class NotificationUiKt {
             }
             Modifier offsetModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.g(itemModifier, (Function1) rememberedValue5), itemColor,
                     rectangleShape);
-            Object[] keys = {notificationDto.getId(), selectionMode, swipeConfig};
+            Object[] keys = {notificationDto.getUuid(), selectionMode, swipeConfig};
             boolean gestureChanged = (i2 & 0x380000) == 1048576 | ((i2 & 0x70) == 32 | composer.changed(offsetX) | composer.changed(heightFraction)) | (i3 & 0xe) == 4
                     | (i3 & 0x70) == 32;
             Object rememberedValue6 = composer.rememberedValue();
@@ -612,17 +629,17 @@ public abstract class NotificationUiKt {
             }
             Modifier clickModifier = ModifierFactory.composed(new LayoutWeightElement(1.0F, true), new ItemClickModifier(onLongClick, 2, onClick));
             ListItemColors listItemColors = ListItemDefaults.colors(itemColor, composer, 510);
-            ListItemKt.listItem(ComposableFunctions.composableLambda(22370208, true, new NotificationTitleLambda(notificationDto, 3), composer), clickModifier,
-                    ComposableFunctions.composableLambda(-817867682, true, new NotificationItemContentLambda(notificationDto, showTimestamp, zoneId, 0), composer),
-                    ComposableFunctions.composableLambda(-1237986627, true, new NotificationItemContentLambda(notificationDto, showChannel, onChannelClick, 1), composer),
+            ListItemKt.listItem(ComposableFunctions.composableLambda(22370208, true, new app.notification.ui.NotificationActionLambda(notificationDto, 3), composer), clickModifier,
+                    ComposableFunctions.composableLambda(-817867682, true, new NotificationCardContent(notificationDto, showTimestamp, zoneId, 0), composer),
+                    ComposableFunctions.composableLambda(-1237986627, true, new NotificationCardContent(notificationDto, showChannel, onChannelClick, 1), composer),
                     ComposableFunctions.composableLambda(-1658105572, true, new NotificationActionsLambda(selectionMode, isSelected, onClick, notificationDto), composer),
-                    ComposableFunctions.composableLambda(-2078224517, true, new NotificationItemContentLambda(selectionMode, onToggleSelection, notificationDto), composer), listItemColors, 0.0F, 0.0F, composer, 224646);
+                    ComposableFunctions.composableLambda(-2078224517, true, new NotificationCardContent(selectionMode, onToggleSelection, notificationDto), composer), listItemColors, 0.0F, 0.0F, composer, 224646);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NotificationItemLambda(notificationDto, selectionMode, isSelected, showTimestamp, showChannel, zoneId, swipeConfig, onToggleSelection, onClick, onLongClick, onDelete, onSwipeAction, onChannelClick, i);
+            endRestartGroup.block = new NotificationDetailsLambda(notificationDto, selectionMode, isSelected, showTimestamp, showChannel, zoneId, swipeConfig, onToggleSelection, onClick, onLongClick, onDelete, onSwipeAction, onChannelClick, i);
         }
     }
 
@@ -732,7 +749,7 @@ public abstract class NotificationUiKt {
         }
     }
 
-    public static final void actionRow(int i, Function0 onExclude, Function0 onRemoveAll, Function0 onExcludeForever, Composer composer, int i2) {
+    public static final void actionRow(int i, functions.Action0 onExclude, functions.Action0 onRemoveAll, functions.Action0 onExcludeForever, Composer composer, int i2) {
         composer.startRestartGroup(409876056);
         int i3 = i2 | (composer.changedInt(i) ? 4 : 2) | (composer.changedInstance(onExclude) ? 32 : 16) | (composer.changedInstance(onRemoveAll) ? 256 : 128) | (composer.changedInstance(onExcludeForever) ? 2048 : 1024);
         if ((i3 & 0x493) == 1170 && composer.getSkipping()) {
@@ -807,7 +824,7 @@ public abstract class NotificationUiKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionRowLambda(i, onExclude, onRemoveAll, onExcludeForever, i2);
+            endRestartGroup.block = new ComposableCallWrapper(i, onExclude, onRemoveAll, onExcludeForever, i2);
         }
     }
 }

@@ -1,10 +1,9 @@
 package app.notification.ui;
 
 import core.UnitValue;
-import functions.Action0;
 import runtime.IntValue;
 
-public final class PagerStateAction implements Action0 {
+public final class PagerStateAction implements X4.a {
 
     public final int kind;
     public final IntValue currentTab;
@@ -12,6 +11,11 @@ public final class PagerStateAction implements Action0 {
     public PagerStateAction(IntValue currentTab, int kind) {
         this.kind = kind;
         this.currentTab = currentTab;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class PullToRefreshContent implements Action3 {
             composer.skipToGroupEnd();
         } else {
             LoadState load = (LoadState) this.dataState.getValue();
-            boolean loading = load instanceof LoadingState;
+            boolean loading = load instanceof ListLoading;
             ModifierCompanion mod = ModifierCompanion.INSTANCE;
             if (loading) {
                 composer.startGroup(-545958035);

@@ -1,6 +1,6 @@
 package app.notification.ui
 
-suspend fun RefreshNotificationsCall(owner: NotificationListViewModel, uuid: String, onDone: ActionCompletion) {
+suspend fun RefreshNotificationsCall(owner: NotificationListViewModel, uuid: String, onDone: SessionLaunchAction) {
     owner.dao.updateArchivedState(uuid, true)
-    onDone.onComplete()
+    onDone.invoke()
 }

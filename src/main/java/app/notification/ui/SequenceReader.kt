@@ -5,13 +5,8 @@ internal class SequenceReader(
 ) {
 
     suspend operator fun invoke(): Any {
-        val sequence = f5.l_2.e0(
-            f5.i_2(
-                K4.n_2(3, block()),
-                SettingsLambdas(14),
-                0
-            )
-        )
+        // the text in chunks of 500 characters (the lines of the full content view)
+        val sequence = block().toString().chunked(500)
 
         return sequence
     }

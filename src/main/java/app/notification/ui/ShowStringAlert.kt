@@ -3,6 +3,7 @@
  */
 package app.notification.ui
 
+import com.dorlatro.fennezo.R
 import android.content.Context
 import H.R3_2
 

@@ -6,12 +6,10 @@ import com.dorlatro.fennezo.shared.model.TagCountDto;
 
 import core.UnitValue;
 import coroutines.UiScope;
-import flows.MutableFlowState;
 import functions.Action0;
 import functions.Action1;
 import intrinsics.Checks;
 import jobs.Launcher;
-import material.MessageHost;
 import runtime.FloatValue;
 import runtime.MutableValue;
 import tags.TagDeleteSheet;
@@ -28,8 +26,8 @@ public final class TagActionLambda implements Action0 {
     public final Object fourth;
     public final Object fifth;
 
-    public TagActionLambda(MessageHost host, MutableValue pendingTag, Context context, String tag, UiScope scope,
-            ItemViewModel viewModel) {
+    public TagActionLambda(H.R3_2 host, MutableValue pendingTag, Context context, String tag, UiScope scope,
+            TagsViewModel viewModel) {
         kind = 2;
         this.first = viewModel;
         this.second = tag;
@@ -106,25 +104,25 @@ public final class TagActionLambda implements Action0 {
                 }
             default:
                 {
-                    ItemViewModel viewModel = (ItemViewModel) first;
+                    TagsViewModel viewModel = (TagsViewModel) first;
                     String tag = (String) second;
                     UiScope scope = (UiScope) third;
-                    MessageHost host = (MessageHost) fourth;
+                    H.R3_2 host = (H.R3_2) fourth;
                     Context context = (Context) fifth;
                     state.setValue(null);
                     TagDeleteSheet onResult = new TagDeleteSheet(scope, host, context, tag);
-                    MutableFlowState uiState = viewModel.uiState;
+                    m5.d0_2 uiState = viewModel.mutableTags;
                     UiState value = (UiState) uiState.getValue();
                     if (value instanceof TagsLoaded) {
                         // Drop the deleted tag from the shown list right away
                         Iterable tags = ((TagsLoaded) value).tags;
                         ArrayList list = new ArrayList<>();
                         for (Object item : tags) {
-                            if (!Checks.areEqual(((TagCountDto) item).getName(), tag)) {
+                            if (!Checks.areEqual(((TagCountDto) item).getTag(), tag)) {
                                 list.add(item);
                             }
                         }
-                        uiState.updateState(null, new TagsLoaded(list));
+                        uiState.i(null, new TagsLoaded(list));
                     }
                     Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, null,
                             new DeleteTagRunner(viewModel, tag, onResult, null), 3);

@@ -5,6 +5,7 @@
  */
 package app.notification.ui
 
+import com.dorlatro.fennezo.R
 class TagCountsLoader(
     private val viewModel: TagsViewModel
 ) {
@@ -13,7 +14,7 @@ class TagCountsLoader(
         val loadingFlow = viewModel.mutableLoading
 
         if (tagsFlow.value !is TagsLoaded) {
-            tagsFlow.value = IdleState
+            tagsFlow.value = TagsLoading.INSTANCE
         } else {
             loadingFlow.value = true
         }

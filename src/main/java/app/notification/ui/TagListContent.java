@@ -131,7 +131,7 @@ public final class TagListContent extends Y4.l_2 implements X4.g_2 {
                     String valueOf = String.valueOf(tag2.getCount());
                     L.X0_2 colorSchemeLocal = H.r0_2.a;
                     H4_2.b(valueOf, null, ((H.p0_2) $composer2.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((O4_2) $composer2.k(P4_2.a)).n, $composer2, 0, 0, 65530);
-                    if (tag2.isRemovable()) {
+                    if (tag2.getDeletable()) {
                         $composer2.V(-1164795130);
                         boolean hasChanged3 = $composer2.h(tag2);
                         Object rememberedValue3 = $composer2.K();

@@ -4,7 +4,7 @@ suspend fun TagLoader(viewModel: NotificationDetailViewModel) {
     runCatching {
         viewModel.api.listTags()
     }.onSuccess { response ->
-        viewModel.uiState.value = response.data
+        viewModel.mutableAttachments.value = response.data
     }.onFailure {
         Logger.error()
     }

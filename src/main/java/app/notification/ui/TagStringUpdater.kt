@@ -9,7 +9,7 @@ class TagStringUpdater(
 ) {
     suspend operator fun invoke() {
         api.mutex.withLock {
-            api.pendingIds.value = K4.H_2.O(api.pendingIds.value, this.tag)
+            api.pendingIds.value = K4.H_2.O(api.pendingIds.value as Set<*>, this.tag)
         }
     }
 }

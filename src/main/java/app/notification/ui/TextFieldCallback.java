@@ -2,7 +2,7 @@ package app.notification.ui;
 
 import app.settings.NotificationRule;
 
-public final class TextFieldCallback implements functions.Function0 {
+public final class TextFieldCallback implements X4.Function0 {
     public final int kind;
     public final X4.Function1 callback;
     public final runtime.MutableState state;
@@ -13,7 +13,7 @@ public final class TextFieldCallback implements functions.Function0 {
         this.state = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // X4.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

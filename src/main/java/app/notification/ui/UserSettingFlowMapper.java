@@ -31,6 +31,6 @@ public final class UserSettingFlowMapper extends continuations.SuspendLambda imp
 		if (userSetting == null) {
 			return DetailNotFound.INSTANCE;
 		}
-		return new DetailLoaded(NotificationMapper.toDto(userSetting), enabled);
+		return new LoadedNotification(NotificationMapper.toDto(userSetting), enabled);
 	}
 }

@@ -7,7 +7,7 @@ import functions.Function0;
 import functions.Function1;
 import lambdas.ComposableCache;
 import layout.FlowRowScope;
-import model.SettingsStateKt;
+import app.settings.SettingsStore;
 import app.reminder.ui.ReminderActionContent;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -36,7 +36,7 @@ public final class FlowRowContent implements ContentLambda3 {
             Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
             // Skip the content when nothing changed and the composer allows skipping
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               Iterator iterator = SettingsStateKt.OPTIONS.iterator();
+               Iterator iterator = SettingsStore.snoozeIntervals.iterator();
 
                while(true) {
                   if (!iterator.hasNext()) {
@@ -66,7 +66,7 @@ public final class FlowRowContent implements ContentLambda3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               Iterator iterator = SettingsStateKt.OPTIONS.iterator();
+               Iterator iterator = SettingsStore.snoozeIntervals.iterator();
 
                while(true) {
                   if (!iterator.hasNext()) {

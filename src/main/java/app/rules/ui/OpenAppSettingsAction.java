@@ -5,16 +5,21 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OpenAppSettingsAction implements Function0 {
+public final class OpenAppSettingsAction implements X4.a {
     public final int caseIndex;
     public final Context context;
 
     public OpenAppSettingsAction(Context context, int i) {
         this.caseIndex = i;
         this.context = context;
+    }
+
+    // The screen hands it on as a click under the code's name for a () -> Unit.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

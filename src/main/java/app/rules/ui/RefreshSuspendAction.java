@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RefreshSuspendAction extends P4.i_2 implements Function2<Object, Object, Object> {
+public final class RefreshSuspendAction extends P4.i_2 implements Function2<Object, Object, Object>, X4.e_2 {
     public final RelayViewModel viewModel;
 
     public RefreshSuspendAction(RelayViewModel relayViewModel, Continuation continuation) {
@@ -21,6 +21,12 @@ public final class RefreshSuspendAction extends P4.i_2 implements Function2<Obje
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
+    }
+
+    // The screen hands it to LaunchedEffect under the code's name for a suspend lambda.
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -1,10 +1,9 @@
 package app.rules.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsSelectionAction implements Function0 {
+public final class SettingsSelectionAction implements X4.a {
     public final int caseIndex;
     public final RelayViewModel viewModel;
     public final String value;
@@ -13,6 +12,12 @@ public final class SettingsSelectionAction implements Function0 {
         this.caseIndex = i;
         this.viewModel = relayViewModel;
         this.value = str;
+    }
+
+    // The screen hands it on as a click under the code's name for a () -> Unit.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

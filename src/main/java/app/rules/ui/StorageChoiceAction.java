@@ -1,15 +1,20 @@
 package app.rules.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class StorageChoiceAction implements Function0 {
+public final class StorageChoiceAction implements X4.a {
     public final int caseIndex;
     public final RelayViewModel viewModel;
 
     public StorageChoiceAction(RelayViewModel relayViewModel, int i) {
         this.caseIndex = i;
         this.viewModel = relayViewModel;
+    }
+
+    // The screen hands it on as a click under the code's name for a () -> Unit.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -33,7 +33,6 @@ import Y4.Intrinsics;
 import app.navigation.RouteContentLambda;
 import app.navigation.ScreenContent3;
 
-import app.notification.ui.NotificationLabelLambda;
 import app.notification.ui.TextFieldCallback;
 
 import app.ui.forms.CredentialsSubmitLambda;
@@ -64,17 +63,17 @@ public abstract class LoginScreenKt {
     public static final ComposableLambdaImpl codeLabel;
 
     static {
-        NotificationLabelLambda introBlock = new NotificationLabelLambda(7, (byte) 0);
+        LoginLabelLambda introBlock = new LoginLabelLambda(7);
         introContent = new ComposableLambdaImpl(834418931, introBlock, false);
-        NotificationLabelLambda hintBlock = new NotificationLabelLambda(8, (byte) 0);
+        LoginLabelLambda hintBlock = new LoginLabelLambda(8);
         hintContent = new ComposableLambdaImpl(-1804305124, hintBlock, false);
-        NotificationLabelLambda claimCodeBlock = new NotificationLabelLambda(9, (byte) 0);
+        LoginLabelLambda claimCodeBlock = new LoginLabelLambda(9);
         claimCodeLabel = new ComposableLambdaImpl(-597503416, claimCodeBlock, false);
-        NotificationLabelLambda loginBlock = new NotificationLabelLambda(10, (byte) 0);
+        LoginLabelLambda loginBlock = new LoginLabelLambda(10);
         loginLabel = new ComposableLambdaImpl(-1270045953, loginBlock, false);
-        NotificationLabelLambda passwordBlock = new NotificationLabelLambda(11, (byte) 0);
+        LoginLabelLambda passwordBlock = new LoginLabelLambda(11);
         passwordLabel = new ComposableLambdaImpl(-594858378, passwordBlock, false);
-        NotificationLabelLambda codeBlock = new NotificationLabelLambda(12, (byte) 0);
+        LoginLabelLambda codeBlock = new LoginLabelLambda(12);
         codeLabel = new ComposableLambdaImpl(-586488422, codeBlock, false);
     }
 

@@ -37,10 +37,14 @@ public final class ComposerRecomposer {
     }
 
     public static void updateCompositionKeyHash(int p0, Object p1, int p2, Object p3) {
-        
+        T_2.v(p0, p1, p2, p3);
     }
 
     public static void updateKeyHash(int p0, Object p1, int p2, Object p3) {
-        
+        T_2.v(p0, p1, p2, p3);
+    }
+
+    public static void v(int p0, Object p1, int p2, Object p3) {
+        T_2.v(p0, p1, p2, p3);
     }
 }

@@ -43,8 +43,10 @@ public final class T_2 {
         return null;
     }
 
+    /** The node's composite key hash: remembered, and set on the node (the "set composite key hash" outline). */
     public static void v(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {
-        
+        ((L.Composer) p1).f0(Integer.valueOf(p0));
+        ((L.Composer) p1).apply(Integer.valueOf(p2), p3);
     }
 
     public static void x(Object p0, long p1) {

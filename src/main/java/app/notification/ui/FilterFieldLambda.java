@@ -1,0 +1,37 @@
+/*
+ * The search field's effect on the inbox's event count: an event of the list (a number other than 0)
+ * opens the search field.
+ */
+package app.notification.ui;
+
+import runtime.MutableState;
+
+public final class FilterFieldLambda extends P4.i_2 implements X4.e_2 {
+    public final int count;
+    public final MutableState open;
+
+    public FilterFieldLambda(int count, MutableState open, N4.d_2 continuation) {
+        super(2, continuation);
+        this.count = count;
+        this.open = open;
+    }
+
+    @Override
+    public final N4.d_2 s(N4.d_2 completion, Object value) {
+        return new FilterFieldLambda(this.count, this.open, completion);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((FilterFieldLambda) s((N4.d_2) completion, scope)).u(J4.B_2.a);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        J4.a.e(result);
+        if (this.count > 0) {
+            this.open.setValue(Boolean.TRUE);
+        }
+        return J4.B_2.a;
+    }
+}
