@@ -21,6 +21,11 @@ public class g_2 implements CharSequence {
         this(String.valueOf(text), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
     }
 
+    /** AnnotatedString(text) */
+    public g_2(String text) {
+        this(text, null, 0);
+    }
+
     g_2(String text, List<c_2> spanStyles, List<c_2> paragraphStyles, List<c_2> annotations) {
         this.d = text;
         this.spanStyles = spanStyles;

@@ -8,6 +8,9 @@ public final class c_2 {
 
     public final long a_2;
 
+    /** Offset.Zero */
+    public static final c_2 Zero = new c_2(0L);
+
     public c_2(long packed) {
         this.a_2 = packed;
     }

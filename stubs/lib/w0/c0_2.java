@@ -4,4 +4,9 @@ package w0;
 public interface c0_2 {
     /** setText(text) */
     void a(Object text);
+
+    /** setText(text) under its own name. */
+    default void setText(Object text) {
+        a(text);
+    }
 }

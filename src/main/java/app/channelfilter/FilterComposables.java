@@ -580,4 +580,9 @@ public abstract class FilterComposables {
     public static final void TagSelector(List sounds, String selected, Function1 onSelect, L.p_2 composer, int changed) {
         SoundPicker(sounds, selected, onSelect, composer, changed);
     }
+
+    /** The app's bottom navigation bar, as NavHostContent's restart (kind 1) calls it. */
+    public static final void FilterNavigation(List items, String route, X4.c_2 onNavigate, L.p_2 composer, int changed) {
+        trading.TradingComposablesKt.TradingNavigation(items, route, onNavigate, composer, changed);
+    }
 }

@@ -96,7 +96,7 @@ public final class ChannelFilterLambda implements Function2 {
                     boolean changed = composer.h(chatViewModel) | composer.f(channelCountRow) | composer.f(onClick);
                     Object remembered = composer.K();
                     if (changed || remembered == L.l_2.a) {
-                        remembered = new ActionLambda2(state, state2, onClick, channelCountRow, chatViewModel);
+                        remembered = new ActionLambda2(state, state2, (X4.a) onClick, channelCountRow, chatViewModel);
                         composer.f0(remembered);
                     }
                     W2_2.k((Function0) remembered, null, enabled, null, null, null, T.b_2.b(-199295968, true, new TextButtonContent(0, state), composer), composer, 805306368, 506);
@@ -105,7 +105,7 @@ public final class ChannelFilterLambda implements Function2 {
             case 1:
                 L.p_2 composer2 = (L.p_2) composerObject;
                 ((Integer) changedObject).intValue();
-                FilterComposables.FilterEditor((ChannelFilterDto) this.first, (List) this.second, (List) this.third, (Function0) this.fifth, (Function1) this.fourth, composer2, L.d_2.X(3073));
+                FilterComposables.FilterEditor((ChannelFilterDto) this.first, (List) this.second, (List) this.third, (X4.Function0) this.fifth, (X4.Function1) this.fourth, composer2, L.d_2.X(3073));
                 return Unit.INSTANCE;
             case 2:
                 o5.c_2 scope = (o5.c_2) this.first;
@@ -155,7 +155,7 @@ public final class ChannelFilterLambda implements Function2 {
             case 4:
                 L.p_2 composer5 = (L.p_2) composerObject;
                 ((Integer) changedObject).intValue();
-                RuleScreens.RuleEditor((FilterRule) this.first, (List) this.second, (List) this.third, (Function0) this.fifth, (Function1) this.fourth, composer5, L.d_2.X(3073));
+                RuleScreens.RuleEditor((FilterRule) this.first, (List) this.second, (List) this.third, (X4.a) this.fifth, (X4.c_2) this.fourth, composer5, L.d_2.X(3073));
                 return Unit.INSTANCE;
             default:
                 L.p_2 composer6 = (L.p_2) composerObject;

@@ -10,6 +10,11 @@ public final class MainScreens {
     private MainScreens() {
     }
 
+    /** One trading profile's chip, as RouteContentLambda's restart (kind 3) calls it. */
+    public static final void Content(trading.SelectionAction option, functions.Function0 onClick, runtime.Composer composer, int changed) {
+        trading.TradingComposablesKt.FilterChip(option.label, null, false, X.n_2.d, (kotlin.jvm.functions.Function0) onClick, (L.p_2) composer, changed);
+    }
+
     /** A button label: the string resource as a Text, in the button's RowScope. */
     static final class Label implements X4.f_2 {
         final int textRes;

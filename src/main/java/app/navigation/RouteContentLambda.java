@@ -477,7 +477,7 @@ public final class RouteContentLambda implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
-                    boolean enabled = !StringUtils.isBlank(filterRule.text);
+                    boolean enabled = !StringUtils.isBlank(filterRule.name);
                     boolean changed = composer.changed(onSave) | composer.changed(filterRule);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptyMarker) {

@@ -124,7 +124,7 @@ public final class ScreenContent3 implements X4.e_2 {
                 }
                 return unit;
             case 1:
-                ChatScreen.HistoryHeader((ChatViewModel) captured, (L.p_2) p1, L.d_2.X(9));
+                SearchScreens.notificationsHeader((ChatViewModel) captured, (L.p_2) p1, L.d_2.X(9));
                 return unit;
             case 2:
                 char[] delimiters = (char[]) captured;
@@ -243,7 +243,7 @@ public final class ScreenContent3 implements X4.e_2 {
                 }
                 return unit;
             case 10:
-                EconomicCalendarUiKt.AlertRulesScreen((EconomicCalendarViewModel) captured, (L.p_2) p1, L.d_2.X(9));
+                EconomicCalendarUiKt.AlertRulesScreen((EconomicCalendarViewModel) captured, (runtime.Composer) p1, L.d_2.X(9));
                 return unit;
             case 11:
                 FilterComposables.FilterScreen((FilterViewModel) captured, (L.p_2) p1, L.d_2.X(1));
@@ -305,7 +305,7 @@ public final class ScreenContent3 implements X4.e_2 {
                 }
                 return unit;
             case 17:
-                ReminderFormKt.ReminderList((ReminderListViewModel) captured, (L.p_2) p1, L.d_2.X(1));
+                ReminderFormKt.ReminderScreen((ReminderListViewModel) captured, (L.p_2) p1, L.d_2.X(1));
                 return unit;
             case 18:
                 MatchOption matchOption = (MatchOption) captured;

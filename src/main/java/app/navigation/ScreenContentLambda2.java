@@ -1,5 +1,18 @@
 package app.navigation;
 
+import app.alert.ui.CalendarLazyListBuilder;
+import app.calendar.ui.WebViewUiLambda;
+import app.channelfilter.ErrorState;
+import app.channelfilter.FilterComposables;
+import app.channelfilter.FilterViewModel;
+import app.channelfilter.IdleState;
+import app.channelfilter.LoadedState;
+import app.channelfilter.UiState;
+import app.dnd.ChatViewModel;
+import app.dnd.SettingsLambdas;
+import app.notification.ui.ResetStateAction;
+import app.reminder.ui.ReminderListViewModel;
+import app.rules.ui.RuleScreens;
 import app.ui.compose.ButtonKt;
 import app.ui.compose.ColorScheme2;
 import app.ui.compose.ContentSetup;
@@ -15,6 +28,9 @@ import androidx.compose.runtime.State;
 
 import com.dorlatro.fennezo.shared.model.TradingOverviewDto;
 import trading.TradingComposablesKt;
+
+import collections.CollectionUtils;
+import com.google.crypto.tink.shaded.protobuf.ComposerRecomposer;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -104,7 +120,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         ComposableLambda menuItems = ComposableCache.b(-526098866, true, new DndStatusContent(instant, label, hint, 1), composer);
                         Object headerClick = composer.K();
                         if (headerClick == emptyMarker) {
-                            headerClick = new MenuHeaderClick(5);
+                            headerClick = new app.screens.LazyProvider(5);
                             composer.f0(headerClick);
                         }
                         Function0 headerAction = (Function0) headerClick;
@@ -150,7 +166,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         for (Pair option : (List<Pair>) CollectionUtils.listOf(options)) {
                             int minutes = ((Number) option.getFirst()).intValue();
                             String optionLabel = (String) option.getSecond();
-                            ComposableLambda optionContent = ComposableCache.b(157140359, true, new DelayKt(instant, optionLabel), composer);
+                            ComposableLambda optionContent = ComposableCache.b(157140359, true, new RouteContentLambda(instant, optionLabel), composer);
                             boolean changed = composer.h(viewModel) | composer.d(minutes);
                             Object optionClick = composer.K();
                             if (changed || optionClick == emptyMarker) {
@@ -277,9 +293,9 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 2:
                 {
-                    LoadState loadState = (LoadState) valueObj;
+                    app.reminder.ui.ReminderLoadState loadState = (app.reminder.ui.ReminderLoadState) valueObj;
                     ZoneId zoneId = (ZoneId) arg3Obj;
-                    RemindersViewModel viewModel = (RemindersViewModel) arg1Obj;
+                    ReminderListViewModel viewModel = (ReminderListViewModel) arg1Obj;
                     MutableState callbackState = (MutableState) callbackObj;
                     MutableState callbackState1 = (MutableState) arg2Obj;
                     BoxScope scope = (BoxScope) receiver;
@@ -288,7 +304,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                     if ((flags & 0x11) == 16 && composer.B()) {
                         composer.P();
-                    } else if (((RemindersLoaded) loadState).reminders.isEmpty()) {
+                    } else if (((app.reminder.ui.LoadedState) loadState).reminders.isEmpty()) {
                         composer.V(-313376445);
                         MaterialButtonKt.b(ResourceResolver.P(2131624298, composer), PaddingKt.i(SizeKt.d(modifierCompanion, 1.0F), 24), ((ColorScheme2) composer.k(DimensLocal.a)).s, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
                         composer.p(false);
@@ -298,7 +314,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean changed = composer.h(loadState) | composer.h(zoneId) | composer.h(viewModel);
                         Object listContent = composer.K();
                         if (changed || listContent == emptyMarker) {
-                            CalendarLazyListBuilder lazyBuilder = new CalendarLazyListBuilder(loadState, zoneId, viewModel, callbackState, callbackState1);
+                            CalendarLazyListBuilder lazyBuilder = new CalendarLazyListBuilder(loadState, zoneId, viewModel, (L.b0_2) callbackState, (L.b0_2) callbackState1);
                             composer.f0(lazyBuilder);
                             listContent = lazyBuilder;
                         }
@@ -328,14 +344,14 @@ public final class ScreenContentLambda2 implements Function3 {
                             onValueChange = new SettingsLambdas(22);
                             composer.f0(onValueChange);
                         }
-                        MenuTextFieldKt.a(label, (Function1) onValueChange, menuModifier, hasItems, true, null, ComposableCache.b(1993434673, true, new FileInfoLambda(selectedName, 18), composer), RuleScreens.ruleLambda29, null, ComposableCache.b(-356850252, true, new FileInfo(17, callbackState), composer), null, null, null, false, 0, 0, null, null, composer, 819486768, 0, 8387872);
+                        MenuTextFieldKt.a(label, (Function1) onValueChange, menuModifier, hasItems, true, null, ComposableCache.b(1993434673, true, new app.alert.ui.CalendarContentLambda2(selectedName, 18), composer), RuleScreens.ruleLambda29, null, ComposableCache.b(-356850252, true, new UiLambda(17, (L.b0_2) callbackState), composer), null, null, null, false, 0, 0, null, null, composer, 819486768, 0, 8387872);
                         boolean expanded = (Boolean) callbackState.getValue();
                         Object onDismissObj = composer.K();
                         if (onDismissObj == emptyMarker) {
-                            onDismissObj = new ResetStateAction(27, callbackState);
+                            onDismissObj = new ResetStateAction(27, (runtime.MutableState) callbackState);
                             composer.f0(onDismissObj);
                         }
-                        ContentSetup.renderOverlay(expanded, (Function0) onDismissObj, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableCache.b(-285784506, true, new WebViewUiLambda(items, onSelect, callbackState, 5), composer), composer, 48);
+                        ContentSetup.renderOverlay(expanded, (functions.Function0) onDismissObj, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableCache.b(-285784506, true, new WebViewUiLambda(items, onSelect, callbackState, 5), composer), composer, 48);
                     }
                     return unit;
                 }

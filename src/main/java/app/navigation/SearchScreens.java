@@ -76,12 +76,12 @@ public final class SearchScreens {
             }
             H.W2_2.h(open, null, false, null, T.b_2.b(-1469225650, true, new DndStatusContent(until, null, null, 0), composer), composer, 196608, 30);
             H.p_2.a(((Boolean) expanded.getValue()).booleanValue(), new StateSetter(expanded, false), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    T.b_2.b(-1803712913, true, new ScreenContentLambda2(until, chatViewModel, null, null, expanded), composer), composer, 48);
+                    T.b_2.b(-1803712913, true, new ScreenContentLambda2(until, chatViewModel, null, null, (androidx.compose.runtime.MutableState) (Object) expanded), composer), composer, 48);
             composer.p(true);
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Restart(0, chatViewModel, false, null, null, null, changed);
+            scope.d = new ScreenContent3(changed, 1, chatViewModel);
         }
     }
 
@@ -110,8 +110,13 @@ public final class SearchScreens {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Restart(1, null, isGuest, onTags, onDashboard, onServices, changed);
+            scope.d = new OptionsSheetContent(isGuest, onTags, onDashboard, onServices, changed);
         }
+    }
+
+    /** notificationsMenu as its recomposition (OptionsSheetContent) calls it. */
+    public static void ToggleDialog(boolean isGuest, Object onTags, Object onDashboard, Object onServices, Object composer, int changed) {
+        notificationsMenu(isGuest, (X4.a) onTags, (X4.a) onDashboard, (X4.a) onServices, (L.p_2) composer, changed);
     }
 
     /** A channel of the drawer: its name. */
@@ -189,37 +194,6 @@ public final class SearchScreens {
         @Override
         public final Object a() {
             this.state.setValue(Boolean.valueOf(this.value));
-            return J4.B_2.a;
-        }
-    }
-
-    /** Recomposes notificationsHeader (kind 0) or notificationsMenu (kind 1) with the same arguments. */
-    static final class Restart implements X4.e_2 {
-        final int kind;
-        final ChatViewModel chatViewModel;
-        final boolean isGuest;
-        final X4.a onTags;
-        final X4.a onDashboard;
-        final X4.a onServices;
-        final int changed;
-
-        Restart(int kind, ChatViewModel chatViewModel, boolean isGuest, X4.a onTags, X4.a onDashboard, X4.a onServices, int changed) {
-            this.kind = kind;
-            this.chatViewModel = chatViewModel;
-            this.isGuest = isGuest;
-            this.onTags = onTags;
-            this.onDashboard = onDashboard;
-            this.onServices = onServices;
-            this.changed = changed;
-        }
-
-        @Override
-        public final Object f(Object composer, Object flags) {
-            if (this.kind == 0) {
-                notificationsHeader(this.chatViewModel, (L.p_2) composer, L.d_2.X(this.changed | 1));
-            } else {
-                notificationsMenu(this.isGuest, this.onTags, this.onDashboard, this.onServices, (L.p_2) composer, L.d_2.X(this.changed | 1));
-            }
             return J4.B_2.a;
         }
     }

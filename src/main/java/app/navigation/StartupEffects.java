@@ -14,7 +14,7 @@ import model.NotificationFilter;
 import model.TabSelection;
 import model.VibrationPatterns;
 import model.VibrationSettings;
-import settings.VibrationPreviewTask;
+import app.rules.ui.UpdateTimeLabelJob;
 
 public final class StartupEffects implements X4.Function0 {
     public final int caseIndex;
@@ -98,7 +98,7 @@ public final class StartupEffects implements X4.Function0 {
                 VibrationEffect createWaveform = VibrationEffect.createWaveform(pulseTimings, -1);
                 VibrationAttributes createForUsage = VibrationAttributes.createForUsage(49);
                 defaultVibrator.vibrate(createWaveform, createForUsage);
-                VibrationPreviewTask previewTask = new VibrationPreviewTask(context, pulseTimings, state, null);
+                UpdateTimeLabelJob previewTask = new UpdateTimeLabelJob(context, pulseTimings, (L.b0_2) state, null);
                 j5.y_2.u(coroutineScope, null, null, previewTask, 3);
                 return unit;
             default:

@@ -25,6 +25,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.elementNames
 import kotlinx.serialization.internal.EnumDescriptor
 import kotlinx.serialization.internal.EnumSerializer
 import kotlinx.serialization.json.Json
@@ -88,6 +89,7 @@ class TagAddAction(
             if (state.floatValue == 1f) {
                 scale.value = Offset.Zero
             }
+            Unit
         }
         5 -> {
             val activity = receiver as com.dorlatro.fennezo.feature.alarm.AcknowledgeActivity
@@ -231,9 +233,9 @@ class TagAddAction(
         20 -> {
             val state = receiver as EnumSerializer<*>
             val name = argument as String
-            val descriptor = EnumDescriptor(name, state.values.size)
-            for (value in state.values) {
-                descriptor.addElement(value.name, false)
+            val descriptor = EnumDescriptor(name, state.descriptor.elementsCount)
+            for (value in state.descriptor.elementNames) {
+                descriptor.addElement(value, false)
             }
             descriptor
         }
@@ -261,3 +263,6 @@ class TagAddAction(
         }
     }
 }
+
+/** The map entry kind 2 reads the key of. */
+private typealias Entry = Map.Entry<*, *>

@@ -51,7 +51,7 @@ import com.dorlatro.fennezo.MainActivity;
 
 import app.canvas.O_2;
 
-import app.settings3.z_2;
+import g2.z_2;
 
 import j0.H_2;
 

@@ -319,7 +319,7 @@ public final class CalendarContentLambda implements Function3 {
                 boolean changed6 = composer4.f(function04);
                 Object g9 = composer4.K();
                 if (changed6 || g9 == emptyMarker) {
-                    g9 = new FlaggedAction(function04, mutableState4, 4);
+                    g9 = new FlaggedAction((X4.a) function04, (L.b0_2) mutableState4, 4);
                     composer4.f0(g9);
                 }
                 W2_2.k((Function0) g9, null, false, null, null, null, T.b_2.b(-1000223171, true, new EventListLambda(1, list3), composer4), composer4, 805306368, 510);

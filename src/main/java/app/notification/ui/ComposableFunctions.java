@@ -12,7 +12,7 @@ import compose.ComposeUtils;
 import runtime.RecomposeScope;
 
 public abstract class ComposableFunctions extends NotificationScreenKt {
-    public static final T.a buttonLabel = new T.a(-1937227617, new ComposableSlot(7), false);
+    public static final T.a buttonLabel = new T.a(-1937227617, new ComposableSlot(9), false);
     public static final T.a surfaceContent = new T.a(1190834702, new DetailLabel(R.string.tags_sender_badge), false);
     public static final T.a confirmButtonContent = new T.a(-1404577297, new DetailLabel(R.string.action_save), false);
     public static final T.a dismissButtonContent = new T.a(1766458096, new ComposableSlot(8), false);

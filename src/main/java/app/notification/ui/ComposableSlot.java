@@ -19,6 +19,8 @@ public final class ComposableSlot implements functions.Function2, functions.Func
     public static final T.a removeAllButtonIcon = new T.a(598133711, new ComposableSlot(5), false);
     public static final T.a excludeButtonContent = new T.a(-1374820272, new ComposableSlot(6), false);
     public static final T.a excludeForeverButtonIcon = new T.a(1059228209, new ComposableSlot(7), false);
+    /** The search field's close button (the field's own icon, not the selection bar's). */
+    public static final T.a closeSearchIcon = new T.a(1059228210, new ComposableSlot(10), false);
 
     private static vector.ImageVector searchGlyph;
     private static vector.ImageVector closeGlyph;
@@ -97,6 +99,18 @@ public final class ComposableSlot implements functions.Function2, functions.Func
                     closeGlyph = glyph("Filled.Close");
                 }
                 IconKt.icon(closeGlyph, ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, composer, 0, 12);
+                break;
+            case 9:
+                if (deleteGlyph == null) {
+                    deleteGlyph = glyph("Filled.Delete");
+                }
+                IconKt.icon(deleteGlyph, ComposeUtils.stringResource(R.string.tags_delete_tag, composer), null, 0L, composer, 0, 12);
+                break;
+            case 10:
+                if (closeGlyph == null) {
+                    closeGlyph = glyph("Filled.Close");
+                }
+                IconKt.icon(closeGlyph, ComposeUtils.stringResource(R.string.inbox_close_search, composer), null, 0L, composer, 0, 12);
                 break;
             default:
                 if (deleteGlyph == null) {

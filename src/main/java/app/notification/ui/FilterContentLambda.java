@@ -30,7 +30,7 @@ public final class FilterContentLambda implements functions.Function2 {
                 remembered = new TextFieldCallback(onValueChange, this.open, 1);
                 composer.updateRememberedValue(remembered);
             }
-            material.ButtonKt.iconButton(remembered, null, false, null, ComposableSlot.removeAllButtonIcon, composer, 196608, 30);
+            material.ButtonKt.iconButton(remembered, null, false, null, ComposableSlot.closeSearchIcon, composer, 196608, 30);
         }
         return base.Unit.INSTANCE;
     }

@@ -6,7 +6,13 @@ package app.notification.ui;
 
 import runtime.MutableState;
 
-public final class FilterFieldLambda extends P4.i_2 implements X4.e_2 {
+public final class FilterFieldLambda extends P4.i_2 implements X4.e_2, functions.Function2 {
+   // The screen remembers this block as a functions.Function2 (LaunchedEffect's block type there).
+   @Override
+   public final Object invoke(final Object scope, final Object completion) {
+      return f(j5.w_2.adapt(scope), N4.d_2.adapt(completion));
+   }
+
     public final int count;
     public final MutableState open;
 

@@ -63,6 +63,11 @@ public final class NotificationDetailViewModel extends androidx.lifecycle.Z_2 {
         coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new DetailActionTask(this, request, onSuccess, null), 3);
     }
 
+    /** Deletes the notification on the server, then here, then runs onDone (TagAddAction kind 9). */
+    public final void delete(kotlin.jvm.functions.Function0 onDone) {
+        dismissBackground(new ToggleStateAction(this, null, 2), new NotificationClearer(this, onDone, null));
+    }
+
     public final String getNotificationId() {
         return uuid;
     }

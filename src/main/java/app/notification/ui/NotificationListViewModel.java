@@ -92,11 +92,6 @@ public final class NotificationListViewModel extends androidx.lifecycle.Z_2 {
         NotificationFilter stateCombiner = new NotificationFilter(5, null);
         flow.Flow[] stateFlows = {sourceFlow, filterState, loading, error};
         uiState = flow.Flows.stateIn(flow.Flows.flowOn(new combined.CombinedFlow(stateFlows, stateCombiner), defaultDispatcher), androidx.lifecycle.ViewModelKt.getViewModelScope(this), flow.SharingStarts.forMode(2), ListLoading.INSTANCE);
-        coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadTask(null, this), 3);
-        actionRunner = new common.ActionRunner(29);
-        actionState = (flow.StateFlow) actionRunner.state;
-        eventChannel = channelkit.Channels.channel(-1, 6, null);
-        events = new flow.ChannelAsFlow(eventChannel, false);
         selectedIds = uiState;
         selectionState = (m5.d0_2) mutableListOptions;
         sortOrder = (m5.d0_2) mutableListOptions;
@@ -109,8 +104,14 @@ public final class NotificationListViewModel extends androidx.lifecycle.Z_2 {
         channelsState = primaryToggle;
         filters = secondaryToggle;
         preferences = displayOptions;
+        actionRunner = new common.ActionRunner(29);
+        actionState = (flow.StateFlow) actionRunner.state;
+        eventChannel = channelkit.Channels.channel(-1, 6, null);
+        events = new flow.ChannelAsFlow(eventChannel, false);
         pendingIds = actionState;
         messages = events;
+        // the first load starts once every field its jobs read is set
+        coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadTask(null, this), 3);
     }
 
     /** performAction under the name the list's handlers call, with the request and the step on success. */

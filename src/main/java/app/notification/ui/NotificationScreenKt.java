@@ -350,7 +350,7 @@ public abstract class NotificationScreenKt {
         DetailLayout.button(composer, label, onClick);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextContentLambda(label, (functions.Function0) onClick, changed, 1);
+            endRestartGroup.block = new TextContentLambda(label, onClick instanceof functions.Function0 ? (functions.Function0) onClick : (functions.Function0) onClick::invoke, changed, 1);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class NotificationScreenKt {
         DetailLayout.button(composer, text, onClick);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextContentLambda(text, (functions.Function0) onClick, changed, 0);
+            endRestartGroup.block = new TextContentLambda(text, onClick instanceof functions.Function0 ? (functions.Function0) onClick : (functions.Function0) onClick::invoke, changed, 0);
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class NotificationScreenKt {
         material.TextFieldKt.textField(typed, (functions.Function1) v -> {
             text.setValue(v);
             return base.Unit.INSTANCE;
-        }, null, false, false, null, null, tagPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        }, null, true, false, null, null, tagPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         DetailLayout.row(composer);
         DetailLayout.button(composer, ComposeUtils.stringResource(R.string.notification_detail_tag_save, composer), (functions.Function0) () -> {
             onTagSelected.invoke(text.getValue());

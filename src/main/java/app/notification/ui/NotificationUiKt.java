@@ -206,7 +206,7 @@ public abstract class NotificationUiKt {
      */
     public static final void NotificationFilterScreen(X4.c_2 navigateToCustomFilter, String priorityFilter, X4.a navigateToAppSelector, X4.c_2 onPriorityFilterChanged, NotificationListViewModel viewModel, L.p_2 composer, int i) {
         Function1 custom = navigateToCustomFilter == null ? null : (Function1) navigateToCustomFilter::invoke;
-        Function0 appSelector = navigateToAppSelector == null ? null : (Function0) navigateToAppSelector::invoke;
+        Function0 appSelector = navigateToAppSelector;
         Function1 priority = onPriorityFilterChanged == null ? null : (Function1) onPriorityFilterChanged::invoke;
         NotificationFilterScreen(custom, priorityFilter, appSelector, priority, viewModel, (Composer) composer, i);
     }
@@ -275,7 +275,7 @@ public abstract class NotificationUiKt {
                 rememberedValue = new ResourceLoader(currentViewModel, colorScheme, message, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposerSetter.effect(currentViewModel, message, (Function2) rememberedValue, composer);
+            ComposerSetter.effect(currentViewModel, message, (kotlin.jvm.functions.Function2) rememberedValue, composer);
             State collectAsState10 = BuildersKt.collectAsState(currentViewModel.isRefreshing, composer);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -289,7 +289,7 @@ public abstract class NotificationUiKt {
                 rememberedValue3 = new ThrowingSuspender(currentViewModel, intStateHolder, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ComposerSetter.sideEffect(composer, (Function2) rememberedValue3, Unit.INSTANCE);
+            ComposerSetter.sideEffect(composer, (kotlin.jvm.functions.Function2) rememberedValue3, Unit.INSTANCE);
             boolean changed3 = (i3 & 0x380) == 256 | ((i3 & 0x70) == 32 | composer.changedInstance(currentViewModel));
             Object rememberedValue4 = composer.rememberedValue();
             if (changed3 || rememberedValue4 == empty) {

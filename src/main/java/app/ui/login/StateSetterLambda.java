@@ -122,7 +122,7 @@ public class StateSetterLambda implements functions.Function1 {
                     String text = (String) value;
                     Intrinsics.f(text, "it");
                     MutableState holder = this.stateHolder;
-                    holder.setValue(NotificationRule.copyWith((NotificationRule) holder.getValue(), text, null, null, null,
+                    holder.setValue(NotificationRule.copy((NotificationRule) holder.getValue(), text, null, null, null,
                             false, false, null, false, 2045));
                     break;
                 }
@@ -130,7 +130,7 @@ public class StateSetterLambda implements functions.Function1 {
                 {
                     boolean enabled = (Boolean) value;
                     MutableState holder = this.stateHolder;
-                    holder.setValue(NotificationRule.copyWith((NotificationRule) holder.getValue(), null, null, null, null,
+                    holder.setValue(NotificationRule.copy((NotificationRule) holder.getValue(), null, null, null, null,
                             false, false, null, enabled, 1535));
                     break;
                 }
@@ -138,7 +138,7 @@ public class StateSetterLambda implements functions.Function1 {
                 {
                     boolean enabled = (Boolean) value;
                     MutableState holder = this.stateHolder;
-                    holder.setValue(NotificationRule.copyWith((NotificationRule) holder.getValue(), null, null, null, null,
+                    holder.setValue(NotificationRule.copy((NotificationRule) holder.getValue(), null, null, null, null,
                             enabled, false, null, false, 1983));
                     break;
                 }
@@ -146,7 +146,7 @@ public class StateSetterLambda implements functions.Function1 {
                 {
                     boolean enabled = (Boolean) value;
                     MutableState holder = this.stateHolder;
-                    holder.setValue(NotificationRule.copyWith((NotificationRule) holder.getValue(), null, null, null, null,
+                    holder.setValue(NotificationRule.copy((NotificationRule) holder.getValue(), null, null, null, null,
                             false, enabled, null, false, 1919));
                     break;
                 }
@@ -155,7 +155,7 @@ public class StateSetterLambda implements functions.Function1 {
                     Integer number = (Integer) value;
                     number.getClass();
                     MutableState holder = this.stateHolder;
-                    holder.setValue(NotificationRule.copyWith((NotificationRule) holder.getValue(), null, null, null, null,
+                    holder.setValue(NotificationRule.copy((NotificationRule) holder.getValue(), null, null, null, null,
                             false, false, number, false, 1791));
                     break;
                 }

@@ -184,6 +184,11 @@ public final class NotificationActionDto {
         return this.label;
     }
 
+    /** The action's id as TagAddAction kind 7 reads it: its link. */
+    public final String getId() {
+        return getUrl();
+    }
+
     public final String getUrl() {
         return this.url;
     }

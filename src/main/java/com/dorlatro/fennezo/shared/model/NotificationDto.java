@@ -550,6 +550,11 @@ public final class NotificationDto {
         return this.images;
     }
 
+    /** The body, read under this name by TagAddAction's share (kind 11). */
+    public final String getBody() {
+        return getMessage();
+    }
+
     public final String getMessage() {
         return this.message;
     }
