@@ -2,5 +2,5 @@
 package s;
 
 public interface t_2 {
-    t_2 a = Scopes.COLUMN;
+    t_2 a = new Scopes.Column();
 }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the bare name app.navigation.BoxScopeInstance
-// (a = INSTANCE, a(modifier, alignment) = align); the object is s.Scopes.BOX.
+// (a = INSTANCE, a(modifier, alignment) = align); an s.Scopes.Box.
 package app.navigation;
 
 public interface BoxScopeInstance {
-    BoxScopeInstance a = s.Scopes.BOX;
+    BoxScopeInstance a = new s.Scopes.Box();
 
     default X.Element a(Object modifier, Object alignment) {
         return X.ModifierElement.same(modifier);

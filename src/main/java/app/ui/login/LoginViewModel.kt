@@ -17,6 +17,7 @@ import com.dorlatro.fennezo.shared.network.FenneZoApiService
 
 import j5.w_2
 
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 import m5.K_2
@@ -80,14 +81,17 @@ class LoginViewModel(
         deviceRegistrar.registerCurrentDevice()
     }
 
-    /** Claims a pairing code (the pairing tab's button). */
+    /**
+     * Claims a pairing code (the pairing tab's button). The sign-in runs to its end (the device registration)
+     * even when the stored session takes the app off the pairing screen, which clears this view model.
+     */
     public fun claim(code: String) {
-        viewModelScope.launch { ClaimPairingAction(this@LoginViewModel, code)(w_2.of(this)) }
+        viewModelScope.launch(NonCancellable) { ClaimPairingAction(this@LoginViewModel, code)(w_2.of(this)) }
     }
 
-    /** Logs in with e-mail and password, and the two-factor code once the server asks for it. */
+    /** Logs in with e-mail and password, and the two-factor code once the server asks for it (as [claim] runs). */
     public fun loginWithPassword(email: String, password: String, twoFactorCode: String) {
-        viewModelScope.launch { LoginWithPasswordAction(this@LoginViewModel, email, password, twoFactorCode)(w_2.of(this)) }
+        viewModelScope.launch(NonCancellable) { LoginWithPasswordAction(this@LoginViewModel, email, password, twoFactorCode)(w_2.of(this)) }
     }
 
 }

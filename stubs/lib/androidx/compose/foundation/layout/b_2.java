@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 {
-    b_2 a = s.Scopes.BOX;
+    b_2 a = new s.Scopes.Box();
 
     default X.Element a(Object modifier, Object alignment) {
         return X.ModifierElement.same(modifier);
