@@ -87,7 +87,7 @@ class AppRule(private val email: String = AYSE) : ExternalResource() {
             if (done()) return
             Thread.sleep(20)
         }
-        throw AssertionError("timed out waiting for $what\n" + v0.Views.dump(root))
+        throw AssertionError("timed out waiting for $what" + (controller?.let { "\n" + v0.Views.dump(root) } ?: ""))
     }
 
     fun shows(text: String) = v0.Views.find(root, text) != null

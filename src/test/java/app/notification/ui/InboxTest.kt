@@ -1,0 +1,163 @@
+package app.notification.ui
+
+import app.navigation.ActionLambda2
+import app.navigation.DelaySelectAction
+import app.notification.Seeded
+import app.notification.dndViewModel
+import app.notification.onServer
+import app.notification.row
+import app.notification.serverRow
+import app.notification.store.ChannelCountRow
+import com.dorlatro.fennezo.AppRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.Duration
+import java.time.Instant
+
+/** The inbox (route "notifications"): the list synced from the server, filters, list actions, tags, channels, do-not-disturb. */
+@RunWith(RobolectricTestRunner::class)
+class InboxTest {
+    @get:Rule val app = AppRule()
+
+    @Before fun signedIn() {
+        app.signIn()
+        app.launch()
+        app.await("the seeded list") { app.shows("Weekly report ready") }
+    }
+
+    @Test
+    fun aSignedInStartShowsTheSeededNotifications() {
+        assertTrue(app.shows("api-eu-1 is down"))
+        assertTrue(app.shows("Motion at the front door"))
+        assertTrue(app.shows("Deploy finished: web 2.14.0"))
+        assertFalse("an archived one stays out of the inbox", app.shows("This week in markets"))
+        assertNotNull("the list is kept in the database", app.row(Seeded.WEEKLY))
+    }
+
+    @Test
+    fun aSearchNarrowsTheList() {
+        v0.Views.findAll(app.root, "Search").last().performClick()
+        app.idle()
+        app.type("Search", "gold")
+        app.await("the narrowed list") { !app.shows("api-eu-1 is down") }
+        assertTrue(app.shows("Gold above 2,400"))
+        assertFalse(app.shows("Weekly report ready"))
+    }
+
+    @Test
+    fun aPriorityChipAndAChannelNarrowTheList() {
+        app.click("High")
+        app.await("high ones only") { !app.shows("Weekly report ready") }
+        assertTrue(app.shows("Gold above 2,400"))
+        assertTrue(app.shows("Motion at the front door"))
+        assertFalse(app.shows("api-eu-1 is down"))
+        app.click("All priorities")
+        app.await("all again") { app.shows("Weekly report ready") }
+        app.click("Open menu")
+        app.await("the drawer's channels") { app.shows("CI") }
+        app.click("CI")
+        app.await("the CI channel only") { !app.shows("Gold above 2,400") }
+        assertTrue(app.shows("Weekly report ready"))
+        assertTrue(app.shows("Deploy finished: web 2.14.0"))
+    }
+
+    @Test
+    fun starringChangesTheServerAndTheRow() {
+        app.inRow("Weekly report ready", "Star").performClick()
+        app.await("starred on the server") { app.serverRow(Seeded.WEEKLY).contains("\"is_starred\":true") }
+        app.await("starred in the database") { app.row(Seeded.WEEKLY)?.isStarred == true }
+        app.await("the row's button") { app.inRow("Weekly report ready", "Unstar") != null }
+    }
+
+    @Test
+    fun bulkDeleteRemovesTheSelectedRows() {
+        app.clickableAround("Weekly report ready").performLongClick()
+        app.idle()
+        app.clickableAround("Motion at the front door").performClick()
+        app.idle()
+        assertTrue(v0.Views.dump(app.root), app.shows("2 selected"))
+        app.click("Delete selected")
+        app.await("deleted on the server") { app.serverRow(Seeded.WEEKLY) == "null" && app.serverRow(Seeded.FRONT_DOOR) == "null" }
+        app.await("deleted in the database") { app.row(Seeded.WEEKLY) == null && app.row(Seeded.FRONT_DOOR) == null }
+        app.await("gone from the list") { !app.shows("Weekly report ready") && !app.shows("Motion at the front door") }
+        assertTrue(app.shows("Gold above 2,400"))
+        assertNotNull(app.row(Seeded.GOLD))
+    }
+
+    @Test
+    fun pullToRefreshDropsRowsTheServerNoLongerHas() {
+        synchronized(app.server.store) { app.server.user(AppRule.AYSE).removeNotification(Seeded.WEEKLY) }
+        v0.Views.find(app.root, "PullToRefresh")!!.performClick()
+        app.await("the row dropped") { app.row(Seeded.WEEKLY) == null }
+        app.await("the list refreshed") { !app.shows("Weekly report ready") }
+        assertTrue(app.shows("Gold above 2,400"))
+    }
+
+    @Test
+    fun aSyncErrorShowsItsMessage() {
+        app.server.stop()
+        v0.Views.find(app.root, "PullToRefresh")!!.performClick()
+        app.await("the error") { v0.Views.dump(app.root).contains("Failed to connect") }
+    }
+
+    @Test
+    fun deletingATagUpdatesTheTagScreen() {
+        app.click("More options")
+        app.click("Tags")
+        app.await("the tags with counts") { app.shows("🏷 reading") }
+        assertTrue(app.shows("🏷 work"))
+        app.inRow("🏷 reading", "Delete tag").performClick()
+        app.idle()
+        app.click("Delete")
+        app.await("the tag gone on the server") { !app.serverRow(Seeded.WEEKLY).contains("reading") }
+        app.await("the tag gone from the screen") { !app.shows("🏷 reading") }
+        assertTrue(app.shows("🏷 work"))
+    }
+
+    @Test
+    fun doNotDisturbFor30MinutesReachesTheServerAndTheHeader() {
+        assertTrue(app.shows("Do not disturb is off"))
+        val menuOpen = L.d_2.L(true, L.V_2.i) as L.b0_2<Any?>
+        DelaySelectAction(app.dndViewModel(), 30, menuOpen).a()   // what a header menu item does, with any length
+        app.await("do-not-disturb on the server") { app.server.user(AppRule.AYSE).dndUntil != null }
+        val minutes = Duration.between(Instant.now(), app.server.user(AppRule.AYSE).dndUntil).toMinutes()
+        assertTrue("$minutes", minutes in 28..30)
+        assertEquals(false, menuOpen.value)
+        app.launch()
+        app.await("the header") { app.shows("Do not disturb is on ") }
+    }
+
+    @Test
+    fun theHeaderMenuSetsAndDisablesDoNotDisturb() {
+        app.click("Do not disturb is off")
+        app.click("1 hour")
+        app.await("do-not-disturb on the server") { app.server.user(AppRule.AYSE).dndUntil != null }
+        app.await("the header") { app.shows("Do not disturb is on ") }
+        app.click("Do not disturb is on ")
+        app.click("Turn off do not disturb")
+        app.await("off on the server") { app.server.user(AppRule.AYSE).dndUntil == null }
+        app.await("the header") { app.shows("Do not disturb is off") }
+    }
+
+    @Test
+    fun deletingAChannelsNotificationsRemovesThemEverywhere() {
+        val deleting = L.d_2.L(false, L.V_2.i) as L.b0_2<Any?>
+        val error = L.d_2.L(null, L.V_2.i) as L.b0_2<Any?>
+        var done = false
+        ActionLambda2(deleting, error, X4.a { done = true; kotlin.Unit },
+            ChannelCountRow("Home", "home", null, "#43A047", 1), app.dndViewModel()).a()   // the drawer dialog's confirm
+        app.await("gone on the server") { app.onServer { all -> all.values.none { it.toString().contains("\"Home\"") } } }
+        app.await("gone from the database") { app.row(Seeded.FRONT_DOOR) == null }
+        app.await("gone from the list") { !app.shows("Motion at the front door") }
+        app.await("the dialog's callback") { done }
+        assertEquals(false, deleting.value)
+        assertEquals(null, error.value)
+    }
+}

@@ -1,4 +1,0 @@
-package composition;
-
-public class a {
-}
