@@ -13,7 +13,7 @@ import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.FunctionBase;
 
 public class i_2 implements FunctionBase<Object>, X4.Function0, X4.Function1, X4.Function2, X4.Function3,
-        X4.e_2, functions.Function0, functions.Function1, app.function.Function0, app.function.Function1,
+        X4.a, X4.c_2, X4.e_2, X4.f_2, functions.Function0, functions.Function1, app.function.Function0, app.function.Function1,
         checks.FunctionBase, intrinsics.FunctionReference, app.jvm.CallableReference {
     public final Object e;
     public final int classId;

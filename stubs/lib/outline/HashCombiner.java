@@ -1,11 +1,20 @@
-// Stand-in for a library class the code calls as outline.HashCombiner: members as the code calls them.
+// Stand-in for an R8 outline class (the code's name outline.HashCombiner): pieces of string templates
+// (appendAndBuild: two more strings appended, then the text) and of Compose UI code (groupedString:
+// startReplaceGroup(key); stringResource(id); end, as A2.c_2.g).
 package outline;
 
-public class HashCombiner {
-    public static java.lang.String appendAndBuild(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2) {
-        return null;
+public final class HashCombiner {
+    private HashCombiner() {
     }
-    public static java.lang.String groupedString(runtime.Composer p0, int p1, int p2, runtime.Composer p3, boolean p4) {
-        return null;
+
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static String groupedString(runtime.Composer composer, int key, int id, runtime.Composer resourceComposer,
+            boolean isNode) {
+        return A2.c_2.g(composer, key, id, resourceComposer, isNode);
     }
 }

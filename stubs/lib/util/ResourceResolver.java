@@ -1,8 +1,13 @@
-// Stand-in for a library class the code calls as util.ResourceResolver: members as the code calls them.
+// Stand-in for androidx.compose.ui.geometry.OffsetKt under the code's name util.ResourceResolver
+// (offset(x, y) = Offset(x, y), packed as d0.c_2 packs it). Only a merged library-internal lambda
+// (app.ui.compose.MultiBranchLambda, which nothing constructs) calls it.
 package util;
 
-public class ResourceResolver {
-    public static <T> T offset(float p0, float p1) {
-        return null;
+public final class ResourceResolver {
+    private ResourceResolver() {
+    }
+
+    public static long offset(float x, float y) {
+        return d0.c_2.pack(x, y);
     }
 }

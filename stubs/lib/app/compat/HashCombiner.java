@@ -1,8 +1,13 @@
-// Stand-in for a library class the code calls as app.compat.HashCombiner: members as the code calls them.
+// Stand-in for an R8 outline class (the code's name app.compat.HashCombiner): a piece of Compose UI code
+// (groupStringResource: startReplaceGroup(key); stringResource(id); end, as A2.c_2.g).
 package app.compat;
 
-public class HashCombiner {
-    public static java.lang.String groupStringResource(app.runtime.Composer p0, int p1, int p2, app.runtime.Composer p3, boolean p4) {
-        return null;
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static String groupStringResource(app.runtime.Composer composer, int key, int id,
+            app.runtime.Composer resourceComposer, boolean isNode) {
+        return A2.c_2.g(composer, key, id, resourceComposer, isNode);
     }
 }

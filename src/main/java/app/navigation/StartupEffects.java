@@ -10,10 +10,10 @@ import com.dorlatro.fennezo.MainActivity;
 
 import java.util.List;
 
-import model.NotificationFilter;
-import model.TabSelection;
-import model.VibrationPatterns;
-import model.VibrationSettings;
+import app.settings.VibrationFilterOption;
+import app.settings.NotificationRule;
+import app.settings.SettingsKeys;
+import app.settings.FilterRule;
 import app.rules.ui.UpdateTimeLabelJob;
 
 public final class StartupEffects implements X4.Function0 {
@@ -66,9 +66,9 @@ public final class StartupEffects implements X4.Function0 {
                 boolean areEqual = Y4.Intrinsics.areEqual(initialTab, "filter");
                 String label = "";
                 if (areEqual) {
-                    NotificationFilter firstFilter = (NotificationFilter) K4.o_2.i0(initialFiltersFromIntent);
-                    if (firstFilter != null && firstFilter.name != null) {
-                        label = firstFilter.name;
+                    VibrationFilterOption firstFilter = (VibrationFilterOption) K4.o_2.i0(initialFiltersFromIntent);
+                    if (firstFilter != null && firstFilter.label != null) {
+                        label = firstFilter.label;
                     }
                 } else if (Y4.Intrinsics.areEqual(initialTab, "tag")) {
                     String firstTag = (String) K4.o_2.i0(intentTags);
@@ -78,20 +78,20 @@ public final class StartupEffects implements X4.Function0 {
                 } else {
                     label = "emergency";
                 }
-                TabSelection current = (TabSelection) state.getValue();
+                NotificationRule current = (NotificationRule) state.getValue();
                 if (Y4.Intrinsics.areEqual(initialTab, "filter")) {
-                    NotificationFilter filter = (NotificationFilter) K4.o_2.i0(initialFiltersFromIntent);
+                    VibrationFilterOption filter = (VibrationFilterOption) K4.o_2.i0(initialFiltersFromIntent);
                     if (filter != null) {
                         filterId = filter.id;
                     }
                 }
-                state.setValue(TabSelection.copy(current, null, initialTab, label, filterId, false, false, null, false, 2019));
+                state.setValue(NotificationRule.copy(current, null, initialTab, label, filterId, false, false, null, false, 2019));
                 return unit;
             case 2:
-                VibrationSettings vibration = (VibrationSettings) first;
+                FilterRule vibration = (FilterRule) first;
                 Context context = (Context) second;
                 o5.c_2 coroutineScope = (o5.c_2) third;
-                long[] pulseTimings = VibrationPatterns.timings(vibration.pulseCount, vibration.pulseDuration, vibration.pauseDuration, vibration.repeatCount);
+                long[] pulseTimings = SettingsKeys.vibrationPattern(vibration.pattern, vibration.pulseMs, vibration.pauseMs, vibration.repetitions);
                 VibratorManager systemService = context.getSystemService(VibratorManager.class);
                 Vibrator defaultVibrator = systemService.getDefaultVibrator();
                 Y4.Intrinsics.c(defaultVibrator);

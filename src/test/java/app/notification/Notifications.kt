@@ -1,11 +1,9 @@
 package app.notification
 
+import androidx.lifecycle.ViewModelProvider
 import app.dnd.ChatViewModel
-import app.dnd.QuickFilters
 import app.notification.store.NotificationEntity
-import app.settings.DispatcherHolder
 import com.dorlatro.fennezo.AppRule
-import com.dorlatro.fennezo.shared.network.FenneZoApiService
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 
@@ -28,11 +26,8 @@ fun <T> AppRule.onServer(read: (Map<String, JsonObject>) -> T): T =
 /** The server's JSON of a notification ("null" once deleted). */
 fun AppRule.serverRow(uuid: String): String = onServer { it[uuid].toString() }
 
-/** A do-not-disturb view model like the inbox header's (the header menu's actions take one). */
-fun AppRule.dndViewModel(): ChatViewModel = component().let {
-    ChatViewModel(it.apiService.get() as FenneZoApiService, it.getAlertDao(),
-        it.preferenceStore.get() as DispatcherHolder, it.settings.get() as QuickFilters)
-}
+/** The inbox header's view model (do-not-disturb, channels), as the running activity holds it. */
+fun AppRule.dndViewModel(): ChatViewModel = ViewModelProvider.create(activity)[ChatViewModel::class]
 
 /** Opens the notification of the list showing [title] and waits for its detail ([message]). */
 fun AppRule.openFromList(title: String, message: String) {

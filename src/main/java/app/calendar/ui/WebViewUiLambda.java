@@ -257,9 +257,9 @@ public final class WebViewUiLambda implements functions.Function3 {
                 if ((currentToken4 & 0x11) == 16 && flag4.getSkipping()) {
                     flag4.skipToGroupEnd();
                 } else {
-                    for (Pair next4 : (Iterable<Pair>) notBuffer) {
-                        String currentBuffer2 = (String) next4.first;
-                        String multiColorMc2 = (String) next4.second;
+                    for (J4.k_2 next4 : (Iterable<J4.k_2>) notBuffer) {
+                        String currentBuffer2 = (String) next4.d;
+                        String multiColorMc2 = (String) next4.e;
                         boolean allow = buffer4.contains(currentBuffer2);
                         boolean set = allow || buffer4.size() < 4;
                         boolean changed4 = flag4.changed(allow) | flag4.changedInstance(buffer4)
@@ -269,7 +269,7 @@ public final class WebViewUiLambda implements functions.Function3 {
                             delBuffer2 = new FilterAndApplyAction(allow, buffer4, currentBuffer2, configureObserver2);
                             flag4.updateRememberedValue(delBuffer2);
                         }
-                        o0_2.c(allow, (Function0) delBuffer2,
+                        o0_2.c(allow, (kotlin.jvm.functions.Function0) delBuffer2,
                                 T.b_2.b(1402732733, true, new CalendarContentLambda2(multiColorMc2, 17), flag4), null,
                                 set, null, null, null, null, flag4, 384, 4072);
                     }

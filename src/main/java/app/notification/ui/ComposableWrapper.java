@@ -13,7 +13,7 @@ public final class ComposableWrapper implements Action2 {
     public final Object target;
     public final int flags;
 
-    public ComposableWrapper(int flags, int kind, Action1 callback) {
+    public ComposableWrapper(int flags, int kind, X4.c_2 callback) {
         this.kind = kind;
         this.target = callback;
         this.flags = flags;
@@ -46,7 +46,7 @@ public final class ComposableWrapper implements Action2 {
                 }
             case 2:
                 {
-                    Action1 callback = (Action1) this.target;
+                    X4.c_2 callback = (X4.c_2) this.target;
                     UiComposer composer = (UiComposer) obj;
                     SettingsScreenKt.HelpSection(callback, composer,
                             ComposerSetter.updateChangedFlags(this.flags | 1));
@@ -54,7 +54,7 @@ public final class ComposableWrapper implements Action2 {
                 }
             case 3:
                 {
-                    Action1 callback = (Action1) this.target;
+                    X4.c_2 callback = (X4.c_2) this.target;
                     UiComposer composer = (UiComposer) obj;
                     int changed = ComposerSetter.updateChangedFlags(1);
                     SettingsScreenKt.DangerZone(this.flags, callback, composer, changed);

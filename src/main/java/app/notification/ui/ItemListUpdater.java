@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemListUpdater implements Action1 {
+public final class ItemListUpdater implements Action1, functions.Function1 {
 
     public final int kind;
     public final List items;

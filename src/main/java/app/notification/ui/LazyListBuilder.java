@@ -16,7 +16,7 @@ import runtime.ReadableValue;
 
 import java.util.List;
 
-public final class LazyListBuilder implements Action1 {
+public final class LazyListBuilder implements Action1, functions.Function1 {
     public final LoadState uiState;
     public final NotificationListViewModel viewModel;
     public final UiScope scope;

@@ -1,6 +1,6 @@
 package app.notification.ui;
 
-import actions.StateCallback;
+import app.navigation.FlaggedAction;
 import app.ui.compose.ButtonKt;
 import core.Unit;
 import functions.Function0;
@@ -30,7 +30,7 @@ public final class ToggleContentLambda implements Function2 {
                     boolean z = composer.changedInstance(function0) | false;
                     Object rememberedValue = composer.rememberedValue();
                     if (z || rememberedValue == ComposerEmpty.Empty) {
-                        rememberedValue = new StateCallback(function0, this.state, 3);
+                        rememberedValue = new FlaggedAction((X4.a) function0, (L.b0_2) this.state, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, NotificationScreenKt.primaryButtonContent, composer, 805306368, 510);
@@ -47,7 +47,7 @@ public final class ToggleContentLambda implements Function2 {
                     Object rememberedValue2 = composer2.rememberedValue();
                     boolean z3 = false;
                     if (z2 || rememberedValue2 == ComposerEmpty.Empty) {
-                        rememberedValue2 = new StateCallback(function02, this.state, 5);
+                        rememberedValue2 = new FlaggedAction((X4.a) function02, (L.b0_2) this.state, 5);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue2, null, z3, null, null, null, NotificationScreenKt.secondaryButtonContent, composer2, 805306368, 510);

@@ -15,7 +15,7 @@ import java.time.ZoneId;
 import java.util.List;
 import java.util.Set;
 
-import app.selection.SelectionFormKt;
+import app.home.HomeScreenKt;
 
 // Composable content for two call sites; kind selects which one is drawn.
 public final class ReminderActionHandler implements Function2 {
@@ -77,7 +77,7 @@ public final class ReminderActionHandler implements Function2 {
                     Function0 last = (Function0) this.callback;
                     L.p_2 composer = (L.p_2) obj;
                     int changed = L.d_2.X(1);
-                    SelectionFormKt.SelectionForm(selection, this.source, this.selectedDays, second, third, fourth, last,
+                    HomeScreenKt.HomeScreen(selection, this.source, (X4.a) this.selectedDays, (X4.a) second, (X4.a) third, fourth, (X4.a) last,
                             composer, changed);
                     break;
                 }

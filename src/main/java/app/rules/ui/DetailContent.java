@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.calendar.ui.UiAction;
 import app.navigation.TagAddAction;
 import app.settings.FilterRule;
-import shared.RulePreviewAction;
+import app.navigation.StartupEffects;
 
 public final class DetailContent implements Function3 {
     // 0: content of the rule card, 1: action buttons shown in the flow row below it
@@ -343,7 +343,7 @@ public final class DetailContent implements Function3 {
                     Object rememberedPreview = composer.K();
                     L.V_2 empty = L.l_2.a;
                     if (previewInputsChanged || rememberedPreview == empty) {
-                        RulePreviewAction previewAction = new RulePreviewAction(filterRule, context, scope, this.colors, 2);
+                        StartupEffects previewAction = new StartupEffects(filterRule, context, scope, this.colors, 2);
                         composer.f0(previewAction);
                         rememberedPreview = previewAction;
                     }

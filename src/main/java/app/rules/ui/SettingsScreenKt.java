@@ -847,7 +847,7 @@ public abstract class SettingsScreenKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableWrapper(changed, 2, (functions.Action1) onOpenWebPanel);
+            scope.d = new ComposableWrapper(changed, 2, onOpenWebPanel);
         }
     }
 

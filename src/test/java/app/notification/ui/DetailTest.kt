@@ -4,13 +4,16 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.Uri
 import android.provider.MediaStore
 import app.notification.Seeded
 import app.notification.openFromList
 import app.notification.row
 import app.notification.serverRow
+import app.settings.SettingsKeys
 import com.dorlatro.fennezo.AppRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -45,9 +48,31 @@ class DetailTest {
     }
 
     @Test
-    fun theLinkOpensTheNotification() {
+    fun theLinkOpensTheNotificationAtStartAndAsANewIntent() {
         app.launchLink("fennezo://notification/${Seeded.DEPLOY}")
-        app.await("the detail") { app.shows("Deploy finished: web 2.14.0") && !app.shows("PullToRefresh") }
+        app.await("the detail") { app.shows("production deploy of web 2.14.0 succeeded in 4m 12s.") && !app.shows("PullToRefresh") }
+        assertTrue(app.shows("Deploy finished: web 2.14.0"))
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("fennezo://notification/${Seeded.FRONT_DOOR}")))
+        app.await("the other detail") { app.shows("Camera 1 saw movement.") && !app.shows("Deploy finished: web 2.14.0") }
+    }
+
+    @Test
+    fun theFullContentLoadsOnce() {
+        app.launch()
+        app.openFromList("Deploy finished: web 2.14.0", "production deploy of web 2.14.0 succeeded in 4m 12s.")
+        app.click("Show the full content")
+        app.await("the full content") { v0.Views.dump(app.root).contains("12 commits") }
+        assertFalse(app.shows("Show the full content"))
+    }
+
+    @Test
+    fun anActionButtonOpensItsLink() {
+        app.save(SettingsKeys.linkOpenModeKey, "external")
+        app.launch()
+        app.openFromList("api-eu-1 is down", "Health check failed 3 times in a row (HTTP 502).")
+        app.click("Open status page")
+        val started = shadowOf(app.activity).nextStartedActivity ?: shadowOf(app.app).nextStartedActivity
+        assertEquals("https://status.example.com/incidents/4711", started.dataString)
     }
 
     @Test
@@ -61,7 +86,7 @@ class DetailTest {
     }
 
     @Test
-    fun aReminderForAPickedTimeReachesTheServerAndTheRow() {
+    fun aReminderForAPickedTimeReachesTheServerAndTheRowAndIsCancelled() {
         openFrontDoor()
         app.click("Snooze")
         app.click("Pick a date and time")
@@ -77,6 +102,10 @@ class DetailTest {
         app.await("the reminder on the server") { app.serverRow(Seeded.FRONT_DOOR).contains("remind_at\":\"") }
         app.await("the reminder in the database") { app.row(Seeded.FRONT_DOOR)?.remindAt != null }
         assertEquals(expected, Instant.parse(app.row(Seeded.FRONT_DOOR)!!.remindAt))
+        app.await("the reminder shown") { app.shows("Cancel the reminder") }
+        app.click("Cancel the reminder")
+        app.await("cancelled on the server") { app.serverRow(Seeded.FRONT_DOOR).contains("\"remind_at\":null") }
+        app.await("cancelled in the database") { app.row(Seeded.FRONT_DOOR)?.remindAt == null }
     }
 
     @Test
@@ -97,11 +126,15 @@ class DetailTest {
     }
 
     @Test
-    fun archivingChangesTheServerAndTheRow() {
+    fun archivingAndUnarchivingChangeTheServerAndTheRow() {
         openFrontDoor()
         app.click("Archive")
         app.await("archived on the server") { app.serverRow(Seeded.FRONT_DOOR).contains("\"is_archived\":true") }
         app.await("archived in the database") { app.row(Seeded.FRONT_DOOR)?.isArchived == true }
+        app.await("the unarchive button") { app.shows("Unarchive") }
+        app.click("Unarchive")
+        app.await("back in the inbox on the server") { app.serverRow(Seeded.FRONT_DOOR).contains("\"is_archived\":false") }
+        app.await("back in the inbox in the database") { app.row(Seeded.FRONT_DOOR)?.isArchived == false }
     }
 
     @Test

@@ -9,6 +9,8 @@ import app.notification.row
 import app.notification.serverRow
 import app.notification.store.ChannelCountRow
 import com.dorlatro.fennezo.AppRule
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -26,14 +28,16 @@ import java.time.Instant
 class InboxTest {
     @get:Rule val app = AppRule()
 
-    @Before fun signedIn() {
-        app.signIn()
+    @Before fun signedIn() = app.signIn()
+
+    private fun start() {
         app.launch()
         app.await("the seeded list") { app.shows("Weekly report ready") }
     }
 
     @Test
     fun aSignedInStartShowsTheSeededNotifications() {
+        start()
         assertTrue(app.shows("api-eu-1 is down"))
         assertTrue(app.shows("Motion at the front door"))
         assertTrue(app.shows("Deploy finished: web 2.14.0"))
@@ -43,8 +47,8 @@ class InboxTest {
 
     @Test
     fun aSearchNarrowsTheList() {
-        v0.Views.findAll(app.root, "Search").last().performClick()
-        app.idle()
+        start()
+        app.click("Search")
         app.type("Search", "gold")
         app.await("the narrowed list") { !app.shows("api-eu-1 is down") }
         assertTrue(app.shows("Gold above 2,400"))
@@ -52,7 +56,8 @@ class InboxTest {
     }
 
     @Test
-    fun aPriorityChipAndAChannelNarrowTheList() {
+    fun thePriorityChipsChannelsAndQuickFiltersNarrowTheList() {
+        start()
         app.click("High")
         app.await("high ones only") { !app.shows("Weekly report ready") }
         assertTrue(app.shows("Gold above 2,400"))
@@ -66,10 +71,15 @@ class InboxTest {
         app.await("the CI channel only") { !app.shows("Gold above 2,400") }
         assertTrue(app.shows("Weekly report ready"))
         assertTrue(app.shows("Deploy finished: web 2.14.0"))
+        app.click("Open menu")
+        app.click("Flagged")
+        app.await("the starred ones only") { !app.shows("Weekly report ready") }
+        assertTrue(app.shows("Deploy finished: web 2.14.0"))
     }
 
     @Test
     fun starringChangesTheServerAndTheRow() {
+        start()
         app.inRow("Weekly report ready", "Star").performClick()
         app.await("starred on the server") { app.serverRow(Seeded.WEEKLY).contains("\"is_starred\":true") }
         app.await("starred in the database") { app.row(Seeded.WEEKLY)?.isStarred == true }
@@ -78,6 +88,7 @@ class InboxTest {
 
     @Test
     fun bulkDeleteRemovesTheSelectedRows() {
+        start()
         app.clickableAround("Weekly report ready").performLongClick()
         app.idle()
         app.clickableAround("Motion at the front door").performClick()
@@ -93,6 +104,7 @@ class InboxTest {
 
     @Test
     fun pullToRefreshDropsRowsTheServerNoLongerHas() {
+        start()
         synchronized(app.server.store) { app.server.user(AppRule.AYSE).removeNotification(Seeded.WEEKLY) }
         v0.Views.find(app.root, "PullToRefresh")!!.performClick()
         app.await("the row dropped") { app.row(Seeded.WEEKLY) == null }
@@ -101,14 +113,27 @@ class InboxTest {
     }
 
     @Test
+    fun theSyncPagesThroughEveryNotification() {
+        val extra = (1..120).map { "00000000-0000-4000-8000-%012d".format(it) }
+        synchronized(app.server.store) {
+            val user = app.server.user(AppRule.AYSE)
+            val template = user.notifications.getValue(Seeded.WEEKLY)
+            extra.forEach { user.notifications[it] = JsonObject(template + ("uuid" to JsonPrimitive(it))) }
+        }
+        start()
+        app.await("both pages stored") { extra.all { app.row(it) != null } && app.row(Seeded.DOWN) != null }
+    }
+
+    @Test
     fun aSyncErrorShowsItsMessage() {
         app.server.stop()
-        v0.Views.find(app.root, "PullToRefresh")!!.performClick()
+        app.launch()
         app.await("the error") { v0.Views.dump(app.root).contains("Failed to connect") }
     }
 
     @Test
     fun deletingATagUpdatesTheTagScreen() {
+        start()
         app.click("More options")
         app.click("Tags")
         app.await("the tags with counts") { app.shows("🏷 reading") }
@@ -122,7 +147,19 @@ class InboxTest {
     }
 
     @Test
+    fun pickingATagFiltersTheInbox() {
+        start()
+        app.click("More options")
+        app.click("Tags")
+        app.await("the tags") { app.shows("🏷 work") }
+        app.clickableAround("🏷 work").performClick()
+        app.await("the inbox of the tag") { app.shows("Deploy finished: web 2.14.0") && !app.shows("Weekly report ready") }
+        assertFalse(app.shows("Gold above 2,400"))
+    }
+
+    @Test
     fun doNotDisturbFor30MinutesReachesTheServerAndTheHeader() {
+        start()
         assertTrue(app.shows("Do not disturb is off"))
         val menuOpen = L.d_2.L(true, L.V_2.i) as L.b0_2<Any?>
         DelaySelectAction(app.dndViewModel(), 30, menuOpen).a()   // what a header menu item does, with any length
@@ -130,12 +167,12 @@ class InboxTest {
         val minutes = Duration.between(Instant.now(), app.server.user(AppRule.AYSE).dndUntil).toMinutes()
         assertTrue("$minutes", minutes in 28..30)
         assertEquals(false, menuOpen.value)
-        app.launch()
         app.await("the header") { app.shows("Do not disturb is on ") }
     }
 
     @Test
     fun theHeaderMenuSetsAndDisablesDoNotDisturb() {
+        start()
         app.click("Do not disturb is off")
         app.click("1 hour")
         app.await("do-not-disturb on the server") { app.server.user(AppRule.AYSE).dndUntil != null }
@@ -148,6 +185,7 @@ class InboxTest {
 
     @Test
     fun deletingAChannelsNotificationsRemovesThemEverywhere() {
+        start()
         val deleting = L.d_2.L(false, L.V_2.i) as L.b0_2<Any?>
         val error = L.d_2.L(null, L.V_2.i) as L.b0_2<Any?>
         var done = false

@@ -77,6 +77,18 @@ class AppRule(private val email: String = AYSE) : ExternalResource() {
 
     fun launchLink(link: String) = launch(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
 
+    /** Takes the activity through pause, stop and destroy, as the system does when it goes. */
+    fun destroy() {
+        controller!!.pause().stop().destroy()
+        controller = null
+    }
+
+    /** Hands the running MainActivity a new intent, as a tapped notification or link would. */
+    fun newIntent(intent: Intent) {
+        controller!!.newIntent(intent.setClassName(app, MainActivity::class.java.name))
+        idle()
+    }
+
     /** Lets the main looper run (and its clock advance): posted work, delays, recompositions. */
     fun idle(millis: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
@@ -91,6 +103,9 @@ class AppRule(private val email: String = AYSE) : ExternalResource() {
     }
 
     fun shows(text: String) = v0.Views.find(root, text) != null
+
+    /** The views of [type] on the screen (say the WebView an AndroidView shows). */
+    fun <T : View> viewsOf(type: Class<T>): List<T> = v0.Views.findAll(root, "").filterIsInstance(type)
 
     fun click(text: String) {
         if (!v0.Views.click(root, text)) throw AssertionError("nothing to click for \"$text\"\n" + v0.Views.dump(root))

@@ -6,6 +6,7 @@ import android.os.Bundle
 import app.notification.Seeded
 import app.notification.row
 import app.notification.serverRow
+import app.settings.SettingsKeys
 import com.dorlatro.fennezo.AppRule
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
@@ -36,16 +37,25 @@ class PushDeliveryTest {
     @Test
     fun aPushIsStoredPostedWithItsButtonsAndConfirmed() {
         push("uuid" to Seeded.FRONT_DOOR, "title" to "Front door", "message" to "Motion", "priority" to "high",
-            "content_truncated" to "1")
+            "content_truncated" to "1", "image_url" to "${app.server.baseUrl}images/front-door.png")
         app.await("the posted notification") { posted().isNotEmpty() }
         assertEquals("Motion at the front door", app.row(Seeded.FRONT_DOOR)!!.title)
         val n = posted().single()
         assertEquals("fennezo_high_v3", n.channelId)
         assertEquals(listOf("Snooze", "Archive"), n.actions.map { it.title.toString() })
         assertEquals("fennezo://notification/${Seeded.FRONT_DOOR}", shadowOf(n.contentIntent).savedIntent.dataString)
+        assertNotNull("re-posted with the downloaded picture", n.extras.get(Notification.EXTRA_PICTURE))
         app.await("the receipt") {
             synchronized(app.server.store) { app.server.user(AppRule.AYSE).receipts.any { it.toString().contains(Seeded.FRONT_DOOR) } }
         }
+    }
+
+    @Test
+    fun aMatchingNotificationRuleChoosesTheButtons() {
+        app.save(SettingsKeys.notificationActionRulesKey, """[{"matchType":"tag","matchValue":"camera","archive":false,"snooze":false,"delete":true}]""")
+        push("uuid" to Seeded.FRONT_DOOR, "title" to "Front door", "message" to "Motion", "priority" to "high", "tag" to "camera")
+        app.await("the posted notification") { posted().isNotEmpty() }
+        assertEquals(listOf("Acknowledge", "Delete"), posted().single().actions.map { it.title.toString() })
     }
 
     @Test
@@ -59,8 +69,10 @@ class PushDeliveryTest {
     }
 
     @Test
-    fun anEmergencyPushCarriesTheFullScreenIntent() {
-        push("uuid" to Seeded.DOWN, "title" to "api-eu-1 is down", "message" to "Health check failed", "priority" to "emergency")
+    fun anEmergencyPushStartsTheAlarmAndCarriesTheFullScreenIntent() {
+        push("uuid" to Seeded.DOWN, "title" to "api-eu-1 is down", "message" to "Health check failed", "priority" to "emergency",
+            "sound" to "alarm")
+        assertEquals("com.dorlatro.fennezo.feature.alarm.AlarmPlaybackService", shadowOf(app.app).nextStartedService.component?.className)
         app.await("the posted notification") { posted().isNotEmpty() }
         val n = posted().single()
         assertEquals("fennezo_emergency", n.channelId)
@@ -68,5 +80,12 @@ class PushDeliveryTest {
         assertNotNull(n.fullScreenIntent)
         assertEquals("com.dorlatro.fennezo.feature.alarm.AcknowledgeActivity", shadowOf(n.fullScreenIntent).savedIntent.component?.className)
         assertTrue(n.actions.map { it.title.toString() }.contains("Acknowledge"))
+    }
+
+    @Test
+    fun aNewTokenRegistersTheDevice() {
+        Robolectric.setupService(FenneZoFirebaseMessagingService::class.java).onNewToken("token-2")
+        val devices = app.server.user(AppRule.AYSE).devices
+        app.await("the registration") { synchronized(app.server.store) { devices.values.any { it.toString().contains("token-2") } } }
     }
 }

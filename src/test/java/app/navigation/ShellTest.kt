@@ -1,0 +1,54 @@
+package app.navigation
+
+import android.widget.CheckBox
+import app.settings.SettingsKeys
+import com.dorlatro.fennezo.AppRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.str
+import server.with
+
+/** The shell around the screens when signed in: the bottom tabs, the theme, the start-up effects. */
+@RunWith(RobolectricTestRunner::class)
+class ShellTest {
+    @get:Rule val app = AppRule()
+
+    private fun tab(label: String): CheckBox? = v0.Views.find(app.root, CheckBox::class.java, label)
+
+    @Test
+    fun theTabsAreThoseTheModulesAndSettingsAllowAndATabClickChangesTheRoute() {
+        app.signIn()
+        app.server.user(AppRule.AYSE).modules.replaceAll { if (it.str("slug") == "trading") it.with("enabled" to false) else it }
+        app.saveList(SettingsKeys.bottomNavigationItemsKey, listOf("inbox", "trading", "reminders", "settings"))
+        app.launch()
+        app.await("the tabs") { tab("Reminders") != null && tab("Trading") == null }
+        assertEquals(listOf(true, false), listOf(tab("Inbox")!!.isChecked, tab("Reminders")!!.isChecked))
+        assertNull(tab("Calendar"))
+        app.click("Reminders")
+        app.await("the reminders route") { tab("Reminders")!!.isChecked }
+        assertFalse(tab("Inbox")!!.isChecked)
+    }
+
+    @Test
+    fun theDeviceIsRegisteredOnLaunch() {
+        app.signIn()
+        app.launch()
+        val user = app.server.user(AppRule.AYSE)
+        app.await("the device registration") { user.devices.isNotEmpty() }
+        assertEquals(1, user.devices.size)
+    }
+
+    @Test
+    fun theGuestPollWritesIsGuestFromTheServersUser() {
+        app.signIn()
+        val prefs = app.tokenStore().encryptedPrefs
+        prefs.edit().putBoolean("is_guest", true).commit()
+        app.launch()
+        app.await("is_guest from the server") { !prefs.getBoolean("is_guest", true) }
+    }
+}

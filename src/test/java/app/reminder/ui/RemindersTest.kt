@@ -1,0 +1,91 @@
+package app.reminder.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import app.settings.SettingsKeys
+import com.dorlatro.fennezo.AppRule
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+
+/** Reminders (the reminders tab): list, create, attachments, delete. */
+@RunWith(RobolectricTestRunner::class)
+class RemindersTest {
+    @get:Rule val app = AppRule()
+
+    private fun reminders(): Map<Long, JsonObject> = synchronized(app.server.store) { app.server.user(AppRule.AYSE).reminders.toMap() }
+
+    @Before
+    fun openReminders() {
+        app.signIn()
+        app.saveList(SettingsKeys.bottomNavigationItemsKey, listOf("inbox", "reminders", "settings"))
+        app.launch()
+        app.click("Reminders")
+        app.await("the seeded reminder") { app.shows("Weekly review") }
+    }
+
+    /** Opens the seeded reminder's editor, attaches [bytes] as [name] through the document picker and saves. */
+    private fun attach(name: String, bytes: ByteArray) {
+        val uri = Uri.parse("content://test/$name")
+        shadowOf(app.app.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
+        app.clickableAround("Weekly review").performClick()
+        app.idle()
+        app.click("Attach file")
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        app.idle()
+        app.click("Save")
+    }
+
+    @Test
+    fun theTabListsTheSeededReminder() {
+        assertTrue(v0.Views.findAll(app.root, "18:30").isNotEmpty())
+    }
+
+    @Test
+    fun aRecurringReminderWithTwoWeekdaysIsStored() {
+        app.click("Add reminder")
+        app.type("Title", "Standup")
+        app.click("Recurring")
+        app.click("Mon")
+        app.click("Wed")
+        app.click("Create reminder")
+        app.await("the new reminder listed") { app.shows("Standup") }
+        val stored = reminders().values.single { it["title"]!!.jsonPrimitive.content == "Standup" }
+        assertEquals(listOf(1, 3), stored["schedule_days"]!!.jsonArray.map { it.jsonPrimitive.content.toInt() })
+    }
+
+    @Test
+    fun anAttachmentUploadsAndShowsOnTheReminder() {
+        attach("notes.txt", "hello".toByteArray())
+        app.await("the attachment on the server") { reminders()[1L]!!["attachment"] is JsonObject }
+        assertEquals("notes.txt", reminders()[1L]!!["attachment"]!!.jsonObject["name"]!!.jsonPrimitive.content)
+        app.await("the attachment on the card") { app.shows("Weekly review") && v0.Views.findAll(app.root, "notes.txt").isNotEmpty() }
+    }
+
+    @Test
+    fun aTooLargeAttachmentShowsItsError() {
+        attach("big.bin", ByteArray(25 * 1024 * 1024 + 1))
+        app.await("the error") { app.shows("The attachment is larger than 25 MB.") }
+        assertTrue(reminders()[1L]!!["attachment"] !is JsonObject)
+    }
+
+    @Test
+    fun deletingAReminderRemovesItFromTheListAndTheServer() {
+        app.click("Delete reminder")
+        app.click("Delete")
+        app.await("the list without it") { !app.shows("Weekly review") }
+        app.await("the server without it") { reminders().isEmpty() }
+    }
+}
