@@ -1,11 +1,14 @@
 package app.navigation
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import app.settings.SettingsKeys
 import com.dorlatro.fennezo.AppRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +35,20 @@ class ShellTest {
         app.click("Reminders")
         app.await("the reminders route") { tab("Reminders")!!.isChecked }
         assertFalse(tab("Inbox")!!.isChecked)
+    }
+
+    @Test
+    fun withSettingsAskingForDarkTheThemeReadsDark() {
+        app.signIn()
+        app.save(SettingsKeys.themeModeKey, "dark")
+        app.launch()
+        app.await("the tabs") { tab("Inbox") != null }
+        fun views(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+        fun nodes(d: v0.D): Sequence<v0.D> = sequenceOf(d) + d.children.asSequence().flatMap { nodes(it) }
+        val host = views(app.root).filterIsInstance<platform.ContentComposeView>().first()
+        val scheme = nodes(host.composition.root).mapNotNull { (it.locals as? L.m0_2)?.get(H.r0_2.a) }.last() as H.p0_2
+        val argb = (scheme.p ushr 32).toInt() // the surface
+        assertTrue("background ${Integer.toHexString(argb)}", (argb shr 16 and 0xFF) + (argb shr 8 and 0xFF) + (argb and 0xFF) < 3 * 0x40)
     }
 
     @Test
