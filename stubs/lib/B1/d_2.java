@@ -1,5 +1,6 @@
-// Stand-in for a class of merged lambdas (the code's name B1.d_2), as FilterComposable uses it: kind 6 clears the
-// inbox's tag filter, the "filter_tag" of the back-stack entry's SavedStateHandle.
+// Stand-in for a class of merged lambdas (the code's name B1.d_2), as its callers use it: kind 6 (FilterComposable)
+// clears the inbox's tag filter, the "filter_tag" of the back-stack entry's SavedStateHandle; kind 14
+// (ReminderFormKt) opens the document picker of the reminder attachment launcher (any MIME type).
 package B1;
 
 public class d_2 implements X4.a {
@@ -13,7 +14,11 @@ public class d_2 implements X4.a {
 
     @Override
     public Object a() {
-        ((androidx.lifecycle.P_2) ((w1.l_2) captured).n.getValue()).c(null, "filter_tag");
+        if (kind == 14) {
+            ((c.h_2) captured).Y(new String[]{"*/*"});
+        } else {
+            ((androidx.lifecycle.P_2) ((w1.l_2) captured).n.getValue()).c(null, "filter_tag");
+        }
         return J4.B_2.a;
     }
 }

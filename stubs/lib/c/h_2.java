@@ -3,7 +3,8 @@
 // its input, as the contracts the code uses take it: a permission name asks for that permission
 // (Activity.requestPermissions; the callback gets a Boolean), an array of permission names asks for them
 // all (a Map<String, Boolean>), an Intent is started for a result (an Instrumentation.ActivityResult),
-// any other String is a MIME type to pick content of (GetContent; a Uri or null).
+// any other String is a MIME type to pick content of (GetContent; a Uri or null). Under the contract
+// new f.a(0) (OpenDocument) an array is the MIME types of a document to open (a Uri or null).
 package c;
 
 import android.app.Instrumentation;
@@ -60,6 +61,10 @@ public final class h_2 extends activity.ActivityLauncher {
         if (input instanceof String && ((String) input).startsWith("android.permission.")) {
             pending = PERMISSION;
             activity.requestPermissions(new String[]{(String) input}, requestCode);
+        } else if (input instanceof String[] && contract instanceof f.a && ((f.a) contract).a == 0) {
+            pending = CONTENT;
+            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+            activity.startActivityForResult(intent, requestCode);
         } else if (input instanceof String[]) {
             pending = PERMISSIONS;
             activity.requestPermissions((String[]) input, requestCode);

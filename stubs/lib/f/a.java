@@ -3,7 +3,8 @@
 // contentScale, alpha, composer, changed) an IMAGE; d = LazyColumn(modifier, state, contentPadding,
 // verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default);
 // m = clip(modifier, shape); h = a pointer-input helper (a no-op); v / w / x = icon getters. An object, new a(1), is
-// ActivityResultContracts.RequestPermission (the launcher stand-in c.h_2 goes by the input it is launched with).
+// ActivityResultContracts.RequestPermission, new a(0) OpenDocument (the launcher stand-in c.h_2 goes by the input
+// it is launched with).
 package f;
 
 public class a {
@@ -15,7 +16,7 @@ public class a {
 
     @Override
     public String toString() {
-        return a == 1 ? "RequestPermission" : "ActivityResultContract(" + a + ")";
+        return a == 0 ? "OpenDocument" : a == 1 ? "RequestPermission" : "ActivityResultContract(" + a + ")";
     }
 
     private static android.content.res.Resources resources(Object composer) {

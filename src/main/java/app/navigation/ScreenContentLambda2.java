@@ -284,7 +284,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 loadAction = new FunctionReferenceAdapter(0, viewModel, FilterViewModel.class, "load", "load()V", 0, 0, 9);
                                 composer.f0(loadAction);
                             }
-                            PullToRefreshKt.a(isRefreshing, (Function0) (KFunction) loadAction, fillElement, null, null, null, ComposableCache.b(-1042147852, true, new WebViewUiLambda(state, callbackState, callbackState1, 1), composer), composer, 1573248);
+                            PullToRefreshKt.a(isRefreshing, (Function0) (KFunction) loadAction, fillElement, null, null, null, ComposableCache.b(-1042147852, true, new WebViewUiLambda(state, (L.MutableState) callbackState, (L.MutableState) callbackState1, 1), composer), composer, 1573248);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -351,7 +351,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             onDismissObj = new ResetStateAction(27, (runtime.MutableState) callbackState);
                             composer.f0(onDismissObj);
                         }
-                        ContentSetup.renderOverlay(expanded, (functions.Function0) onDismissObj, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableCache.b(-285784506, true, new WebViewUiLambda(items, onSelect, callbackState, 5), composer), composer, 48);
+                        ContentSetup.renderOverlay(expanded, (functions.Function0) onDismissObj, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableCache.b(-285784506, true, new WebViewUiLambda(items, onSelect, (L.MutableState) callbackState, 5), composer), composer, 48);
                     }
                     return unit;
                 }

@@ -29,7 +29,7 @@ class ChannelFiltersTest {
         app.signIn()
         app.launch()
         app.click("Settings")
-        app.click("Message filters")
+        app.click("Open message filters")
         app.await("the seeded filter") { app.shows("Production deploys") }
     }
 
@@ -44,7 +44,7 @@ class ChannelFiltersTest {
         app.type("Name", "Alerts")
         app.type("Keywords", "alert, warn ,")
         app.click("Create")
-        app.await("the new filter listed") { app.shows("Alerts") }
+        app.await("the new filter listed") { app.shows("New filter") && app.shows("Alerts") }
         val stored = filters().values.single { it["name"]!!.jsonPrimitive.content == "Alerts" }
         assertEquals(listOf("alert", "warn"), stored["keywords"]!!.jsonArray.map { it.jsonPrimitive.content })
     }
@@ -55,7 +55,7 @@ class ChannelFiltersTest {
         app.idle()
         app.type("Name", "Deploys")
         app.click("Save")
-        app.await("the edited filter listed") { app.shows("Deploys") && !app.shows("Production deploys") }
+        app.await("the edited filter listed") { app.shows("New filter") && app.shows("Deploys") && !app.shows("Production deploys") }
         assertEquals("Deploys", filters()[1L]!!["name"]!!.jsonPrimitive.content)
     }
 

@@ -88,6 +88,9 @@ public final class BrowserLabelContent implements kotlin.jvm.functions.Function2
             case 19:
                 text(R.string.browser_retry, composer);
                 break;
+            case 20:
+                text(R.string.action_delete, composer);
+                break;
             default:
                 text(R.string.browser_action_next, composer);
                 break;

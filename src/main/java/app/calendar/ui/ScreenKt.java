@@ -68,6 +68,7 @@ public class ScreenKt {
     public static final T.a addRuleIcon = new T.a(-227414429, new BrowserLabelContent(8), false);
     public static final T.a deleteRuleLabel = new T.a(629012132, new BrowserLabelContent(9), false);
     public static final T.a addRuleTitle = new T.a(-1409530341, new BrowserLabelContent(10), false);
+    public static final T.a deleteConfirmLabel = new T.a(-1795120417, new BrowserLabelContent(20), false);
     public static final T.a settingsIcon = new T.a(57248374, new BrowserLabelContent(11), false);
     public static final T.a clearDataTitle = new T.a(1519003111, new BrowserLabelContent(12), false);
     public static final T.a clearDataText = new T.a(-1018223944, new BrowserLabelContent(13), false);
@@ -398,7 +399,7 @@ public class ScreenKt {
                 $composer.f0(confirm);
             }
             W2_2.a(dismiss,
-                    T.b_2.b(1773417277, true, new BrowserEffects(4, confirm, deleteRuleLabel), $composer),
+                    T.b_2.b(1773417277, true, new BrowserEffects(4, confirm, deleteConfirmLabel), $composer),
                     null,
                     T.b_2.b(-1236413986, true, new ButtonContent(0, (kotlin.jvm.functions.Function0) dismiss), $composer),
                     deleteRuleLabel,

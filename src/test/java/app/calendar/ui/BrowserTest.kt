@@ -1,6 +1,7 @@
 package app.calendar.ui
 
 import android.content.Intent
+import android.net.Uri
 import app.settings.BrowserOpenMode
 import app.settings.BrowserOpenRule
 import app.settings.DefaultBrowserRules
@@ -41,7 +42,9 @@ class BrowserTest {
     @Test
     fun aRuleSendingADomainOutsideMakesItsLinkLeaveTheApp() {
         app.save(SettingsKeys.browserOpenRulesKey, """[{"domain":"example.org","pathPrefix":"","mode":"SYSTEM_BROWSER"}]""")
-        app.launchLink("fennezo://browser?url=https://example.org/a")
+        app.launch() // the rules apply once the settings have reached the screen, so the link comes to the running app
+        app.await("the inbox") { app.shows("Weekly report ready") }
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("fennezo://browser?url=https://example.org/a")))
         var started: Intent? = null // the notification permission request may come first
         app.await("the link started outside") {
             started = generateSequence { shadowOf(app.activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }

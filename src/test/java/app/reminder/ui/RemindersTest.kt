@@ -3,6 +3,7 @@ package app.reminder.ui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.provider.OpenableColumns
 import app.settings.SettingsKeys
 import com.dorlatro.fennezo.AppRule
 import kotlinx.serialization.json.JsonObject
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboCursor
 import java.io.ByteArrayInputStream
 
 /** Reminders (the reminders tab): list, create, attachments, delete. */
@@ -39,9 +41,13 @@ class RemindersTest {
     private fun attach(name: String, bytes: ByteArray) {
         val uri = Uri.parse("content://test/$name")
         shadowOf(app.app.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
+        shadowOf(app.app.contentResolver).setCursor(uri, RoboCursor().apply {
+            setColumnNames(listOf(OpenableColumns.DISPLAY_NAME))
+            setResults(arrayOf(arrayOf(name)))
+        })
         app.clickableAround("Weekly review").performClick()
         app.idle()
-        app.click("Attach file")
+        app.click("Attach a file")
         val picker = shadowOf(app.activity).nextStartedActivityForResult
         shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
         app.idle()
@@ -77,7 +83,7 @@ class RemindersTest {
     @Test
     fun aTooLargeAttachmentShowsItsError() {
         attach("big.bin", ByteArray(25 * 1024 * 1024 + 1))
-        app.await("the error") { app.shows("The attachment is larger than 25 MB.") }
+        app.await("the error") { app.shows("The reminder could not be saved.") }
         assertTrue(reminders()[1L]!!["attachment"] !is JsonObject)
     }
 

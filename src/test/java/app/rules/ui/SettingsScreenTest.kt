@@ -3,12 +3,14 @@ package app.rules.ui
 import android.app.NotificationManager
 import android.content.ClipboardManager
 import android.os.Bundle
+import android.os.VibratorManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
 import app.settings.FilterRule
 import app.settings.SettingsKeys
 import com.dorlatro.fennezo.AppRule
+import com.dorlatro.fennezo.R
 import com.dorlatro.fennezo.core.notifications.FenneZoFirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertArrayEquals
@@ -60,19 +62,21 @@ class SettingsScreenTest {
     @Test
     fun aVibrationRuleAddedInTheEditorIsStoredAndShapesTheDeliveredPattern() {
         app.click("Add vibration rule")
-        app.type("Name", "Deploys")
+        app.type(app.app.getString(R.string.notification_detail_toggle_raw), "Deploys") // the app's label of the rule's name field
+        app.click("Double")
         app.click("Save")
         app.await("the stored rule") { app.settings().vibrationRules.size == 1 }
         val rule = app.settings().vibrationRules.single() as FilterRule
-        assertEquals(listOf("Deploys", "priority", "high", "regular", 300, 200, 3),
+        assertEquals(listOf("Deploys", "priority", "high", "double", 300, 200, 3),
             listOf(rule.name, rule.matchType, rule.matchValue, rule.pattern, rule.pulseMs, rule.pauseMs, rule.repetitions))
 
         val push = Bundle().apply { putString("uuid", "5d1c2f7a-0000-4000-8000-00000000a001"); putString("title", "Deploy")
             putString("message", "done"); putString("priority", "high") }
         Robolectric.setupService(FenneZoFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(push))
         val manager = shadowOf(app.app.getSystemService(NotificationManager::class.java))
-        app.await("the delivered notification") { manager.allNotifications.isNotEmpty() }
-        assertArrayEquals(SettingsKeys.vibrationPattern("regular", 300, 200, 3), manager.allNotifications.last().vibrate)
+        val vibrator = shadowOf(app.app.getSystemService(VibratorManager::class.java)!!.defaultVibrator)
+        app.await("the delivered notification and its vibration") { manager.allNotifications.isNotEmpty() && vibrator.pattern != null }
+        assertArrayEquals(SettingsKeys.vibrationPattern("double", 300, 200, 3), vibrator.pattern)
     }
 
     @Test
