@@ -2,7 +2,6 @@ package app.home
 
 import app.settings.SettingsKeys
 import com.dorlatro.fennezo.AppRule
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -21,9 +20,8 @@ class ServicesHomeTest {
         app.saveList(SettingsKeys.enabledServiceModulesKey, listOf("trading", "reminders"))
         app.launch()
         app.click("Services")
-        app.await("the services") { app.shows("Reminders") }
+        app.await("the enabled services") { app.shows("Reminders") && !app.shows("Economic calendar") }
         assertTrue(app.shows("Trading"))
-        assertFalse(app.shows("Economic calendar"))
         app.click("Trading")
         app.await("the trading screen") { app.shows("Asia Session") }
     }

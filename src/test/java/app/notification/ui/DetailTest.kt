@@ -120,6 +120,7 @@ class DetailTest {
     fun aSuggestedTagChangesTheServerAndTheRow() {
         openFrontDoor()
         app.click("Edit")
+        app.await("the suggested tags") { app.shows("work") }
         app.click("work")
         app.await("the tag on the server") { app.serverRow(Seeded.FRONT_DOOR).contains("\"user_tag\":\"work\"") }
         app.await("the tag in the database") { app.row(Seeded.FRONT_DOOR)?.userTag == "work" }

@@ -67,7 +67,7 @@ class RemindersTest {
         app.click("Mon")
         app.click("Wed")
         app.click("Create reminder")
-        app.await("the new reminder listed") { app.shows("Standup") }
+        app.await("the new reminder on the server") { reminders().values.any { it["title"]!!.jsonPrimitive.content == "Standup" } }
         val stored = reminders().values.single { it["title"]!!.jsonPrimitive.content == "Standup" }
         assertEquals(listOf(1, 3), stored["schedule_days"]!!.jsonArray.map { it.jsonPrimitive.content.toInt() })
     }
