@@ -1,21 +1,8 @@
-// Stand-in for androidx.compose.material3.TextKt under the code's name app.ui.compose.TextKt (Text / text).
+// Stand-in for androidx.compose.material3.TextKt under the code's name app.ui.compose.TextKt (Text / text, as
+// material.TextKt has them).
 package app.ui.compose;
 
-public class TextKt {
+public class TextKt extends material.TextKt {
     protected TextKt() {
-    }
-
-    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
-            int changed1, int defaults) {
-        H.M3.text(composer, text, modifier);
-    }
-
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
-            int changed1, int defaults) {
-        H.M3.text(composer, text, modifier);
     }
 }
