@@ -107,6 +107,7 @@ internal fun FenneZoServer.tradingRoutes() {
         val next = events.firstOrNull { parseInstant(it.str("starts_at")!!)!!.isAfter(now) }
         val data = events.filter { LocalDate.ofInstant(parseInstant(it.str("starts_at")!!), zone) in range }
             .map { it.with("is_next" to (it === next)) }
+            .map { if (prefs.bool("translate")) it else it.without("title_tr") } // translated titles only where asked
         Reply.json(obj("data" to data, "day" to day, "preferences" to prefs, "next_event_at" to next?.str("starts_at")))
     }
 

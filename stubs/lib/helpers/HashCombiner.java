@@ -21,7 +21,8 @@ public final class HashCombiner {
         return String.valueOf(first) + second;
     }
 
+    /** startReplaceGroup(key); stringResource(id); end (the outline A2.c_2.g is). */
     public static java.lang.String selectString(Object p0, int p1, int p2, Object p3, boolean p4) {
-        return null;
+        return A2.c_2.g(p0, p1, p2, p3, p4);
     }
 }

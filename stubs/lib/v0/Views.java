@@ -180,6 +180,9 @@ public final class Views {
             }
             case D.IMAGE:
                 view.setContentDescription(node.text);
+                if (node.tag instanceof android.graphics.Bitmap) {
+                    ((ImageView) view).setImageBitmap((android.graphics.Bitmap) node.tag);
+                }
                 break;
             case D.ANDROID:
                 if (node.update != null) {

@@ -12,6 +12,10 @@ import com.dorlatro.fennezo.MainActivity;
 import com.dorlatro.fennezo.R;
 
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 public final class SearchScreens {
     public static final ComposableLambda menuIcon = icon(1542356430, "Filled.Menu", R.string.menu_open_drawer);
@@ -61,6 +65,7 @@ public final class SearchScreens {
             composer.P();
         } else {
             L.b0_2 snoozeUntil = J5.k_2.l(chatViewModel.snoozeUntil, composer);
+            L.b0_2 zone = J5.k_2.l(chatViewModel.zoneFlow, composer);
             Object remembered = composer.K();
             if (remembered == L.l_2.a) {
                 remembered = L.d_2.L(Boolean.FALSE, L.V_2.i);
@@ -68,21 +73,34 @@ public final class SearchScreens {
             }
             L.b0_2 expanded = (L.b0_2) remembered;
             Instant until = (Instant) snoozeUntil.getValue();
+            String untilText = until == null ? null : untilLabel(until, (String) zone.getValue());
             openBox(composer);
             Object open = composer.K();
             if (open == L.l_2.a) {
                 open = new StateSetter(expanded, true);
                 composer.f0(open);
             }
-            H.W2_2.h(open, null, false, null, T.b_2.b(-1469225650, true, new DndStatusContent(until, null, null, 0), composer), composer, 196608, 30);
+            H.W2_2.h(open, null, false, null, T.b_2.b(-1469225650, true, new DndStatusContent(until, untilText, "", 0), composer), composer, 196608, 30);
             H.p_2.a(((Boolean) expanded.getValue()).booleanValue(), new StateSetter(expanded, false), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    T.b_2.b(-1803712913, true, new ScreenContentLambda2(until, chatViewModel, null, null, (androidx.compose.runtime.MutableState) (Object) expanded), composer), composer, 48);
+                    T.b_2.b(-1803712913, true, new ScreenContentLambda2(until, chatViewModel, untilText, "", (androidx.compose.runtime.MutableState) (Object) expanded), composer), composer, 48);
             composer.p(true);
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenContent3(changed, 1, chatViewModel);
         }
+    }
+
+    /** The end of do-not-disturb in the account's time zone: its time if it is today, else its day and time. */
+    private static String untilLabel(Instant until, String zoneId) {
+        ZoneId zone;
+        try {
+            zone = ZoneId.of(zoneId);
+        } catch (RuntimeException e) {
+            zone = ZoneId.systemDefault();
+        }
+        ZonedDateTime end = until.atZone(zone);
+        return end.format(DateTimeFormatter.ofPattern(end.toLocalDate().equals(LocalDate.now(zone)) ? "HH:mm" : "dd.MM HH:mm"));
     }
 
     /** The inbox's overflow menu: tags, the dashboard (not for guests) and services. */

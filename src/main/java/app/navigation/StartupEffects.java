@@ -16,7 +16,7 @@ import app.settings.SettingsKeys;
 import app.settings.FilterRule;
 import app.rules.ui.UpdateTimeLabelJob;
 
-public final class StartupEffects implements X4.Function0 {
+public final class StartupEffects implements X4.Function0, X4.a {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -37,6 +37,12 @@ public final class StartupEffects implements X4.Function0 {
         this.second = navigator;
         this.state = state;
         this.third = permissionRequester;
+    }
+
+    // The same Function0 under the name the rule editor's chips cast it to.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // X4.Function0

@@ -44,7 +44,7 @@ class ChannelFiltersTest {
         app.type("Name", "Alerts")
         app.type("Keywords", "alert, warn ,")
         app.click("Create")
-        app.await("the new filter listed") { app.shows("New filter") && app.shows("Alerts") }
+        app.await("the new filter listed") { !app.shows("Create") && app.shows("Alerts") }
         val stored = filters().values.single { it["name"]!!.jsonPrimitive.content == "Alerts" }
         assertEquals(listOf("alert", "warn"), stored["keywords"]!!.jsonArray.map { it.jsonPrimitive.content })
     }
@@ -53,6 +53,7 @@ class ChannelFiltersTest {
     fun editingAFilterChangesItOnTheServer() {
         app.clickableAround("Production deploys").performClick()
         app.idle()
+        assertTrue(app.shows("Edit filter"))
         app.type("Name", "Deploys")
         app.click("Save")
         app.await("the edited filter listed") { app.shows("New filter") && app.shows("Deploys") && !app.shows("Production deploys") }

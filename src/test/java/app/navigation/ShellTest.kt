@@ -1,7 +1,10 @@
 package app.navigation
 
+import android.Manifest
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CheckBox
 import app.settings.SettingsKeys
 import com.dorlatro.fennezo.AppRule
@@ -13,6 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.str
 import server.with
 
@@ -67,5 +71,44 @@ class ShellTest {
         prefs.edit().putBoolean("is_guest", true).commit()
         app.launch()
         app.await("is_guest from the server") { !prefs.getBoolean("is_guest", true) }
+    }
+
+    @Test
+    fun aSignedInStartAsksToPostNotifications() {
+        app.signIn()
+        app.launch()
+        app.await("the permission request") { shadowOf(app.activity).lastRequestedPermission != null }
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(app.activity).lastRequestedPermission.requestedPermissions.toList())
+    }
+
+    @Test
+    fun theFullScreenDialogOpensTheSystemSettingsPage() {
+        app.signIn()
+        app.launch()
+        app.await("the full-screen dialog") { app.shows("Open settings") }
+        app.click("Open settings")
+        assertEquals(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, shadowOf(app.activity).nextStartedActivity.action)
+        assertFalse(app.shows("Open settings"))
+    }
+
+    @Test
+    fun aKeyTheServerRejectsTakesTheAppBackToPairing() {
+        app.tokenStore().encryptedPrefs.edit().putString("api_key", "revoked-key").commit()
+        app.tokenStore().loggedInState.value = true
+        app.launch()
+        app.await("the pairing screen") { app.shows("Enter the pairing code") }
+        assertFalse(app.tokenStore().hasApiKey())
+    }
+
+    @Test
+    fun theInboxMenuOpensTheDashboardAndItsBackButtonReturns() {
+        app.signIn()
+        app.launch()
+        app.await("the inbox's top bar") { app.shows("More options") }
+        app.click("More options")
+        app.click("Dashboard")
+        app.await("the web panel") { app.viewsOf(WebView::class.java).isNotEmpty() && !app.shows("Open menu") }
+        app.click("Back")
+        app.await("the inbox") { app.shows("Open menu") && app.viewsOf(WebView::class.java).isEmpty() }
     }
 }

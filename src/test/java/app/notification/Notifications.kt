@@ -1,8 +1,10 @@
 package app.notification
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
 import app.dnd.ChatViewModel
 import app.notification.store.NotificationEntity
+import app.notification.ui.NotificationListViewModel
 import com.dorlatro.fennezo.AppRule
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -28,6 +30,15 @@ fun AppRule.serverRow(uuid: String): String = onServer { it[uuid].toString() }
 
 /** The inbox header's view model (do-not-disturb, channels), as the running activity holds it. */
 fun AppRule.dndViewModel(): ChatViewModel = ViewModelProvider.create(activity)[ChatViewModel::class]
+
+/** The inbox's view model, as the back-stack entry of the "notifications" route holds it. */
+fun AppRule.listViewModel(): NotificationListViewModel {
+    val entries = ViewModelProvider.create(activity)[NavController.EntryStores::class]
+    val stores = NavController.EntryStores::class.java.getDeclaredField("stores").apply { isAccessible = true }
+    @Suppress("UNCHECKED_CAST")
+    return (stores.get(entries) as Map<String, androidx.lifecycle.ViewModelStore>).values
+        .flatMap { store -> store.keys().map { store[it] } }.filterIsInstance<NotificationListViewModel>().single()
+}
 
 /** Opens the notification of the list showing [title] and waits for its detail ([message]). */
 fun AppRule.openFromList(title: String, message: String) {

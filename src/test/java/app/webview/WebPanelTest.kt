@@ -53,7 +53,7 @@ class WebPanelTest {
         val client = shadowOf(web).webViewClient
         client.onPageFinished(web, "https://webapp.example/login")
         client.onPageFinished(web, "https://webapp.example/login")
-        app.await("a new session") { loaded() != first }
+        app.await("a new session") { loaded().let { it != null && it != first } }
         app.idle(500)
         assertEquals(2, sessions())
     }

@@ -107,10 +107,10 @@ public class ScreenKt {
             $composer.f0(popup);
         }
         b0_2 popupState = (b0_2) popup;
-        Object loaded = $composer.K();
-        if (loaded == empty) {
-            loaded = L.d_2.L(Boolean.FALSE, V_2.i);
-            $composer.f0(loaded);
+        Object firstReload = $composer.K();
+        if (firstReload == empty) {
+            firstReload = Integer.valueOf(WebViewHolder.reloadCount.d());
+            $composer.f0(firstReload);
         }
         Object settingsOpen = $composer.K();
         if (settingsOpen == empty) {
@@ -171,16 +171,24 @@ public class ScreenKt {
         $composer.p(false);
         openNode($composer, s.n_2.e(X.b_2.d, false), new LayoutWeightElement(1.0F, true));
         // A new reload count makes a new view node: the factory hands back the kept WebView or a new one.
-        $composer.T(-1131447010, Integer.valueOf(WebViewHolder.reloadCount.d()));
-        boolean urlChanged = $composer.f(url);
+        int reloads = WebViewHolder.reloadCount.d();
+        $composer.T(-1131447010, Integer.valueOf(reloads));
+        // After a reload request (a crashed renderer, a cleared cache or cleared data) the page is the one the browser was on.
+        String pageUrl = reloads == (Integer) firstReload || WebViewHolder.startUrl() == null ? url : WebViewHolder.startUrl();
+        Object loaded = $composer.K();
+        if (loaded == empty) {
+            loaded = L.d_2.L(Boolean.FALSE, V_2.i);
+            $composer.f0(loaded);
+        }
+        boolean urlChanged = $composer.f(pageUrl);
         Object factory = $composer.K();
         if (urlChanged || factory == empty) {
-            factory = new BrowserEffects(url, error, quicCount, retryCount, popupState, fileChooserHandler, loaded);
+            factory = new BrowserEffects(pageUrl, error, quicCount, retryCount, popupState, fileChooserHandler, loaded);
             $composer.f0(factory);
         }
         Object update = $composer.K();
         if (urlChanged || update == empty) {
-            update = new CallbackDispatcher(url, 5, loaded);
+            update = new CallbackDispatcher(pageUrl, 5, loaded);
             $composer.f0(update);
         }
         androidx.compose.ui.viewinterop.a.b(factory, fillMaxSize, update, $composer, 48, 0);

@@ -171,8 +171,13 @@ public abstract class WebViewHolder {
         setActive(hasPage);
     }
 
+    /** The retry: the shown page loads again; without a WebView, a new one loads the page the browser was on. */
     public static void reload() {
-        reloadCount.g(reloadCount.d() + 1);
+        if (webView != null) {
+            webView.reload();
+        } else {
+            reloadCount.g(reloadCount.d() + 1);
+        }
     }
 
     public static boolean isEnabled() {

@@ -238,7 +238,7 @@ public final class WebViewUiLambda implements functions.Function3 {
                         boolean changed3 = flag3.changed(keystore4) | flag3.changed(delBuffer);
                         Object callable = flag3.rememberedValue();
                         if (changed3 || callable == L.l_2.a) {
-                            callable = new UiAction(delBuffer, keystore4, state2, 12);
+                            callable = new UiAction(delBuffer, (L.b0_2) keystore4, (L.b0_2) state2, 12);
                             flag3.updateRememberedValue(callable);
                         }
                         H.p_2.b(composable, (Function0) callable, null, null, false, null, null, flag3, 6, 508);

@@ -1,6 +1,6 @@
 /*
- * The rule dialog's buttons: kind 0 saves the edited rule (the callback gets it), kind 1 closes the
- * dialog (the callback gets nothing).
+ * The rule dialog's buttons: kinds 0 and 3 save the edited rule (the callback gets it), kind 1 closes
+ * the dialog (the callback gets nothing).
  */
 package app.notification.ui;
 
@@ -19,6 +19,7 @@ public final class DelayKt implements X4.a {
     public final Object a() {
         switch (this.kind) {
             case 0:
+            case 3:
                 this.callback.l(this.state.getValue());
                 return J4.B_2.a;
             default:

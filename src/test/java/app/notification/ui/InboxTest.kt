@@ -4,10 +4,13 @@ import app.navigation.ActionLambda2
 import app.navigation.DelaySelectAction
 import app.notification.Seeded
 import app.notification.dndViewModel
+import app.notification.listViewModel
 import app.notification.onServer
 import app.notification.row
 import app.notification.serverRow
 import app.notification.store.ChannelCountRow
+import app.notification.store.NotificationMapper
+import app.ui.compose.ColorScheme
 import com.dorlatro.fennezo.AppRule
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -22,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.Duration
 import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 /** The inbox (route "notifications"): the list synced from the server, filters, list actions, tags, channels, do-not-disturb. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +89,29 @@ class InboxTest {
         app.await("starred on the server") { app.serverRow(Seeded.WEEKLY).contains("\"is_starred\":true") }
         app.await("starred in the database") { app.row(Seeded.WEEKLY)?.isStarred == true }
         app.await("the row's button") { app.inRow("Weekly report ready", "Unstar") != null }
+    }
+
+    @Test
+    fun swipingRightArchivesARowAndSwipingLeftDeletesOne() {
+        start()
+        val vm = app.listViewModel()
+        val host = ColorScheme()
+        fun swipe(uuid: String, by: Float) {
+            val row = NotificationMapper.toDto(app.row(uuid)!!)
+            val scope = o5.c_2(kotlinx.coroutines.Dispatchers.Main)
+            TagActionLambda(SwipeSettings(true, false, true), NotificationActionHandler(vm, row, scope, host, app.activity, 1),
+                NotificationActionHandler(vm, row, scope, host, app.activity, 2), L.d_2.J(by), L.d_2.J(400f), L.d_2.L(false, L.V_2.i)).invoke()
+        }
+        swipe(Seeded.WEEKLY, 320f)   // what the row's drag end does
+        app.await("archived on the server") { app.serverRow(Seeded.WEEKLY).contains("\"is_archived\":true") }
+        app.await("archived in the database") { app.row(Seeded.WEEKLY)?.isArchived == true }
+        app.await("gone from the inbox") { !app.shows("Weekly report ready") }
+        assertEquals("Archived", host.currentMessage())
+        swipe(Seeded.GOLD, -320f)
+        app.await("deleted on the server") { app.serverRow(Seeded.GOLD) == "null" }
+        app.await("deleted in the database") { app.row(Seeded.GOLD) == null }
+        app.await("gone from the list") { !app.shows("Gold above 2,400") }
+        assertEquals("Notification deleted", host.currentMessage())
     }
 
     @Test
@@ -157,6 +185,13 @@ class InboxTest {
         assertFalse(app.shows("Gold above 2,400"))
     }
 
+    /** The header's do-not-disturb button while it is on, which shows its end (in the account's zone). */
+    private fun dndOnHeader(): android.view.View? {
+        val end = app.server.user(AppRule.AYSE).dndUntil ?: return null
+        val time = end.atZone(ZoneId.of(app.settings().accountTimezone)).format(DateTimeFormatter.ofPattern("HH:mm"))
+        return v0.Views.findAll(app.root, "Do not disturb is on until ").firstOrNull { v0.Views.dump(it).contains("$time\"") }
+    }
+
     @Test
     fun doNotDisturbFor30MinutesReachesTheServerAndTheHeader() {
         start()
@@ -167,7 +202,7 @@ class InboxTest {
         val minutes = Duration.between(Instant.now(), app.server.user(AppRule.AYSE).dndUntil).toMinutes()
         assertTrue("$minutes", minutes in 28..30)
         assertEquals(false, menuOpen.value)
-        app.await("the header") { app.shows("Do not disturb is on ") }
+        app.await("the header with its end") { dndOnHeader() != null }
     }
 
     @Test
@@ -176,8 +211,9 @@ class InboxTest {
         app.click("Do not disturb is off")
         app.click("1 hour")
         app.await("do-not-disturb on the server") { app.server.user(AppRule.AYSE).dndUntil != null }
-        app.await("the header") { app.shows("Do not disturb is on ") }
-        app.click("Do not disturb is on ")
+        app.await("the header with its end") { dndOnHeader() != null }
+        dndOnHeader()!!.performClick()
+        app.idle()
         app.click("Turn off do not disturb")
         app.await("off on the server") { app.server.user(AppRule.AYSE).dndUntil == null }
         app.await("the header") { app.shows("Do not disturb is off") }

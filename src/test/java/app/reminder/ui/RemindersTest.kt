@@ -77,7 +77,9 @@ class RemindersTest {
         attach("notes.txt", "hello".toByteArray())
         app.await("the attachment on the server") { reminders()[1L]!!["attachment"] is JsonObject }
         assertEquals("notes.txt", reminders()[1L]!!["attachment"]!!.jsonObject["name"]!!.jsonPrimitive.content)
-        app.await("the attachment on the card") { app.shows("Weekly review") && v0.Views.findAll(app.root, "notes.txt").isNotEmpty() }
+        app.await("the attachment on the card") {
+            !app.shows("Attach a file") && app.shows("Weekly review") && v0.Views.findAll(app.root, "notes.txt").isNotEmpty()
+        }
     }
 
     @Test

@@ -4,10 +4,13 @@ import android.app.NotificationManager
 import android.content.ClipboardManager
 import android.os.Bundle
 import android.os.VibratorManager
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.SeekBar
 import app.settings.FilterRule
+import app.settings.NotificationRule
 import app.settings.SettingsKeys
 import com.dorlatro.fennezo.AppRule
 import com.dorlatro.fennezo.R
@@ -57,6 +60,10 @@ class SettingsScreenTest {
         app.click("30 min")
         app.await("the stored settings") { app.settings().let { it.themeMode == "dark" && it.fontScale == 1.4f && it.snoozeMinutes == 30 } }
         app.await("the screen reading them back") { app.shows("Font size 140%") }
+        app.click("Light")
+        app.await("AMOLED off under the light theme") {
+            !all(v0.Views.find(app.root, "AMOLED black")!!.parent.parent as View, CheckBox::class.java).single().isEnabled
+        }
     }
 
     @Test
@@ -77,6 +84,36 @@ class SettingsScreenTest {
         val vibrator = shadowOf(app.app.getSystemService(VibratorManager::class.java)!!.defaultVibrator)
         app.await("the delivered notification and its vibration") { manager.allNotifications.isNotEmpty() && vibrator.pattern != null }
         assertArrayEquals(SettingsKeys.vibrationPattern("double", 300, 200, 3), vibrator.pattern)
+    }
+
+    @Test
+    fun anActionRuleAddedInTheEditorIsStored() {
+        app.click("Add action rule")
+        app.type(app.app.getString(R.string.verb_edit), "Deploys") // the app's label of the rule's name field
+        app.click("Emergency")
+        app.click("High")
+        app.click("Save")
+        app.await("the stored rule") { app.settings().notificationActionRules.size == 1 }
+        val rule = app.settings().notificationActionRules.single() as NotificationRule
+        assertEquals(listOf("Deploys", "priority", "high"), listOf(rule.name, rule.matchType, rule.matchValue))
+        app.await("the rule listed") { app.shows("Deploys") }
+    }
+
+    @Test
+    fun theSystemNotificationAndFullScreenPagesOpen() {
+        app.click("Device test")
+        app.click("Notification settings")
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app.activity).nextStartedActivity.action)
+        app.click("Full-screen settings")
+        assertEquals(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, shadowOf(app.activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun aboutHelpAndLicencesShow() {
+        assertTrue(app.shows("0.23.1 (2026090602)"))
+        app.click("Help")
+        app.click("Open-source licences")
+        assertTrue(app.shows("Contact support") && app.shows("Coil"))
     }
 
     @Test

@@ -4,9 +4,11 @@ import android.app.KeyguardManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.os.VibratorManager
+import android.widget.ImageView
 import app.notification.Seeded
 import app.notification.onServer
 import app.settings.SettingsKeys
@@ -82,10 +84,12 @@ class AlarmTest {
         shadowOf(app.app.getSystemService(KeyguardManager::class.java)!!).setKeyguardLocked(true)
         val intent = Intent(app.app, AcknowledgeActivity::class.java).putExtra("notification_uuid", Seeded.DOWN)
             .putExtra("notification_title", "api-eu-1 is down").putExtra("notification_message", "5xx above 20%")
+            .putExtra("notification_image_url", app.server.baseUrl + "images/front-door.png")
         val activity = Robolectric.buildActivity(AcknowledgeActivity::class.java, intent).setup().get()
         app.idle()
         val root = activity.window.decorView
         assertTrue(v0.Views.find(root, "api-eu-1 is down") != null && v0.Views.find(root, "5xx above 20%") != null)
+        app.await("the image") { v0.Views.findAll(root, "").any { it is ImageView && it.contentDescription == "Notification image" && it.drawable is BitmapDrawable } }
 
         assertTrue(v0.Views.click(root, "Acknowledge"))
         app.await("the acknowledgement") { app.onServer { it[Seeded.DOWN]!!.containsKey("acknowledged_at") } }
