@@ -1,6 +1,7 @@
 // Stand-in for a class of merged lambdas (the code's name B1.d_2), as its callers use it: kind 6 (FilterComposable)
 // clears the inbox's tag filter, the "filter_tag" of the back-stack entry's SavedStateHandle; kind 14
-// (ReminderFormKt) opens the document picker of the reminder attachment launcher (any MIME type).
+// (ReminderFormKt) opens the document picker of the reminder attachment launcher (any MIME type); kind 12
+// (SwipeGestureLambda, the inbox row's onDragCancel) puts the row's offset back to 0.
 package B1;
 
 public class d_2 implements X4.a {
@@ -14,7 +15,9 @@ public class d_2 implements X4.a {
 
     @Override
     public Object a() {
-        if (kind == 14) {
+        if (kind == 12) {
+            ((L.e0_2) captured).g(0.0F);
+        } else if (kind == 14) {
             ((c.h_2) captured).Y(new String[]{"*/*"});
         } else {
             ((androidx.lifecycle.P_2) ((w1.l_2) captured).n.getValue()).c(null, "filter_tag");

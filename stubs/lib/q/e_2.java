@@ -1,4 +1,5 @@
-// Stand-in for a foundation gestures constant holder (the code's name q.e_2; g = the value the code hands to q.C_2).
+// Stand-in for a foundation gestures constant holder (the code's name q.e_2; g = the default onDragStart that the
+// code hands to q.C_2).
 package q;
 
 public class e_2 {

@@ -2,8 +2,11 @@ package app.notification.ui
 
 import androidx.compose.runtime.MutableState
 import app.navigation.ScreenContent2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class ImageLoadTask(
+// The inbox row's swipe: its pointer-input block, as NotificationUiKt's row remembers it (a functions.Function2).
+internal class SwipeGestureLambda(
     private val isEnabled: Boolean,
     private val imageStore: SwipeSettings,
     private val onSuccess: () -> Unit,
@@ -11,7 +14,19 @@ internal class ImageLoadTask(
     private val saveState: L.e0_2,
     private val loadingState: L.e0_2,
     private val resultState: MutableState<Any?>
-) {
+) : functions.Function2 {
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        selectionMode: Boolean, settings: SwipeSettings, onDelete: functions.Function0, onArchive: functions.Function0,
+        offset: runtime.MutableFloatState, width: runtime.MutableFloatState, confirmDelete: runtime.MutableState<*>, completion: Any?
+    ) : this(selectionMode, settings, { onDelete() }, { onArchive() }, offset as L.e0_2, width as L.e0_2,
+        confirmDelete as MutableState<Any?>)
+
+    // How the pointer-input modifier calls the block: (pointer scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1 as p0.D) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend operator fun invoke(scope: p0.D) {
         if (!isEnabled) {

@@ -59,6 +59,13 @@ public final class TagActionLambda implements Action0 {
         this.state = confirmDelete;
     }
 
+    /** Kind 1 as the Kotlin swipe handler (SwipeGestureLambda) builds it, with Kotlin's function and state types. */
+    public TagActionLambda(SwipeSettings settings, kotlin.jvm.functions.Function0<kotlin.Unit> onSwipeLeft,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onSwipeRight, FloatValue offset, FloatValue width,
+            androidx.compose.runtime.MutableState<Object> confirmDelete) {
+        this(settings, onSwipeLeft::invoke, onSwipeRight::invoke, offset, width, (MutableValue) confirmDelete);
+    }
+
     @Override
     public final Object invoke() {
         int kind = this.kind;
