@@ -188,8 +188,9 @@ class InboxTest {
     /** The header's do-not-disturb button while it is on, which shows its end (in the account's zone). */
     private fun dndOnHeader(): android.view.View? {
         val end = app.server.user(AppRule.AYSE).dndUntil ?: return null
-        val time = end.atZone(ZoneId.of(app.settings().accountTimezone)).format(DateTimeFormatter.ofPattern("HH:mm"))
-        return v0.Views.findAll(app.root, "Do not disturb is on until ").firstOrNull { v0.Views.dump(it).contains("$time\"") }
+        val times = (-1L..1L).map { end.plusSeconds(60 * it).atZone(ZoneId.of(app.settings().accountTimezone)).format(DateTimeFormatter.ofPattern("HH:mm")) }
+        // the app counts the minutes from its own clock, the server from its own: a minute's edge may lie between
+        return v0.Views.findAll(app.root, "Do not disturb is on until ").firstOrNull { v -> times.any { v0.Views.dump(v).contains("$it\"") } }
     }
 
     @Test
