@@ -409,10 +409,6 @@ public class Composer {
         keepGroup();
     }
 
-    public void skipCurrentGroup() {
-        keepGroup();
-    }
-
     // ---- nodes ----
 
     public void startNode() {

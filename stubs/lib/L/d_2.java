@@ -99,11 +99,6 @@ public class d_2 {
         return new e0_2(value);
     }
 
-    /** derivedStateOf(calculation): a state read anew from the calculation on each read. */
-    public static W0_2 derivedStateOf(Object calculation) {
-        return () -> ((kotlin.jvm.functions.Function0<?>) calculation).invoke();
-    }
-
     /** collectAsState(StateFlow) */
     public static i0_2 w(Object flow, Object composer) {
         return collectAsState(flow, ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue(), null, composer);
@@ -263,10 +258,6 @@ public class d_2 {
         if (changed || held == l_2.a) {
             c.updateRememberedValue(new Effects.Disposable(effect));
         }
-    }
-
-    public static void disposableEffect(Object key, Object effect, Object composer) {
-        c(key, effect, composer);
     }
 
     /** SideEffect(block): runs after the pass. */

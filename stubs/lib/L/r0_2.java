@@ -10,8 +10,4 @@ public class r0_2 {
     public void f(Object block) {
         d = block;
     }
-
-    public void updateScope(Object block) {
-        d = block;
-    }
 }

@@ -40,10 +40,6 @@ public final class ModifierElement implements Element {
         return clickable(modifier, onClick).then(new ModifierElement(LONG_CLICK, onLongClick, null));
     }
 
-    public static Element toggleable(Object modifier, boolean value, Object onValueChange) {
-        return of(modifier, TOGGLE, onValueChange, value);
-    }
-
     public static Element testTag(Object modifier, String tag) {
         return of(modifier, TAG, tag, null);
     }

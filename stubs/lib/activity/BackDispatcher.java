@@ -55,15 +55,6 @@ public final class BackDispatcher {
         callback.addCancellable(() -> callbacks.remove(callback));
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (BackCallback callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         List<BackCallback> newestFirst = new ArrayList<>(callbacks);
         for (int i = newestFirst.size() - 1; i >= 0; i--) {

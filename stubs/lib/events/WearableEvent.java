@@ -15,20 +15,12 @@ public final class WearableEvent {
         this.sourceNodeId = sourceNodeId;
     }
 
-    public int getRequestId() {
-        return requestId;
-    }
-
     public String getPath() {
         return path;
     }
 
     public byte[] getData() {
         return data;
-    }
-
-    public String getSourceNodeId() {
-        return sourceNodeId;
     }
 
     @Override

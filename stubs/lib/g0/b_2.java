@@ -66,22 +66,8 @@ public class b_2 implements Q0.b_2 {
         canvas.drawRect(left, top, right, bottom, paint(color, null));
     }
 
-    /** drawLine(color, start, end, strokeWidth) */
-    public void drawLine(long color, long start, long end, float strokeWidth) {
-        Paint paint = paint(color, null);
-        paint.setStrokeWidth(strokeWidth);
-        canvas.drawLine(d0.c_2.e(start), d0.c_2.f(start), d0.c_2.e(end), d0.c_2.f(end), paint);
-    }
-
     /** drawPath(path, color, style) */
     public void drawPath(android.graphics.Path path, long color, Object style) {
         canvas.drawPath(path, paint(color, style));
-    }
-
-    /** drawText(text, topLeft, color, size in pixels) */
-    public void drawText(String text, long topLeft, long color, float textSize) {
-        Paint paint = paint(color, null);
-        paint.setTextSize(textSize);
-        canvas.drawText(text, d0.c_2.e(topLeft), d0.c_2.f(topLeft) - paint.ascent(), paint);
     }
 }

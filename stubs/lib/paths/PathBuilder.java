@@ -26,10 +26,6 @@ public class PathBuilder {
         return add(new j0.n_2(x, y));
     }
 
-    public PathBuilder moveToRelative(float dx, float dy) {
-        return add(new PathNode('m', dx, dy));
-    }
-
     public PathBuilder lineTo(float x, float y) {
         return add(new j0.m_2(x, y));
     }

@@ -43,32 +43,12 @@ public class SQLiteStatement implements AutoCloseable {
         bindLong(index, value);
     }
 
-    public void bindDouble(int index, double value) {
-        bind(index, value);
-    }
-
     public void bindText(int index, String value) {
         bind(index, value);
     }
 
-    public void bindBlob(int index, byte[] value) {
-        bind(index, value);
-    }
-
-    public void bindBoolean(int index, boolean value) {
-        bindLong(index, value ? 1L : 0L);
-    }
-
-    public void bindInt(int index, int value) {
-        bindLong(index, value);
-    }
-
     public void bindNull(int index) {
         bind(index, null);
-    }
-
-    public void clearBindings() {
-        args.clear();
     }
 
     /** Runs the statement (first call) or moves to the next row; true while a row is there. */
@@ -129,20 +109,12 @@ public class SQLiteStatement implements AutoCloseable {
         return getLong(column) != 0L;
     }
 
-    public double getDouble(int column) {
-        return row().getDouble(column);
-    }
-
     public float getFloat(int column) {
         return row().getFloat(column);
     }
 
     public String getText(int column) {
         return row().getString(column);
-    }
-
-    public byte[] getBlob(int column) {
-        return row().getBlob(column);
     }
 
     public boolean isNull(int column) {

@@ -42,13 +42,6 @@ public final class FirebaseMessaging {
         return source.getTask();
     }
 
-    public Task<Void> deleteToken() {
-        prefs().edit().remove(KEY_TOKEN).apply();
-        TaskCompletionSource<Void> source = new TaskCompletionSource<>();
-        source.setResult(null);
-        return source.getTask();
-    }
-
     private synchronized String token() {
         SharedPreferences prefs = prefs();
         String token = prefs.getString(KEY_TOKEN, null);

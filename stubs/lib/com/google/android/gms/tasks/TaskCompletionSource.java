@@ -19,8 +19,4 @@ public final class TaskCompletionSource<T> {
             throw new IllegalStateException("Task is already complete");
         }
     }
-
-    public boolean trySetCanceled() {
-        return task.complete(null, null, true);
-    }
 }

@@ -26,12 +26,6 @@ public final class NodeClient {
         return source.getTask();
     }
 
-    public Task<Node> getLocalNode() {
-        TaskCompletionSource<Node> source = new TaskCompletionSource<>();
-        source.setResult(localNode(context));
-        return source.getTask();
-    }
-
     /** This device as a node; its id is made once and kept in the app's preferences. */
     static Node localNode(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("com.google.android.gms.wearable", Context.MODE_PRIVATE);
