@@ -66,6 +66,7 @@ public final class Views {
             sync((ViewGroup) view, node, context);
         }
         applyModifier(node, view);
+        pointerInput(node, view);
         return view;
     }
 
@@ -164,6 +165,7 @@ public final class Views {
                 break;
             case D.FIELD: {
                 EditText field = (EditText) view;
+                field.setTag(TAG_UPDATING, Boolean.TRUE);
                 field.setHint(node.hint != null ? node.hint : node.childTexts());
                 field.setSingleLine(node.singleLine);
                 if (node.password) {
@@ -171,11 +173,10 @@ public final class Views {
                 }
                 String value = node.text == null ? "" : node.text.toString();
                 if (!value.equals(field.getText().toString())) {
-                    field.setTag(TAG_UPDATING, Boolean.TRUE);
                     field.setText(value);
                     field.setSelection(value.length());
-                    field.setTag(TAG_UPDATING, null);
                 }
+                field.setTag(TAG_UPDATING, null);
                 break;
             }
             case D.IMAGE:
@@ -294,6 +295,28 @@ public final class Views {
             view.setClickable(false);
         }
     }
+
+    /** Runs the node's pointer-input blocks (Modifier.pointerInput) against its view (q.c1_2 gives it the taps). */
+    private static void pointerInput(D node, View view) {
+        for (Object e : node.modifierElements()) {
+            if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
+                ((kotlin.jvm.functions.Function2) ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e)
+                        .pointerInputHandler).invoke(new p0.D.OfView(view), UNRESUMED);
+            }
+        }
+    }
+
+    /** The continuation of a pointer-input block: a block that suspends (waiting for drags) is never resumed. */
+    private static final kotlin.coroutines.Continuation<Object> UNRESUMED = new kotlin.coroutines.Continuation<Object>() {
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
 
     private static void invoke0(Object f) {
         if (f != null) {

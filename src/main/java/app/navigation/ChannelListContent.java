@@ -6,8 +6,9 @@ import app.notification.store.ChannelCountRow;
 import java.util.List;
 
 // The drawer's channel list (LazyListScope.() -> Unit): one drawer item per channel, with its name and count;
-// choosing one filters the inbox to it and runs the drawer's action (closing it). As an item's content
-// (LazyItemScope.(Int) -> Unit) it draws the item at that index.
+// choosing one filters the inbox to it and runs the drawer's action (closing it); a long press puts the channel in
+// the state (the delete dialog of DrawerContent). As an item's content (LazyItemScope.(Int) -> Unit) it draws the
+// item at that index.
 public final class ChannelListContent implements X4.c_2, X4.g_2 {
     public final L.W0_2 channels;
     public final ChatViewModel chatViewModel;
@@ -50,7 +51,14 @@ public final class ChannelListContent implements X4.c_2, X4.g_2 {
             onClick = new ChannelSelect(this.chatViewModel, this.action, row.name);
             composer.f0(onClick);
         }
-        X.q_2 itemModifier = androidx.compose.foundation.layout.a.k(X.n_2.d, 12, 0.0F, 2);
+        boolean gestureInvalid = composer.f(row) | composer.f(this.state);
+        Object gesture = composer.K();
+        if (gestureInvalid || gesture == L.l_2.a) {
+            gesture = new ShowDialogJob(row, (androidx.compose.runtime.MutableState) this.state);
+            composer.f0(gesture);
+        }
+        X.Element itemModifier = androidx.compose.foundation.layout.a.k(X.n_2.d, 12, 0.0F, 2)
+                .then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(row, null, null, gesture, 6));
         H.v2_2.d(T.b_2.b(-1779281917, true, new ComposableContent(1, row), composer), selected, (X4.a) onClick, itemModifier,
                 null, T.b_2.b(-1120381446, true, new ComposableContent(2, row), composer), null, null, composer, 27654, 480);
         return J4.B_2.a;

@@ -1,10 +1,10 @@
 /*
  * Click and dismiss actions that set one remembered state, by case (the cases the economic-calendar,
  * message-filter and option-menu callers use):
- * 16 = dismiss the alert-rule delete dialog (no rule chosen), 17 = open the alert-rule sheet for a
- * new rule, 18 and 25 = close a dropdown menu, 23 = dismiss the message-filter delete dialog,
- * 24 = a saved message filter closes the editor (back to the list); the in-app browser's:
- * 9 = close the open-mode menu, 13 and 14 = open the clear-data and clear-cache confirmations.
+ * 16 = dismiss the alert-rule delete dialog (no rule chosen) and the drawer's channel delete dialog (no
+ * channel), 17 = open the alert-rule sheet for a new rule, 18 and 25 = close a dropdown menu, 23 = dismiss
+ * the message-filter delete dialog, 24 = a saved message filter closes the editor (back to the list); the
+ * in-app browser's: 9 = close the open-mode menu, 13 and 14 = open the clear-data and clear-cache confirmations.
  */
 package app.navigation;
 

@@ -4,14 +4,19 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.MediaStore
+import android.widget.EditText
+import android.widget.ImageView
 import app.notification.Seeded
 import app.notification.openFromList
 import app.notification.row
 import app.notification.serverRow
 import app.settings.SettingsKeys
 import com.dorlatro.fennezo.AppRule
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -23,9 +28,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.net.URL
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import javax.imageio.ImageIO
 
 /** The notification detail (route "notifications/{uuid}", link fennezo://notification/<uuid>) and its actions. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +52,11 @@ class DetailTest {
         assertTrue(app.shows("Motion at the front door"))
         assertTrue(app.shows("Home"))
         assertNotNull(v0.Views.find(app.root, "front-door.png"))
+        val served = ImageIO.read(URL(app.server.baseUrl + "images/front-door.png"))
+        app.await("the picture") {
+            val shown = (v0.Views.find(app.root, ImageView::class.java, "front-door.png")?.drawable as? BitmapDrawable)?.bitmap
+            shown?.width == served.width && shown.height == served.height
+        }
     }
 
     @Test
@@ -124,6 +136,21 @@ class DetailTest {
         app.click("work")
         app.await("the tag on the server") { app.serverRow(Seeded.FRONT_DOOR).contains("\"user_tag\":\"work\"") }
         app.await("the tag in the database") { app.row(Seeded.FRONT_DOOR)?.userTag == "work" }
+    }
+
+    @Test
+    fun theTagEditorOpensWithTheTagAndSettingItUnchangedKeepsIt() {
+        app.launch()
+        app.openFromList("Weekly report ready", "Your usage report for last week is ready.")
+        app.click("Edit")
+        app.await("the tag in its field") { v0.Views.find(app.root, EditText::class.java, "Tag")?.text.toString() == "reading" }
+        synchronized(app.server.store) {   // changed elsewhere meanwhile: the editor's request sets it back
+            val notifications = app.server.user(AppRule.AYSE).notifications
+            notifications[Seeded.WEEKLY] = JsonObject(notifications.getValue(Seeded.WEEKLY) + ("user_tag" to JsonPrimitive("other")))
+        }
+        app.click("Set tag")
+        app.await("the tag on the server") { app.serverRow(Seeded.WEEKLY).contains("\"user_tag\":\"reading\"") }
+        app.await("the tag in the database") { app.row(Seeded.WEEKLY)?.userTag == "reading" }
     }
 
     @Test

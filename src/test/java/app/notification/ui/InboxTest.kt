@@ -1,6 +1,5 @@
 package app.notification.ui
 
-import app.navigation.ActionLambda2
 import app.navigation.DelaySelectAction
 import app.notification.Seeded
 import app.notification.dndViewModel
@@ -8,7 +7,6 @@ import app.notification.listViewModel
 import app.notification.onServer
 import app.notification.row
 import app.notification.serverRow
-import app.notification.store.ChannelCountRow
 import app.notification.store.NotificationMapper
 import app.ui.compose.ColorScheme
 import com.dorlatro.fennezo.AppRule
@@ -221,18 +219,23 @@ class InboxTest {
     }
 
     @Test
-    fun deletingAChannelsNotificationsRemovesThemEverywhere() {
+    fun aLongPressedDrawerChannelsNotificationsAreDeletedOnConfirmAndKeptOnDismiss() {
         start()
-        val deleting = L.d_2.L(false, L.V_2.i) as L.b0_2<Any?>
-        val error = L.d_2.L(null, L.V_2.i) as L.b0_2<Any?>
-        var done = false
-        ActionLambda2(deleting, error, X4.a { done = true; kotlin.Unit },
-            ChannelCountRow("Home", "home", null, "#43A047", 1), app.dndViewModel()).a()   // the drawer dialog's confirm
-        app.await("gone on the server") { app.onServer { all -> all.values.none { it.toString().contains("\"Home\"") } } }
-        app.await("gone from the database") { app.row(Seeded.FRONT_DOOR) == null }
-        app.await("gone from the list") { !app.shows("Motion at the front door") }
-        app.await("the dialog's callback") { done }
-        assertEquals(false, deleting.value)
-        assertEquals(null, error.value)
+        val question = "Delete all notifications of Monitoring?"
+        app.click("Open menu")
+        app.await("the drawer's channels") { app.shows("Monitoring") }
+        app.clickableAround("Monitoring").performLongClick()
+        app.await("the dialog") { app.shows(question) }
+        app.click("Cancel")
+        app.await("the dialog closed") { !app.shows(question) }
+        assertNotNull(app.row(Seeded.DOWN))
+        app.clickableAround("Monitoring").performLongClick()
+        app.await("the dialog again") { app.shows(question) }
+        app.click("Delete all")
+        app.await("gone on the server") { app.serverRow(Seeded.DOWN) == "null" }
+        app.await("gone from the database") { app.row(Seeded.DOWN) == null }
+        app.await("the dialog closed after the delete") { !app.shows(question) }
+        assertTrue(app.serverRow(Seeded.FRONT_DOOR) != "null")
+        assertNotNull(app.row(Seeded.FRONT_DOOR))
     }
 }

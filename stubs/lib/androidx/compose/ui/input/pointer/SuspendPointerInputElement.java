@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (the code builds it for
-// Modifier.pointerInput): a modifier element the views ignore.
+// Modifier.pointerInput): v0.Views runs its handler against the node's view after each pass.
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendPointerInputElement implements X.Element {
