@@ -55,8 +55,8 @@ public class a {
         return X.ModifierElement.same(modifier);
     }
 
-    /** A pointer-input helper (awaitEachGesture-like: h(pointerInputScope, block)): no pointer events reach
-     *  pointer-input blocks here (views are clicked instead), so it returns at once. */
+    /** A pointer-input helper (awaitEachGesture-like: h(pointerInputScope, block)): no drags or pinches reach
+     *  the stand-in's views (they are clicked instead), so it returns at once. */
     public static Object h(Object pointerInputScope, Object block) {
         return kotlin.Unit.INSTANCE;
     }

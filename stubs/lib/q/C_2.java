@@ -1,6 +1,6 @@
 // Stand-in for the per-gesture block of androidx.compose.foundation.gestures.detectHorizontalDragGestures (the code's
 // name q.C_2; a suspend lambda over onDragStart, onHorizontalDrag, onDragEnd, onDragCancel, handed to f.a.h =
-// awaitEachGesture). No pointer events reach a pointer-input block here, so nothing runs it.
+// awaitEachGesture). No drags reach the stand-in's views, so nothing runs it.
 package q;
 
 public class C_2 {
