@@ -160,7 +160,7 @@ public final class AppWebViewClient extends WebViewClient {
                     if (view.getContext().getPackageManager().resolveActivity(parseUri, 0) != null) {
                         view.getContext().startActivity(parseUri);
                         handled = true;
-                    } else if (stringExtra != null && !g5.k_2.i0(stringExtra)) {
+                    } else if (stringExtra != null && !g5.k_2.i0(stringExtra) && K4.o_2.d0(K4.p_2.I(new String[]{"http", "https"}), Uri.parse(stringExtra).getScheme())) {
                         view.loadUrl(stringExtra);
                         handled = true;
                     }
