@@ -258,7 +258,7 @@ class TypedBuilder : x3.a {
         if (tertiary == null) issues += " priority"
 
         if (issues.isEmpty()) {
-            return z2.j_2(primary as String, secondary as ByteArray, tertiary as w2.d_2)
+            return z2.j_2(primary as String, secondary as ByteArray?, tertiary as w2.d_2)
         }
         throw IllegalStateException("Missing required properties:$issues")
     }
