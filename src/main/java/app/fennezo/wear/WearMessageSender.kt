@@ -2,6 +2,7 @@ package app.fennezo.wear
 
 import android.content.Context
 import com.google.android.gms.wearable.Wearable
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import org.json.JSONArray
 import org.json.JSONObject
@@ -76,6 +77,7 @@ object WearMessageSender {
                 Logger.debug(nodes.size)
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.error()
         }
     }
@@ -92,6 +94,7 @@ object WearMessageSender {
         context: Context,
         vibrationPattern: LongArray
     ): Int {
+        var sent = 0
         try {
             // Keep at most the first 41 elements.
             // 최대 앞 41개까지만 사용한다.
@@ -128,6 +131,7 @@ object WearMessageSender {
                 Wearable.getMessageClient(context)
                     .sendMessage(node.id, "/fennezo/vibration-preview/v1", payload)
                     .await()
+                sent++
             }
 
             if (nodes.isNotEmpty()) {
@@ -136,8 +140,9 @@ object WearMessageSender {
 
             return nodes.size
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.error()
-            return 0
+            return sent
         }
     }
 
@@ -157,6 +162,7 @@ object WearMessageSender {
             }
             nodes.size
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.error()
             0
         }
