@@ -18,6 +18,10 @@ public final class Timber {
         Log.w(TAG, format(message, args) + "\n" + Log.getStackTraceString(t));
     }
 
+    public static void e(Throwable t, String message, Object... args) {
+        Log.e(TAG, format(message, args) + "\n" + Log.getStackTraceString(t));
+    }
+
     public static void e(String message, Object... args) {
         Log.e(TAG, format(message, args));
     }

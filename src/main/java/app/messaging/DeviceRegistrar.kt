@@ -7,6 +7,7 @@ import com.dorlatro.fennezo.shared.model.DeliveryReceiptRequest
 import com.dorlatro.fennezo.shared.model.DeviceInfoDto
 import com.dorlatro.fennezo.shared.model.DeviceRegisterRequest
 import com.dorlatro.fennezo.shared.network.FenneZoApiService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import timber.log.Timber
 import java.util.Locale
@@ -30,8 +31,10 @@ class DeviceRegistrar(
             val token = FirebaseMessaging.getInstance().token.await()
             registerDevice(token).getOrThrow()
             Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            Timber.e("FCM token alınamadı")
+            Timber.e(e, "FCM token alınamadı")
             Result.failure(e)
         }
     }
@@ -74,8 +77,10 @@ class DeviceRegistrar(
             api.registerDevice(request)
 
             Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            Timber.e("Cihaz API üzerine kaydedilemedi")
+            Timber.e(e, "Cihaz API üzerine kaydedilemedi")
             Result.failure(e)
         }
     }
