@@ -20,6 +20,7 @@ import app.schedule.TimeSetListener
 import app.sound.AlarmSound
 import com.dorlatro.fennezo.MainActivity
 import com.dorlatro.fennezo.R
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.SerializationException
@@ -112,7 +113,7 @@ class TagAddAction(
             }
             AlarmSound.mediaPlayer = null
             val viewModel = activity.viewModel
-            viewModel.viewModelScope.launch {
+            viewModel.viewModelScope.launch(NonCancellable) {
                 viewModel.acknowledge(alarmId)
             }
             activity.finish()
