@@ -305,9 +305,19 @@ class NotificationDeliveryJob(
                     "emergency" -> "fennezo_emergency"
                     else -> "fennezo_default_v3"
                 }
+                val fullScreenIntent = if (priority == "emergency") {
+                    PendingIntent.getActivity(
+                        service,
+                        uuid.hashCode(),
+                        Intent(service, AcknowledgeActivity::class.java),
+                        PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE,
+                    )
+                } else {
+                    null
+                }
                 service.showNotification(
-                    uuid, title, body, route, bitmap, channelId, false, false, null, actions, settings,
-                    channelBehavior, category, filterApplied, defaultFilter, null, false,
+                    uuid, title, body, route, bitmap, channelId, false, applyOverride, fullScreenIntent, actions,
+                    settings, channelBehavior, category, filterApplied, defaultFilter, vibrationPattern, false,
                 )
             }
         }

@@ -83,6 +83,14 @@ class PushDeliveryTest {
     }
 
     @Test
+    fun anEmergencyPushRepostedWithItsPictureKeepsTheFullScreenIntent() {
+        push("uuid" to Seeded.DOWN, "title" to "api-eu-1 is down", "message" to "Health check failed", "priority" to "emergency",
+            "image_url" to "${app.server.baseUrl}images/front-door.png")
+        app.await("re-posted with the picture") { posted().singleOrNull()?.extras?.get(Notification.EXTRA_PICTURE) != null }
+        assertEquals("com.dorlatro.fennezo.feature.alarm.AcknowledgeActivity", shadowOf(posted().single().fullScreenIntent).savedIntent.component?.className)
+    }
+
+    @Test
     fun aNewTokenRegistersTheDevice() {
         Robolectric.setupService(FenneZoFirebaseMessagingService::class.java).onNewToken("token-2")
         val devices = app.server.user(AppRule.AYSE).devices
