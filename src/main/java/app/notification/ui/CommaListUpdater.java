@@ -42,7 +42,7 @@ public final class CommaListUpdater implements functions.Function0 {
                 mutableState.setValue(collections.Collections2.joinToString(mutableList, ", ", null, null, null, 62));
                 return returnValue;
             case 1:
-                mutableState.setValue(strings.StringUtils.takeLast(2000, (String) mutableState.getValue() + (strings.StringUtils.isBlank((String) mutableState.getValue()) ? "" : util.HashCombiner.join("\n", str))));
+                mutableState.setValue(strings.StringUtils.takeLast(2000, (String) mutableState.getValue() + (strings.StringUtils.isBlank((String) mutableState.getValue()) ? str : util.HashCombiner.join("\n", str))));
                 return returnValue;
             default:
                 mutableState.setValue(str);
