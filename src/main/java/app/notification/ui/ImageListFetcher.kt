@@ -5,6 +5,7 @@ import H.R3_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dorlatro.fennezo.shared.model.NotificationImageDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class ImageListFetcher(
@@ -18,7 +19,7 @@ internal class ImageListFetcher(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         loadingFlag.value = true
-        val result = runCatching { loader(image) }
+        val result = runCatching { loader(image) }.onFailure { if (it is CancellationException) throw it }
         if (result.isSuccess) {
             listResult.value = result.getOrThrow()
         }
