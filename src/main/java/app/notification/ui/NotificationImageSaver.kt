@@ -5,6 +5,7 @@ import H.R3_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dorlatro.fennezo.shared.model.NotificationImageDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class NotificationImageSaver(
@@ -23,6 +24,10 @@ internal class NotificationImageSaver(
         }
 
         result.exceptionOrNull()?.let {
+            if (it is CancellationException) {
+                loadingFlag.value = false
+                throw it
+            }
             messenger.b(context.getString(R.string.notification_image_save_failed, it.message.orEmpty()))
         }
         loadingFlag.value = false
