@@ -248,7 +248,7 @@ public final class NotificationLabelLambda implements Function2 {
                         SolidColor solidColor = new SolidColor(ColorValue.Black);
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new MoveTo(8.0f, 5.0f));
-                        arrayList.add(new HorizontalLineTo(14.0f));
+                        arrayList.add(new RelativeLineTo(0.0f, 14.0f));
                         arrayList.add(new RelativeLineTo(11.0f, -7.0f));
                         arrayList.add(ClosePath.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidColor);
