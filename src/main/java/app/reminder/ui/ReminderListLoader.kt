@@ -4,6 +4,7 @@ import com.dorlatro.fennezo.R
 import com.dorlatro.fennezo.shared.model.ReminderListResponse
 import com.dorlatro.fennezo.shared.model.SoundListResponse
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ReminderListLoader(
@@ -29,6 +30,8 @@ class ReminderListLoader(
             val reminders = viewModel.api.listReminders().data
             val sounds = viewModel.api.listSounds().data
             mutableUiState.value = LoadedState(reminders, sounds)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             Logger.log()
             mutableUiState.value =
