@@ -3,6 +3,7 @@ package app.reminder.ui
 import com.dorlatro.fennezo.R
 import com.dorlatro.fennezo.shared.model.ReminderRequest
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import multipart.MultipartParts
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -50,6 +51,8 @@ class SaveReminderAction(
             }
             viewModel.loadInitialData()
             onSaved()
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             Logger.log()
             viewModel.mutableError.value =
