@@ -1,6 +1,8 @@
 package app.reminder.ui
 
 import android.app.Activity
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.provider.OpenableColumns
@@ -19,7 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboCursor
+import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
+import java.util.Locale
 
 /** Reminders (the reminders tab): list, create, attachments, delete. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +74,28 @@ class RemindersTest {
         app.await("the new reminder on the server") { reminders().values.any { it["title"]!!.jsonPrimitive.content == "Standup" } }
         val stored = reminders().values.single { it["title"]!!.jsonPrimitive.content == "Standup" }
         assertEquals(listOf(1, 3), stored["schedule_days"]!!.jsonArray.map { it.jsonPrimitive.content.toInt() })
+    }
+
+    @Test
+    fun aTimePickedUnderAnArabicLocaleIsStoredWithLatinDigits() {
+        app.click("Add reminder")
+        app.type("Title", "Standup")
+        app.click("Recurring")
+        app.click("Mon")
+        val locale = Locale.getDefault()
+        try {
+            Locale.setDefault(Locale.forLanguageTag("ar"))
+            app.click("Time: 09:00")
+            val time = ShadowDialog.getLatestDialog() as TimePickerDialog
+            time.updateTime(8, 30)
+            time.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        } finally {
+            Locale.setDefault(locale)
+        }
+        app.idle()
+        app.click("Create reminder")
+        app.await("the new reminder on the server") { reminders().values.any { it["title"]!!.jsonPrimitive.content == "Standup" } }
+        assertEquals("08:30", reminders().values.single { it["title"]!!.jsonPrimitive.content == "Standup" }["schedule_time"]!!.jsonPrimitive.content)
     }
 
     @Test
