@@ -7,6 +7,7 @@ package app.ui.login
 import com.dorlatro.fennezo.shared.model.PairingClaimRequest
 
 import app.coroutines.w_2
+import kotlin.coroutines.cancellation.CancellationException
 
 class ClaimPairingAction(
     private val viewModel: LoginViewModel,
@@ -20,6 +21,8 @@ class ClaimPairingAction(
             )
             viewModel.saveSession(accessToken = claim.accessToken, isGuest = claim.isGuest)
             viewModel.mutableLoginState.i(null, LoginSuccess)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             viewModel.mutableLoginState.i(
                 null,
