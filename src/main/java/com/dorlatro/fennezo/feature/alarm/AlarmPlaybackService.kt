@@ -28,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import notification.NotificationChannels
@@ -141,7 +142,9 @@ internal class AlarmPlaybackService : Service() {
                         val uri =
                             soundUri?.let { resolveSound(it) }
                                 ?: RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)
-                        MediaPlayer().apply {
+                        val player = MediaPlayer()
+                        try {
+                        player.apply {
                             setAudioAttributes(
                                 AudioAttributes.Builder()
                                     .setUsage(
@@ -157,11 +160,15 @@ internal class AlarmPlaybackService : Service() {
                             prepare()
                             start()
                         }
+                        } catch (e: Throwable) {
+                            player.release()
+                            throw e
+                        }
                     }.getOrNull()
                 // When setup fails the service stops itself; onDestroy then also cancels any
                 // vibration started below.
                 if (media == null) {
-                    stopSelf()
+                    if (isActive) stopSelf()
                     return@launch
                 }
                 mediaPlayer = media
