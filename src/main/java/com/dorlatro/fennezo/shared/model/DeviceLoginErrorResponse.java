@@ -200,7 +200,7 @@ public final class DeviceLoginErrorResponse {
     public static final void writeSelf(DeviceLoginErrorResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] serializers = $childSerializers;
         if (output.shouldEncodeElementDefault(serialDesc) || self.status != 0) {
-            output.encodeIntElement(0, self.status, serialDesc);
+            output.encodeIntElement(serialDesc, 0, self.status);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || self.requiresTwoFactor) {
             output.encodeBooleanElement(serialDesc, 1, self.requiresTwoFactor);
