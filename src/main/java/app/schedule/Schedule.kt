@@ -7,10 +7,11 @@ package app.schedule
 import android.app.TimePickerDialog
 import android.widget.TimePicker
 import androidx.lifecycle.ViewModel
+import java.util.Locale
 
 class TimeSetListener(private val onTime: (String) -> Unit) : TimePickerDialog.OnTimeSetListener {
     override fun onTimeSet(view: TimePicker?, hourOfDay: Int, minute: Int) {
-        onTime("%02d:%02d".format(hourOfDay, minute))
+        onTime("%02d:%02d".format(Locale.US, hourOfDay, minute))
     }
 }
 
