@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorlatro.fennezo.shared.network.FenneZoApiService
 import kotlinx.coroutines.async
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -62,7 +63,7 @@ class TradingViewModel(
                 }
                 Triple(overviewDeferred.await(), sessionsDeferred.await(), calendarDeferred.await())
             }
-        }.onSuccess { (overview, sessions, calendarEntries) ->
+        }.onFailure { if (it is CancellationException) throw it }.onSuccess { (overview, sessions, calendarEntries) ->
             _overviewState.value = OverviewState.Loaded(
                 overview = overview,
                 sessions = sessions,

@@ -2,6 +2,7 @@ package app.channelfilter
 
 import com.dorlatro.fennezo.shared.model.ChannelFilterDto
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class ChannelFilterDeleter(
@@ -17,6 +18,8 @@ internal class ChannelFilterDeleter(
     suspend fun delete() {
         try {
             viewModel.api.deleteMessageFilter(filter.id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             viewModel.loadFilters()
         }

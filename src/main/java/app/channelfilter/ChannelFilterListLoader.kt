@@ -4,6 +4,7 @@ import com.dorlatro.fennezo.R
 import com.dorlatro.fennezo.shared.model.ChannelFilterListResponse
 import com.dorlatro.fennezo.shared.model.SoundListResponse
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class ChannelFilterListLoader(
@@ -31,6 +32,8 @@ internal class ChannelFilterListLoader(
                 response.channels,
                 sounds,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             uiState.value = ErrorState(viewModel.context.getString(R.string.channel_filter_load_error))
         }

@@ -2,6 +2,7 @@ package app.notification.ui
 
 import callbacks.DeleteResultHandler
 import com.dorlatro.fennezo.shared.model.DeleteTagResponse
+import kotlinx.coroutines.CancellationException
 
 class DeleteTagRunner(
     private val repository: TagsViewModel,
@@ -14,6 +15,7 @@ class DeleteTagRunner(
 
     suspend operator fun invoke() {
         val result = runCatching<DeleteTagResponse> { this.repository.api.deleteTag(this.tag) }
+            .onFailure { if (it is CancellationException) throw it }
         if (result.isSuccess) {
             this.callback.onResult(result.getOrThrow().deleted)
         }

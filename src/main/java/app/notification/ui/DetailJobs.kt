@@ -13,6 +13,7 @@ import com.dorlatro.fennezo.shared.model.NotificationImageDto
 import com.dorlatro.fennezo.shared.model.RemindRequest
 import com.dorlatro.fennezo.shared.model.SetTagRequest
 import java.time.Instant
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** One detail action through the view model's action runner: the request, then the step on success. */
@@ -165,6 +166,7 @@ class ImageOpenJob(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?) {
         val result = runCatching { (loader as suspend (NotificationImageDto) -> app.media.export.SharedFile)(image) }
+            .onFailure { if (it is CancellationException) throw it }
         result.onSuccess { file ->
             val view = android.content.Intent(android.content.Intent.ACTION_VIEW)
                 .setDataAndType(file.uri, file.mimeType)

@@ -7,6 +7,7 @@ import android.content.Intent
 import androidx.compose.runtime.MutableState
 import app.media.export.SharedFile
 import com.dorlatro.fennezo.shared.model.NotificationImageDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class ShareImageSender(
@@ -19,7 +20,7 @@ internal class ShareImageSender(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         loadingFlag.value = true
-        val result = runCatching { loader(image) }
+        val result = runCatching { loader(image) }.onFailure { if (it is CancellationException) throw it }
         if (result.isSuccess) {
             val exported = result.getOrThrow()
             val shareIntent = Intent(Intent.ACTION_SEND).apply {

@@ -6,6 +6,7 @@
 package app.notification.ui
 
 import com.dorlatro.fennezo.R
+import kotlinx.coroutines.CancellationException
 class TagCountsLoader(
     private val viewModel: TagsViewModel
 ) {
@@ -22,6 +23,8 @@ class TagCountsLoader(
         try {
             val response = viewModel.api.listTagsWithCounts()
             tagsFlow.value = TagsLoaded(response.data)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             A3.b_2.S()
             tagsFlow.value = ErrorUiState(viewModel.context.getString(R.string.screen_tag_list_error_generic))

@@ -3,6 +3,7 @@ package app.reminder.ui
 import com.dorlatro.fennezo.R
 import com.dorlatro.fennezo.shared.model.ReminderDto
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class DeleteReminderAction(
@@ -18,6 +19,8 @@ class DeleteReminderAction(
     suspend operator fun invoke() {
         try {
             viewModel.api.deleteReminder(reminder.id)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             Logger.log()
             viewModel.mutableError.value =

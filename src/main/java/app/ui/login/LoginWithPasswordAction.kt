@@ -10,6 +10,7 @@ import com.dorlatro.fennezo.shared.model.DeviceLoginErrorResponse
 import com.dorlatro.fennezo.shared.model.DeviceLoginRequest
 
 import app.coroutines.w_2
+import kotlinx.coroutines.CancellationException
 
 class LoginWithPasswordAction(
     private val viewModel: LoginViewModel,
@@ -31,6 +32,8 @@ class LoginWithPasswordAction(
             )
             viewModel.saveSession(accessToken = login.accessToken, isGuest = login.isGuest)
             viewModel.mutableLoginState.i(null, LoginSuccess)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Only q_2 exceptions are inspected. A missing body, or one that fails to decode,
             // yields null through runCatching.
