@@ -5,10 +5,6 @@ public final class ListFilters {
     public final String priority;
     public final String search;
     public final String tag;
-    // The names the list's filter step reads them by.
-    public final String appId;
-    public final String query;
-    public final String channelId;
 
     public ListFilters(String str, String str2, String search, String str3) {
         Y4.k_2.f(search, "search");
@@ -16,9 +12,6 @@ public final class ListFilters {
         this.channel = str2;
         this.search = search;
         this.tag = str3;
-        this.appId = str;
-        this.query = search;
-        this.channelId = str2;
     }
 
     @Override

@@ -47,27 +47,27 @@ public final class NotificationFilter extends SuspendLambda implements SuspendFu
         boolean loading = this.loading;
         String errorMessage = this.errorMessage;
         Results.throwOnFailure(obj);
-        String appId = filters.appId;
-        String query = filters.query;
-        String channelId = filters.channelId;
+        String priority = filters.priority;
+        String query = filters.search;
+        String channelName = filters.channel;
         String tag = filters.tag;
         List list;
-        if (appId == null) {
+        if (priority == null) {
             list = notifications;
         } else {
-            ArrayList byApp = new ArrayList();
-            list = byApp;
+            ArrayList byPriority = new ArrayList();
+            list = byPriority;
             for (Object item : notifications) {
-                if (ObjectChecks.areEqual(((NotificationDto) item).getPriority(), filters.appId)) {
-                    byApp.add(item);
+                if (ObjectChecks.areEqual(((NotificationDto) item).getPriority(), priority)) {
+                    byPriority.add(item);
                 }
             }
         }
-        if (channelId != null) {
+        if (channelName != null) {
             ArrayList byChannel = new ArrayList();
             for (Object item : list) {
                 ChannelDto channel = ((NotificationDto) item).getChannel();
-                if (ObjectChecks.areEqual(channel != null ? channel.getName() : null, channelId)) {
+                if (ObjectChecks.areEqual(channel != null ? channel.getName() : null, channelName)) {
                     byChannel.add(item);
                 }
             }
