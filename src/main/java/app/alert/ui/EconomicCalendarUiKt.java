@@ -549,7 +549,7 @@ public abstract class EconomicCalendarUiKt {
          composer.endDefaults();
          State uiState = RuntimeKt.collectAsState(screenViewModel.state, composer);
          State refreshing = RuntimeKt.collectAsState(screenViewModel.loading, composer);
-         MutableState selectedRange = RuntimeKt.collectAsState(screenViewModel.retryCount, composer);
+         MutableState selectedRange = RuntimeKt.collectAsState(screenViewModel.selectedRange, composer);
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
          MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
          int boxKeyHash = composer.compoundKeyHash;

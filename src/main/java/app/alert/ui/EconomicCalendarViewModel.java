@@ -20,8 +20,8 @@ public final class EconomicCalendarViewModel extends androidx.lifecycle.Z_2 {
     public final d0_2 stateFlow;
     public final d0_2 loading;
     public final d0_2 loadingFlow;
-    public final d0_2 retryCount;
-    public final d0_2 retryCountFlow;
+    public final d0_2 selectedRange;
+    public final d0_2 selectedRangeFlow;
 
     public EconomicCalendarViewModel(FenneZoApiService api) {
         super();
@@ -34,8 +34,8 @@ public final class EconomicCalendarViewModel extends androidx.lifecycle.Z_2 {
         this.loading = P_2.c(Boolean.FALSE);
         this.loadingFlow = this.loading;
 
-        this.retryCount = P_2.c(1);
-        this.retryCountFlow = this.retryCount;
+        this.selectedRange = P_2.c(1);
+        this.selectedRangeFlow = this.selectedRange;
         loadEvents();
     }
 

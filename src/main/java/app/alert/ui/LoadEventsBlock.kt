@@ -27,7 +27,7 @@ class LoadEventsBlock(
             viewModel.state.value = LoadingState.INSTANCE
         }
         try {
-            val range = EconomicCalendarUiKt.rangeOptions[viewModel.retryCount.value as Int] as String
+            val range = EconomicCalendarUiKt.rangeOptions[viewModel.selectedRange.value as Int] as String
             val day = viewModel.apiService.getEconomicCalendar(range)
             val rules = viewModel.apiService.listEconomicCalendarAlertRules().data
             viewModel.state.value = LoadedState(day.data, rules, day.preferences)

@@ -39,10 +39,10 @@ public final class ToggleAction implements X4.a {
         switch (this.caseIndex) {
             case 0:
                 EconomicCalendarViewModel viewModel = (EconomicCalendarViewModel) this.target;
-                d0_2 retryCountFlow = viewModel.retryCount;
+                d0_2 selectedRangeFlow = viewModel.selectedRange;
                 Integer valueOf = this.itemId;
-                retryCountFlow.getClass();
-                retryCountFlow.i(null, valueOf);
+                selectedRangeFlow.getClass();
+                selectedRangeFlow.i(null, valueOf);
                 viewModel.loadEvents();
                 break;
             default:
