@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownMenuContent implements Function3 {
 
-    public final Function0 onPrimary;
-    public final boolean showSecondary;
-    public final Function0 onSecondary;
-    public final Function0 onTertiary;
+    public final Function0 onTags;
+    public final boolean isGuest;
+    public final Function0 onDashboard;
+    public final Function0 onServices;
     public final MutableState state;
 
-    public DropdownMenuContent(Function0 onPrimary, boolean showSecondary, Function0 onSecondary, Function0 onTertiary, MutableState state) {
-        this.onPrimary = onPrimary;
-        this.showSecondary = showSecondary;
-        this.onSecondary = onSecondary;
-        this.onTertiary = onTertiary;
+    public DropdownMenuContent(Function0 onTags, boolean isGuest, Function0 onDashboard, Function0 onServices, MutableState state) {
+        this.onTags = onTags;
+        this.isGuest = isGuest;
+        this.onDashboard = onDashboard;
+        this.onServices = onServices;
         this.state = state;
     }
 
@@ -34,24 +34,24 @@ public final class DropdownMenuContent implements Function3 {
         if ((flags & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            Function0 onPrimaryFn = this.onPrimary;
-            boolean primaryChanged = composer.f(onPrimaryFn);
+            Function0 onTagsFn = this.onTags;
+            boolean primaryChanged = composer.f(onTagsFn);
             Object primaryClick = composer.K();
             MutableState stateValue = this.state;
             ComposerEmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
             if (primaryChanged || primaryClick == emptyMarker) {
-                primaryClick = new FlaggedAction((X4.a) onPrimaryFn, (L.b0_2) stateValue, 0);
+                primaryClick = new FlaggedAction((X4.a) onTagsFn, (L.b0_2) stateValue, 0);
                 composer.f0(primaryClick);
             }
             Function0 primaryAction = (Function0) primaryClick;
             ContentSetup.renderPanel(SearchScreens.composableLambda19, primaryAction, null, SearchScreens.composableLambda20, false, null, null, composer, 3078, 500);
-            if (!showSecondary) {
+            if (!isGuest) {
                 composer.V(694026772);
-                Function0 secondaryFn = this.onSecondary;
-                boolean secondaryChanged = composer.f(secondaryFn);
+                Function0 onDashboardFn = this.onDashboard;
+                boolean secondaryChanged = composer.f(onDashboardFn);
                 Object secondaryClick = composer.K();
                 if (secondaryChanged || secondaryClick == emptyMarker) {
-                    secondaryClick = new FlaggedAction((X4.a) secondaryFn, (L.b0_2) stateValue, 1);
+                    secondaryClick = new FlaggedAction((X4.a) onDashboardFn, (L.b0_2) stateValue, 1);
                     composer.f0(secondaryClick);
                 }
                 Function0 secondaryAction = (Function0) secondaryClick;
@@ -60,11 +60,11 @@ public final class DropdownMenuContent implements Function3 {
                 composer.V(652692953);
             }
             composer.p(false);
-            Function0 tertiaryFn = this.onTertiary;
-            boolean tertiaryChanged = composer.f(tertiaryFn);
+            Function0 onServicesFn = this.onServices;
+            boolean tertiaryChanged = composer.f(onServicesFn);
             Object tertiaryClick = composer.K();
             if (tertiaryChanged || tertiaryClick == emptyMarker) {
-                tertiaryClick = new FlaggedAction((X4.a) tertiaryFn, (L.b0_2) stateValue, 2);
+                tertiaryClick = new FlaggedAction((X4.a) onServicesFn, (L.b0_2) stateValue, 2);
                 composer.f0(tertiaryClick);
             }
             Function0 tertiaryAction = (Function0) tertiaryClick;
