@@ -9,24 +9,24 @@ import java.util.Set;
 
 public final class TopBarContent implements X4.e_2 {
     public final Set hiddenRoutes;
-    public final boolean isTopLevel;
+    public final boolean onServices;
     public final X4.a onBack;
     public final String route;
     public final o5.c_2 scope;
-    public final w1.C_2 secondary;
+    public final w1.C_2 navController;
     public final boolean showNavigation;
-    public final L0_2 tertiary;
+    public final L0_2 drawerState;
 
-    public TopBarContent(String route, o5.c_2 scope, L0_2 drawerState, X4.a onBack, boolean isTopLevel,
+    public TopBarContent(String route, o5.c_2 scope, L0_2 drawerState, X4.a onBack, boolean onServices,
             Set hiddenRoutes, boolean showNavigation, w1.C_2 navController) {
         this.route = route;
         this.scope = scope;
-        this.tertiary = drawerState;
+        this.drawerState = drawerState;
         this.onBack = onBack;
-        this.isTopLevel = isTopLevel;
+        this.onServices = onServices;
         this.hiddenRoutes = hiddenRoutes;
         this.showNavigation = showNavigation;
-        this.secondary = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class TopBarContent implements X4.e_2 {
                 composer.V(-528398805);
                 o5.c_2 scope = this.scope;
                 boolean scopeChanged = composer.h(scope);
-                L0_2 drawerState = this.tertiary;
+                L0_2 drawerState = this.drawerState;
                 boolean invalid = scopeChanged | composer.f(drawerState);
                 Object onClick = composer.K();
                 if (invalid || onClick == empty) {
@@ -69,13 +69,13 @@ public final class TopBarContent implements X4.e_2 {
                 if (!Y4.k_2.a(route, "web_panel?target={target}") && !Y4.k_2.a(route, "tags")
                         && !Y4.k_2.a(route, "browser_rules") && !Y4.k_2.a(route, "message_filters")
                         && !Y4.k_2.a(route, "services") && !Y4.k_2.a(route, "economic_calendar/settings")
-                        && !this.isTopLevel
+                        && !this.onServices
                         && (!K4.o_2.d0((Iterable) K4.m_2.g0(new String[]{"trading", "economic_calendar", "reminders"}),
                         route) || K4.o_2.d0((Iterable) this.hiddenRoutes, route)) && !this.showNavigation) {
                     composer.V(-551260778);
                 } else {
                     composer.V(-526794834);
-                    w1.C_2 navController = this.secondary;
+                    w1.C_2 navController = this.navController;
                     boolean invalid = composer.h(navController);
                     Object onClick = composer.K();
                     if (invalid || onClick == empty) {
