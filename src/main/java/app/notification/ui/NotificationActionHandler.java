@@ -45,9 +45,9 @@ public final class NotificationActionHandler implements X4.a {
                 NotificationSyncAction syncNotifications = new NotificationSyncAction(coroutineScope, snackbar, (boolean)(bl2 ^ true), context);
                 Y4.k_2.f(string, "uuid");
                 NotificationListViewModel vm = this.viewModel;
-                StarToggleSaver onSave = new StarToggleSaver(vm, string, syncNotifications, null);
-                NotificationActionCall onUndo = new NotificationActionCall(vm, string, null, 2);
-                vm.launchAction(string, onUndo, onSave);
+                StarToggleSaver onSuccess = new StarToggleSaver(vm, string, syncNotifications, null);
+                NotificationActionCall request = new NotificationActionCall(vm, string, null, 2);
+                vm.launchAction(string, request, onSuccess);
                 return J4.B_2.a;
             }
             case 1: {
@@ -58,9 +58,9 @@ public final class NotificationActionHandler implements X4.a {
                 SessionLaunchAction sessionLaunchAction = new SessionLaunchAction(coroutineScope, (app.ui.compose.ColorScheme) snackbar, context, 0);
                 Y4.k_2.f(string, "uuid");
                 NotificationListViewModel vm = this.viewModel;
-                ClearNotificationsCall onSave = new ClearNotificationsCall(vm, string, sessionLaunchAction, null);
-                NotificationActionCall onUndo = new NotificationActionCall(vm, string, null, 1);
-                vm.launchAction(string, onUndo, onSave);
+                ClearNotificationsCall onSuccess = new ClearNotificationsCall(vm, string, sessionLaunchAction, null);
+                NotificationActionCall request = new NotificationActionCall(vm, string, null, 1);
+                vm.launchAction(string, request, onSuccess);
                 return J4.B_2.a;
             }
             default: {
@@ -71,9 +71,9 @@ public final class NotificationActionHandler implements X4.a {
                 SessionLaunchAction sessionLaunchAction = new SessionLaunchAction(coroutineScope, (app.ui.compose.ColorScheme) snackbar, context, 1);
                 Y4.k_2.f(string, "uuid");
                 NotificationListViewModel vm = this.viewModel;
-                RefreshNotificationsCall onSave = new RefreshNotificationsCall(vm, string, sessionLaunchAction, null);
-                NotificationActionCall onUndo = new NotificationActionCall(vm, string, null, 0);
-                vm.launchAction(string, onUndo, onSave);
+                RefreshNotificationsCall onSuccess = new RefreshNotificationsCall(vm, string, sessionLaunchAction, null);
+                NotificationActionCall request = new NotificationActionCall(vm, string, null, 0);
+                vm.launchAction(string, request, onSuccess);
                 return J4.B_2.a;
             }
         }

@@ -53,8 +53,8 @@ public final class NotificationDetailViewModel extends androidx.lifecycle.Z_2 {
         uiState = flow.Flows.stateIn(new mergedflows.MergedFlow(notificationFlow, expanded, mapper, 1), androidx.lifecycle.ViewModelKt.getViewModelScope(this), flow.SharingStarts.forMode(2), DetailLoading.INSTANCE);
     }
 
-    public final void performAction(functions.Function1 onDone, functions.Function2 request) {
-        coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new DetailActionTask(this, onDone, request, null), 3);
+    public final void performAction(functions.Function1 request, functions.Function2 onSuccess) {
+        coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new DetailActionTask(this, request, onSuccess, null), 3);
     }
 
     // The names the detail's jobs and screen use for the members above.

@@ -155,8 +155,8 @@ public final class NotificationListViewModel extends androidx.lifecycle.Z_2 {
         }
     }
 
-    public final void performAction(String target, functions.Function1 onDone, functions.Function2 request) {
-        coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ActionTask(this, target, onDone, request, null), 3);
+    public final void performAction(String target, functions.Function1 request, functions.Function2 onSuccess) {
+        coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ActionTask(this, target, request, onSuccess, null), 3);
     }
 
     public final void search() {
