@@ -26,63 +26,63 @@ public final class FilterSubmitAction implements Function0 {
     public final X4.Function1 onSubmit;
     public final ChannelFilterDto filter;
     public final MutableState keywordsState;
-    public final MutableState minIdState;
-    public final MutableState nameState;
-    public final MutableState descriptionState;
-    public final MutableIntState sortState;
     public final MutableState channelIdState;
-    public final MutableState includeState;
-    public final MutableState excludeState;
-    public final MutableState enabledState;
-    public final MutableState sourceState;
-    public final MutableState groupState;
-    public final MutableState flagState;
-    public final MutableState activeState;
-    public final MutableState pinnedState;
-    public final MutableState favoriteState;
+    public final MutableState nameState;
+    public final MutableState keywordModeState;
+    public final MutableIntState priorityDeltaState;
+    public final MutableState soundOverrideState;
+    public final MutableState starActionState;
+    public final MutableState pinActionState;
+    public final MutableState deleteOnMatchState;
+    public final MutableState userTagState;
+    public final MutableState appendNoteState;
+    public final MutableState bypassQuietHoursState;
+    public final MutableState notifyMatchState;
+    public final MutableState showMatchDetailsState;
+    public final MutableState isActiveState;
 
     public FilterSubmitAction(
         X4.Function1 onSubmit,
         ChannelFilterDto filter,
         MutableState keywordsState,
-        MutableState minIdState,
-        MutableState nameState,
-        MutableState descriptionState,
-        MutableIntState sortState,
         MutableState channelIdState,
-        MutableState includeState,
-        MutableState excludeState,
-        MutableState enabledState,
-        MutableState sourceState,
-        MutableState groupState,
-        MutableState flagState,
-        MutableState activeState,
-        MutableState pinnedState,
-        MutableState favoriteState) {
+        MutableState nameState,
+        MutableState keywordModeState,
+        MutableIntState priorityDeltaState,
+        MutableState soundOverrideState,
+        MutableState starActionState,
+        MutableState pinActionState,
+        MutableState deleteOnMatchState,
+        MutableState userTagState,
+        MutableState appendNoteState,
+        MutableState bypassQuietHoursState,
+        MutableState notifyMatchState,
+        MutableState showMatchDetailsState,
+        MutableState isActiveState) {
         this.onSubmit = onSubmit;
         this.filter = filter;
         this.keywordsState = keywordsState;
-        this.minIdState = minIdState;
-        this.nameState = nameState;
-        this.descriptionState = descriptionState;
-        this.sortState = sortState;
         this.channelIdState = channelIdState;
-        this.includeState = includeState;
-        this.excludeState = excludeState;
-        this.enabledState = enabledState;
-        this.sourceState = sourceState;
-        this.groupState = groupState;
-        this.flagState = flagState;
-        this.activeState = activeState;
-        this.pinnedState = pinnedState;
-        this.favoriteState = favoriteState;
+        this.nameState = nameState;
+        this.keywordModeState = keywordModeState;
+        this.priorityDeltaState = priorityDeltaState;
+        this.soundOverrideState = soundOverrideState;
+        this.starActionState = starActionState;
+        this.pinActionState = pinActionState;
+        this.deleteOnMatchState = deleteOnMatchState;
+        this.userTagState = userTagState;
+        this.appendNoteState = appendNoteState;
+        this.bypassQuietHoursState = bypassQuietHoursState;
+        this.notifyMatchState = notifyMatchState;
+        this.showMatchDetailsState = showMatchDetailsState;
+        this.isActiveState = isActiveState;
     }
 
     // Builds the request from the editor states and hands it to the callback
     @Override
     public final Object invoke() {
-        String keywords = (String) keywordsState.getValue();
-        List parts = StringUtils.split(keywords, new String[]{","});
+        String keywordsText = (String) keywordsState.getValue();
+        List parts = StringUtils.split(keywordsText, new String[]{","});
         Iterable iterable = parts;
         Collection destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         for (Object item : iterable) {
@@ -99,57 +99,57 @@ public final class FilterSubmitAction implements Function0 {
                 cleaned.add(element);
             }
         }
-        List keywords2 = cleaned;
-        Long minChannelId = (Long) minIdState.getValue();
+        List keywords = cleaned;
+        Long channelId = (Long) channelIdState.getValue();
         String name = StringUtils.trim((String) nameState.getValue()).toString();
         if (StringUtils.isBlank(name)) {
             name = null;
         }
-        String description = (String) descriptionState.getValue();
-        int sortOrder = sortState.getIntValue();
-        String channelId = (String) channelIdState.getValue();
-        boolean includeEnabled = Intrinsics.areEqual((String) includeState.getValue(), "set");
-        String includePattern = (String) includeState.getValue();
-        boolean excludeEnabled = Intrinsics.areEqual((String) excludeState.getValue(), "set");
-        String excludePattern = (String) excludeState.getValue();
-        boolean enabledValue = ((Boolean) enabledState.getValue()).booleanValue();
-        String source = (String) sourceState.getValue();
-        if (StringUtils.isBlank(source)) {
-            source = null;
+        String keywordMode = (String) keywordModeState.getValue();
+        int priorityDelta = priorityDeltaState.getIntValue();
+        String soundOverride = (String) soundOverrideState.getValue();
+        boolean forceStar = Intrinsics.areEqual((String) starActionState.getValue(), "set");
+        String starAction = (String) starActionState.getValue();
+        boolean forcePin = Intrinsics.areEqual((String) pinActionState.getValue(), "set");
+        String pinAction = (String) pinActionState.getValue();
+        boolean deleteOnMatch = ((Boolean) deleteOnMatchState.getValue()).booleanValue();
+        String setUserTag = (String) userTagState.getValue();
+        if (StringUtils.isBlank(setUserTag)) {
+            setUserTag = null;
         }
-        String group = (String) groupState.getValue();
-        if (StringUtils.isBlank(group)) {
-            group = null;
+        String appendNote = (String) appendNoteState.getValue();
+        if (StringUtils.isBlank(appendNote)) {
+            appendNote = null;
         }
-        boolean unread = ((Boolean) flagState.getValue()).booleanValue();
-        boolean mentions = ((Boolean) activeState.getValue()).booleanValue();
-        boolean activeSelection = ((Boolean) pinnedState.getValue()).booleanValue();
-        int existingPosition = 0;
+        boolean bypassQuietHours = ((Boolean) bypassQuietHoursState.getValue()).booleanValue();
+        boolean notifyMatch = ((Boolean) notifyMatchState.getValue()).booleanValue();
+        boolean showMatchDetails = ((Boolean) showMatchDetailsState.getValue()).booleanValue();
+        int position = 0;
         ChannelFilterDto current = filter;
         if (current != null) {
             int currentPosition = current.getPosition();
-            existingPosition = currentPosition;
+            position = currentPosition;
         }
-        boolean pinnedValue = ((Boolean) favoriteState.getValue()).booleanValue();
+        boolean isActive = ((Boolean) isActiveState.getValue()).booleanValue();
         ChannelFilterRequest request = new ChannelFilterRequest(
-            minChannelId,
-            name,
-            keywords2,
-            description,
-            sortOrder,
             channelId,
-            includeEnabled,
-            includePattern,
-            excludeEnabled,
-            excludePattern,
-            enabledValue,
-            source,
-            group,
-            unread,
-            mentions,
-            activeSelection,
-            existingPosition,
-            pinnedValue);
+            name,
+            keywords,
+            keywordMode,
+            priorityDelta,
+            soundOverride,
+            forceStar,
+            starAction,
+            forcePin,
+            pinAction,
+            deleteOnMatch,
+            setUserTag,
+            appendNote,
+            bypassQuietHours,
+            notifyMatch,
+            showMatchDetails,
+            position,
+            isActive);
         onSubmit.invoke(request);
         return Unit.INSTANCE;
     }
