@@ -61,10 +61,6 @@ public class o_2 implements CompositeEncoder {
         return out.shouldEncodeElementDefault(descriptor, 0);
     }
 
-    public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        out.encodeIntElement(descriptor, index, value);
-    }
-
     // CompositeEncoder.
 
     @Override

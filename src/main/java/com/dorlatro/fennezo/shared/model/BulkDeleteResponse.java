@@ -73,10 +73,10 @@ public final class BulkDeleteResponse {
         // Zero counts as the default. For example, status 1 with deleted 0 writes only status,
         // unless shouldEncodeElementDefault returns true, in which case both fields are written.
         if (output.shouldEncodeElementDefault(serialDescriptor) || bulkDeleteResponse.status != 0) {
-            output.encodeIntElement(0, bulkDeleteResponse.status, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, bulkDeleteResponse.status);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || bulkDeleteResponse.deleted != 0) {
-            output.encodeIntElement(1, bulkDeleteResponse.deleted, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, bulkDeleteResponse.deleted);
         }
     }
 
