@@ -74,66 +74,66 @@ import java.util.List;
 
 public final class FilterEditorContent implements ContentLambda3 {
     public final List channels;
-    public final List selectedTags;
+    public final List sounds;
     public final X4.Function1 onApply;
     public final ChannelFilterDto filterDto;
 
     public final MutableState nameState;
-    public final MutableState descriptionState;
-    public final MutableState sourceState;
+    public final MutableState keywordsState;
+    public final MutableState keywordModeState;
     public final MutableState channelIdState;
-    public final MutableIntState sortState;
-    public final MutableState groupState;
-    public final MutableState enabledState;
-    public final MutableState flagState;
-    public final MutableState modeState;
-    public final MutableState secondState;
-    public final MutableState activeState;
-    public final MutableState pinnedState;
-    public final MutableState hiddenState;
-    public final MutableState favoriteState;
-    public final MutableState mutedState;
+    public final MutableIntState priorityDeltaState;
+    public final MutableState soundState;
+    public final MutableState userTagState;
+    public final MutableState appendNoteState;
+    public final MutableState starActionState;
+    public final MutableState pinActionState;
+    public final MutableState deleteOnMatchState;
+    public final MutableState bypassQuietHoursState;
+    public final MutableState notifyMatchState;
+    public final MutableState showMatchDetailsState;
+    public final MutableState isActiveState;
 
     public FilterEditorContent(
         List channels,
-        List selectedTags,
+        List sounds,
         X4.Function1 onApply,
         ChannelFilterDto filterDto,
         MutableState nameState,
-        MutableState descriptionState,
-        MutableState sourceState,
+        MutableState keywordsState,
+        MutableState keywordModeState,
         MutableState channelIdState,
-        MutableIntState sortState,
-        MutableState groupState,
-        MutableState enabledState,
-        MutableState flagState,
-        MutableState modeState,
-        MutableState secondState,
-        MutableState activeState,
-        MutableState pinnedState,
-        MutableState hiddenState,
-        MutableState favoriteState,
-        MutableState mutedState
+        MutableIntState priorityDeltaState,
+        MutableState soundState,
+        MutableState userTagState,
+        MutableState appendNoteState,
+        MutableState starActionState,
+        MutableState pinActionState,
+        MutableState deleteOnMatchState,
+        MutableState bypassQuietHoursState,
+        MutableState notifyMatchState,
+        MutableState showMatchDetailsState,
+        MutableState isActiveState
     ) {
         this.channels = channels;
-        this.selectedTags = selectedTags;
+        this.sounds = sounds;
         this.onApply = onApply;
         this.filterDto = filterDto;
         this.nameState = nameState;
-        this.descriptionState = descriptionState;
-        this.sourceState = sourceState;
+        this.keywordsState = keywordsState;
+        this.keywordModeState = keywordModeState;
         this.channelIdState = channelIdState;
-        this.sortState = sortState;
-        this.groupState = groupState;
-        this.enabledState = enabledState;
-        this.flagState = flagState;
-        this.modeState = modeState;
-        this.secondState = secondState;
-        this.activeState = activeState;
-        this.pinnedState = pinnedState;
-        this.hiddenState = hiddenState;
-        this.favoriteState = favoriteState;
-        this.mutedState = mutedState;
+        this.priorityDeltaState = priorityDeltaState;
+        this.soundState = soundState;
+        this.userTagState = userTagState;
+        this.appendNoteState = appendNoteState;
+        this.starActionState = starActionState;
+        this.pinActionState = pinActionState;
+        this.deleteOnMatchState = deleteOnMatchState;
+        this.bypassQuietHoursState = bypassQuietHoursState;
+        this.notifyMatchState = notifyMatchState;
+        this.showMatchDetailsState = showMatchDetailsState;
+        this.isActiveState = isActiveState;
     }
 
     @Override
@@ -227,27 +227,27 @@ public final class FilterEditorContent implements ContentLambda3 {
             secondaryChanged,
             8388408);
 
-        MutableState descriptionStateLocal = descriptionState;
-        String descriptionValue = (String) descriptionStateLocal.getValue();
+        MutableState keywordsStateLocal = keywordsState;
+        String keywordsValue = (String) keywordsStateLocal.getValue();
 
-        Modifier descriptionModifier =
+        Modifier keywordsModifier =
             SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 
-        Object descriptionCallback = composer2.rememberedValue();
-        if (descriptionCallback == empty) {
-            descriptionCallback = new FilterValueSetter(18, descriptionStateLocal);
-            composer2.updateRememberedValue(descriptionCallback);
+        Object keywordsCallback = composer2.rememberedValue();
+        if (keywordsCallback == empty) {
+            keywordsCallback = new FilterValueSetter(18, keywordsStateLocal);
+            composer2.updateRememberedValue(keywordsCallback);
         }
 
         MenuTextFieldKt.MenuTextField(
-            descriptionValue,
-            (Function1) descriptionCallback,
-            descriptionModifier,
+            keywordsValue,
+            (Function1) keywordsCallback,
+            keywordsModifier,
             false,
             false,
             null,
-            FilterComposables.descriptionLabel,
-            FilterComposables.descriptionPlaceholder,
+            FilterComposables.keywordsLabel,
+            FilterComposables.keywordsPlaceholder,
             null,
             null,
             null,
@@ -263,56 +263,56 @@ public final class FilterEditorContent implements ContentLambda3 {
             secondaryChanged,
             8388408);
 
-        String sourceLabel =
+        String keywordModeLabel =
             ResourceResolver.stringResource(2131624105, composer2);
-        String sourceImportance;
+        String keywordModeImportance;
 
-        String sourceValue = (String) sourceState.getValue();
-        if (Intrinsics.areEqual(sourceValue, "all")) {
+        String keywordModeValue = (String) keywordModeState.getValue();
+        if (Intrinsics.areEqual(keywordModeValue, "all")) {
             composer2.startReplaceableGroup(1414721709);
-            sourceImportance = ResourceResolver.stringResource(
+            keywordModeImportance = ResourceResolver.stringResource(
                 2131624103,
                 composer2);
         } else {
             composer2.startReplaceableGroup(1414723213);
-            sourceImportance = ResourceResolver.stringResource(
+            keywordModeImportance = ResourceResolver.stringResource(
                 2131624104,
                 composer2);
         }
 
         composer2.end(false);
 
-        String sourceAnyLabel =
+        String keywordModeAnyLabel =
             ResourceResolver.stringResource(2131624104, composer2);
 
-        Pair sourceAny =
-            new Pair("any", sourceAnyLabel);
+        Pair keywordModeAny =
+            new Pair("any", keywordModeAnyLabel);
 
         String allLabel =
             ResourceResolver.stringResource(2131624103, composer2);
 
-        Pair sourceAll =
+        Pair keywordModeAll =
             new Pair("all", allLabel);
 
         List options =
             CollectionUtils.listOf(new Pair[]{
-                sourceAny,
-                sourceAll
+                keywordModeAny,
+                keywordModeAll
             });
 
-        Object sourceCallback = composer2.rememberedValue();
-        if (sourceCallback == empty) {
-            sourceCallback = new FilterValueSetter(19, sourceState);
-            composer2.updateRememberedValue(sourceCallback);
+        Object keywordModeCallback = composer2.rememberedValue();
+        if (keywordModeCallback == empty) {
+            keywordModeCallback = new FilterValueSetter(19, keywordModeState);
+            composer2.updateRememberedValue(keywordModeCallback);
         }
         int optionDialogChanged = 3072;
 
         FilterComposables.showOptionDialog(
             optionDialogChanged,
             composer2,
-            (Function1) sourceCallback,
-            sourceLabel,
-            sourceImportance,
+            (Function1) keywordModeCallback,
+            keywordModeLabel,
+            keywordModeImportance,
             options);
 
         String channelLabel =
@@ -374,7 +374,7 @@ public final class FilterEditorContent implements ContentLambda3 {
             new Pair(null, defaultDescription);
         List defaultOptions =
             CollectionUtils.singletonListOf(defaultOption);
-        ArrayList descriptionList =
+        ArrayList channelPairs =
             new ArrayList(
                 CollectionUtils.collectionSizeOrDefault(iterable, 10));
         Iterator saveIterator = iterable.iterator();
@@ -394,11 +394,11 @@ public final class FilterEditorContent implements ContentLambda3 {
             String name = channel1.getName();
             String description = HashCombiner.joinNames(namePrefix, name);
             Pair pair = new Pair(id, description);
-            descriptionList.add(pair);
+            channelPairs.add(pair);
         }
 
         List channelOptions =
-            Collections2.plus(defaultOptions, descriptionList);
+            Collections2.plus(defaultOptions, channelPairs);
 
         Object channelCallback = composer2.rememberedValue();
         if (channelCallback == empty) {
@@ -414,17 +414,17 @@ public final class FilterEditorContent implements ContentLambda3 {
             selectedLabel,
             channelOptions);
 
-        String sortLabel =
+        String priorityDeltaLabel =
             ResourceResolver.stringResource(2131624116, composer2);
 
-        MutableIntState sortStateLocal = sortState;
-        int sortValue = sortStateLocal.getIntValue();
-        String sortImportance =
-            FilterComposables.describeCode(sortValue, composer2);
+        MutableIntState priorityDeltaStateLocal = priorityDeltaState;
+        int priorityDeltaValue = priorityDeltaStateLocal.getIntValue();
+        String priorityDeltaImportance =
+            FilterComposables.describeCode(priorityDeltaValue, composer2);
 
         composer2.startReplaceableGroup(1414753864);
 
-        Iterable sortOptions =
+        Iterable priorityDeltaOptions =
             CollectionUtils.listOf(new Integer[]{
                 -2,
                 -1,
@@ -432,34 +432,34 @@ public final class FilterEditorContent implements ContentLambda3 {
                 1,
                 2
             });
-        ArrayList sortList =
-            new ArrayList(CollectionUtils.collectionSizeOrDefault(sortOptions, 10));
-        Iterator sortIterator = sortOptions.iterator();
+        ArrayList priorityDeltaList =
+            new ArrayList(CollectionUtils.collectionSizeOrDefault(priorityDeltaOptions, 10));
+        Iterator priorityDeltaIterator = priorityDeltaOptions.iterator();
 
-        while (sortIterator.hasNext()) {
-            Number number = (Number) sortIterator.next();
+        while (priorityDeltaIterator.hasNext()) {
+            Number number = (Number) priorityDeltaIterator.next();
             int option = number.intValue();
             Integer key = option;
             String label = FilterComposables.describeCode(option, composer2);
             Pair pair = new Pair(key, label);
-            sortList.add(pair);
+            priorityDeltaList.add(pair);
         }
 
         composer2.end(false);
 
-        Object sortCallback = composer2.rememberedValue();
-        if (sortCallback == empty) {
-            sortCallback = new SliderValueSetter(sortStateLocal, 0);
-            composer2.updateRememberedValue(sortCallback);
+        Object priorityDeltaCallback = composer2.rememberedValue();
+        if (priorityDeltaCallback == empty) {
+            priorityDeltaCallback = new SliderValueSetter(priorityDeltaStateLocal, 0);
+            composer2.updateRememberedValue(priorityDeltaCallback);
         }
 
         FilterComposables.showOptionDialog(
             3072,
             composer2,
-            (Function1) sortCallback,
-            sortLabel,
-            sortImportance,
-            sortList);
+            (Function1) priorityDeltaCallback,
+            priorityDeltaLabel,
+            priorityDeltaImportance,
+            priorityDeltaList);
 
         String rulesLabel =
             ResourceResolver.stringResource(2131624119, composer2);
@@ -488,40 +488,40 @@ public final class FilterEditorContent implements ContentLambda3 {
             0,
             65530);
 
-        MutableState groupStateLocal = groupState;
-        String groupValue = (String) groupStateLocal.getValue();
+        MutableState soundStateLocal = soundState;
+        String soundValue = (String) soundStateLocal.getValue();
 
-        Object groupCallback = composer2.rememberedValue();
-        if (groupCallback == empty) {
-            groupCallback = new FilterValueSetter(21, groupStateLocal);
-            composer2.updateRememberedValue(groupCallback);
+        Object soundCallback = composer2.rememberedValue();
+        if (soundCallback == empty) {
+            soundCallback = new FilterValueSetter(21, soundStateLocal);
+            composer2.updateRememberedValue(soundCallback);
         }
 
-        Function1 groupSelected = (Function1) groupCallback;
-        List tags = selectedTags;
-        FilterComposables.TagSelector(tags, groupValue, groupSelected, composer2, 384);
+        Function1 soundSelected = (Function1) soundCallback;
+        List soundOptions = sounds;
+        FilterComposables.TagSelector(soundOptions, soundValue, soundSelected, composer2, 384);
 
-        MutableState enabledStateLocal = enabledState;
-        String enabledValue = (String) enabledStateLocal.getValue();
+        MutableState userTagStateLocal = userTagState;
+        String userTagValue = (String) userTagStateLocal.getValue();
 
-        Modifier enabledModifier =
+        Modifier userTagModifier =
             SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 
-        Object enabledCallback = composer2.rememberedValue();
-        if (enabledCallback == empty) {
-            enabledCallback = new FilterValueSetter(22, enabledStateLocal);
-            composer2.updateRememberedValue(enabledCallback);
+        Object userTagCallback = composer2.rememberedValue();
+        if (userTagCallback == empty) {
+            userTagCallback = new FilterValueSetter(22, userTagStateLocal);
+            composer2.updateRememberedValue(userTagCallback);
         }
 
         MenuTextFieldKt.MenuTextField(
-            enabledValue,
-            (Function1) enabledCallback,
-            enabledModifier,
+            userTagValue,
+            (Function1) userTagCallback,
+            userTagModifier,
             false,
             false,
             null,
-            FilterComposables.enabledLabel,
-            FilterComposables.enabledPlaceholder,
+            FilterComposables.userTagLabel,
+            FilterComposables.userTagPlaceholder,
             null,
             null,
             null,
@@ -537,27 +537,27 @@ public final class FilterEditorContent implements ContentLambda3 {
             secondaryChanged,
             8388408);
 
-        MutableState flagStateLocal = flagState;
-        String flagValue = (String) flagStateLocal.getValue();
+        MutableState appendNoteStateLocal = appendNoteState;
+        String appendNoteValue = (String) appendNoteStateLocal.getValue();
 
-        Modifier flagModifier =
+        Modifier appendNoteModifier =
             SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 
-        Object flagCallback = composer2.rememberedValue();
-        if (flagCallback == empty) {
-            flagCallback = new FilterValueSetter(23, flagStateLocal);
-            composer2.updateRememberedValue(flagCallback);
+        Object appendNoteCallback = composer2.rememberedValue();
+        if (appendNoteCallback == empty) {
+            appendNoteCallback = new FilterValueSetter(23, appendNoteStateLocal);
+            composer2.updateRememberedValue(appendNoteCallback);
         }
 
         MenuTextFieldKt.MenuTextField(
-            flagValue,
-            (Function1) flagCallback,
-            flagModifier,
+            appendNoteValue,
+            (Function1) appendNoteCallback,
+            appendNoteModifier,
             false,
             false,
             null,
-            FilterComposables.flagLabel,
-            FilterComposables.flagPlaceholder,
+            FilterComposables.appendNoteLabel,
+            FilterComposables.appendNotePlaceholder,
             null,
             null,
             null,
@@ -573,112 +573,112 @@ public final class FilterEditorContent implements ContentLambda3 {
             805306368,
             7864120);
 
-        String flagOptionLabel = ResourceResolver.stringResource(2131624129, composer2);
-        MutableState modeStateLocal = modeState;
-        String modeValue = (String) modeStateLocal.getValue();
+        String starActionLabel = ResourceResolver.stringResource(2131624129, composer2);
+        MutableState starActionStateLocal = starActionState;
+        String starActionValue = (String) starActionStateLocal.getValue();
 
-        String modeImportance =
-            FilterComposables.describeOption(modeValue, true, composer2);
+        String starActionImportance =
+            FilterComposables.describeOption(starActionValue, true, composer2);
         composer2.startReplaceableGroup(1414799291);
 
-        Iterable modeOptions = CollectionUtils.listOf(new String[]{"keep", "set", "unset"});
-        ArrayList modeList = new ArrayList(CollectionUtils.collectionSizeOrDefault(modeOptions, 10));
-        Iterator modeIterator = modeOptions.iterator();
+        Iterable starActionOptions = CollectionUtils.listOf(new String[]{"keep", "set", "unset"});
+        ArrayList starActionList = new ArrayList(CollectionUtils.collectionSizeOrDefault(starActionOptions, 10));
+        Iterator starActionIterator = starActionOptions.iterator();
 
-        while (modeIterator.hasNext()) {
-            String option = (String) modeIterator.next();
+        while (starActionIterator.hasNext()) {
+            String option = (String) starActionIterator.next();
             String key = option;
             String label = FilterComposables.describeOption(option, true, composer2);
             Pair pair = new Pair(key, label);
-            modeList.add(pair);
+            starActionList.add(pair);
         }
 
         composer2.end(false);
 
-        Object modeCallback = composer2.rememberedValue();
-        if (modeCallback == empty) {
-            modeCallback = new FilterValueSetter(24, modeStateLocal);
-            composer2.updateRememberedValue(modeCallback);
+        Object starActionCallback = composer2.rememberedValue();
+        if (starActionCallback == empty) {
+            starActionCallback = new FilterValueSetter(24, starActionStateLocal);
+            composer2.updateRememberedValue(starActionCallback);
         }
 
-        int flagSetterChanged = 3072;
+        int starActionSetterChanged = 3072;
 
         FilterComposables.showOptionDialog(
-            flagSetterChanged,
+            starActionSetterChanged,
             composer2,
-            (Function1) modeCallback,
-            flagOptionLabel,
-            modeImportance,
-            modeList);
+            (Function1) starActionCallback,
+            starActionLabel,
+            starActionImportance,
+            starActionList);
 
-        String secondLabel = ResourceResolver.stringResource(2131624115, composer2);
+        String pinActionLabel = ResourceResolver.stringResource(2131624115, composer2);
 
-        MutableState secondStateLocal = secondState;
-        String secondValue = (String) secondStateLocal.getValue();
+        MutableState pinActionStateLocal = pinActionState;
+        String pinActionValue = (String) pinActionStateLocal.getValue();
 
-        String secondImportance = FilterComposables.describeOption(secondValue, false, composer2);
+        String pinActionImportance = FilterComposables.describeOption(pinActionValue, false, composer2);
         composer2.startReplaceableGroup(1414810652);
 
-        Iterable secondOptions = CollectionUtils.listOf(
+        Iterable pinActionOptions = CollectionUtils.listOf(
             new String[]{"keep", "set", "unset"});
-        ArrayList secondList = new ArrayList(
-            CollectionUtils.collectionSizeOrDefault(secondOptions, 10));
-        Iterator secondIterator = secondOptions.iterator();
+        ArrayList pinActionList = new ArrayList(
+            CollectionUtils.collectionSizeOrDefault(pinActionOptions, 10));
+        Iterator pinActionIterator = pinActionOptions.iterator();
 
-        while (secondIterator.hasNext()) {
-            String option = (String) secondIterator.next();
+        while (pinActionIterator.hasNext()) {
+            String option = (String) pinActionIterator.next();
             String key = option;
             String label = FilterComposables.describeOption(option, false, composer2);
             Pair pair = new Pair(key, label);
-            secondList.add(pair);
+            pinActionList.add(pair);
         }
 
         composer2.end(false);
 
-        Object secondCallback = composer2.rememberedValue();
-        if (secondCallback == empty) {
-            secondCallback = new FilterValueSetter(25, secondStateLocal);
-            composer2.updateRememberedValue(secondCallback);
+        Object pinActionCallback = composer2.rememberedValue();
+        if (pinActionCallback == empty) {
+            pinActionCallback = new FilterValueSetter(25, pinActionStateLocal);
+            composer2.updateRememberedValue(pinActionCallback);
         }
 
-        int secondSetterChanged = 3072;
+        int pinActionSetterChanged = 3072;
 
         FilterComposables.showOptionDialog(
-            secondSetterChanged,
+            pinActionSetterChanged,
             composer2,
-            (Function1) secondCallback,
-            secondLabel,
-            secondImportance,
-            secondList);
+            (Function1) pinActionCallback,
+            pinActionLabel,
+            pinActionImportance,
+            pinActionList);
 
-        String activeLabel = ResourceResolver.stringResource(2131624094, composer2);
+        String deleteOnMatchLabel = ResourceResolver.stringResource(2131624094, composer2);
 
-        MutableState activeStateLocal = activeState;
-        boolean activeValue = ((Boolean) activeStateLocal.getValue()).booleanValue();
+        MutableState deleteOnMatchStateLocal = deleteOnMatchState;
+        boolean deleteOnMatchValue = ((Boolean) deleteOnMatchStateLocal.getValue()).booleanValue();
 
-        Object activeCallback = composer2.rememberedValue();
-        if (activeCallback == empty) {
-            activeCallback = new FilterValueSetter(12, activeStateLocal);
-            composer2.updateRememberedValue(activeCallback);
+        Object deleteOnMatchCallback = composer2.rememberedValue();
+        if (deleteOnMatchCallback == empty) {
+            deleteOnMatchCallback = new FilterValueSetter(12, deleteOnMatchStateLocal);
+            composer2.updateRememberedValue(deleteOnMatchCallback);
         }
 
         FilterComposables.SwitchRow(
-            activeLabel,
-            activeValue,
-            (Function1) activeCallback,
+            deleteOnMatchLabel,
+            deleteOnMatchValue,
+            (Function1) deleteOnMatchCallback,
             composer2,
             384);
 
-        boolean activeIsOn = ((Boolean) activeStateLocal.getValue()).booleanValue();
-        if (activeIsOn) {
+        boolean deleteOnMatchIsOn = ((Boolean) deleteOnMatchStateLocal.getValue()).booleanValue();
+        if (deleteOnMatchIsOn) {
             composer2.startReplaceableGroup(909773888);
-            String activeHint = ResourceResolver.stringResource(2131624095, composer2);
+            String deleteOnMatchHint = ResourceResolver.stringResource(2131624095, composer2);
 
             TextColor warningTextColor =
                 ((ButtonTextStyle) composer2.consume(LocalContentColor.Key)).textColor;
 
             MaterialButtonKt.Text(
-                activeHint,
+                deleteOnMatchHint,
                 null,
                 ((ColorScheme2) composer2.consume(DimensLocal.Key)).warning,
                 0L,
@@ -702,34 +702,34 @@ public final class FilterEditorContent implements ContentLambda3 {
         }
         composer2.end(false);
 
-        String pinnedLabel = ResourceResolver.stringResource(2131624082, composer2);
+        String bypassQuietHoursLabel = ResourceResolver.stringResource(2131624082, composer2);
 
-        MutableState pinnedStateLocal = pinnedState;
-        boolean pinnedValue = ((Boolean) pinnedStateLocal.getValue()).booleanValue();
+        MutableState bypassQuietHoursStateLocal = bypassQuietHoursState;
+        boolean bypassQuietHoursValue = ((Boolean) bypassQuietHoursStateLocal.getValue()).booleanValue();
 
-        Object pinnedCallback = composer2.rememberedValue();
-        if (pinnedCallback == empty) {
-            pinnedCallback = new FilterValueSetter(13, pinnedStateLocal);
-            composer2.updateRememberedValue(pinnedCallback);
+        Object bypassQuietHoursCallback = composer2.rememberedValue();
+        if (bypassQuietHoursCallback == empty) {
+            bypassQuietHoursCallback = new FilterValueSetter(13, bypassQuietHoursStateLocal);
+            composer2.updateRememberedValue(bypassQuietHoursCallback);
         }
 
         FilterComposables.SwitchRow(
-            pinnedLabel,
-            pinnedValue,
-            (Function1) pinnedCallback,
+            bypassQuietHoursLabel,
+            bypassQuietHoursValue,
+            (Function1) bypassQuietHoursCallback,
             composer2,
             384);
 
-        boolean pinnedIsOn = ((Boolean) pinnedStateLocal.getValue()).booleanValue();
-        if (pinnedIsOn) {
+        boolean bypassQuietHoursIsOn = ((Boolean) bypassQuietHoursStateLocal.getValue()).booleanValue();
+        if (bypassQuietHoursIsOn) {
             composer2.startReplaceableGroup(910214150);
-            String pinnedHint = ResourceResolver.stringResource(2131624081, composer2);
+            String bypassQuietHoursHint = ResourceResolver.stringResource(2131624081, composer2);
 
-            TextColor pinnedTextColor =
+            TextColor bypassQuietHoursTextColor =
                 ((ButtonTextStyle) composer2.consume(LocalContentColor.Key)).textColor;
 
             MaterialButtonKt.Text(
-                pinnedHint,
+                bypassQuietHoursHint,
                 null,
                 ((ColorScheme2) composer2.consume(DimensLocal.Key)).accent,
                 0L,
@@ -743,7 +743,7 @@ public final class FilterEditorContent implements ContentLambda3 {
                 false,
                 0,
                 0,
-                pinnedTextColor,
+                bypassQuietHoursTextColor,
                 composer2,
                 0,
                 0,
@@ -753,63 +753,63 @@ public final class FilterEditorContent implements ContentLambda3 {
         }
         composer2.end(false);
 
-        String hiddenLabel = ResourceResolver.stringResource(2131624125, composer2);
+        String notifyMatchLabel = ResourceResolver.stringResource(2131624125, composer2);
 
-        MutableState hiddenStateLocal = hiddenState;
-        boolean hiddenValue = ((Boolean) hiddenStateLocal.getValue()).booleanValue();
+        MutableState notifyMatchStateLocal = notifyMatchState;
+        boolean notifyMatchValue = ((Boolean) notifyMatchStateLocal.getValue()).booleanValue();
 
-        Object hiddenCallback = composer2.rememberedValue();
-        if (hiddenCallback == empty) {
-            hiddenCallback = new FilterValueSetter(14, hiddenStateLocal);
-            composer2.updateRememberedValue(hiddenCallback);
+        Object notifyMatchCallback = composer2.rememberedValue();
+        if (notifyMatchCallback == empty) {
+            notifyMatchCallback = new FilterValueSetter(14, notifyMatchStateLocal);
+            composer2.updateRememberedValue(notifyMatchCallback);
         }
 
         FilterComposables.SwitchRow(
-            hiddenLabel,
-            hiddenValue,
-            (Function1) hiddenCallback,
+            notifyMatchLabel,
+            notifyMatchValue,
+            (Function1) notifyMatchCallback,
             composer2,
             384);
 
-        String favoriteLabel = ResourceResolver.stringResource(2131624126, composer2);
+        String showMatchDetailsLabel = ResourceResolver.stringResource(2131624126, composer2);
 
-        MutableState favoriteStateLocal = favoriteState;
-        boolean favoriteValue = ((Boolean) favoriteStateLocal.getValue()).booleanValue();
+        MutableState showMatchDetailsStateLocal = showMatchDetailsState;
+        boolean showMatchDetailsValue = ((Boolean) showMatchDetailsStateLocal.getValue()).booleanValue();
 
-        Object favoriteCallback = composer2.rememberedValue();
-        if (favoriteCallback == empty) {
-            favoriteCallback = new FilterValueSetter(15, favoriteStateLocal);
-            composer2.updateRememberedValue(favoriteCallback);
+        Object showMatchDetailsCallback = composer2.rememberedValue();
+        if (showMatchDetailsCallback == empty) {
+            showMatchDetailsCallback = new FilterValueSetter(15, showMatchDetailsStateLocal);
+            composer2.updateRememberedValue(showMatchDetailsCallback);
         }
 
         FilterComposables.SwitchRow(
-            favoriteLabel,
-            favoriteValue,
-            (Function1) favoriteCallback,
+            showMatchDetailsLabel,
+            showMatchDetailsValue,
+            (Function1) showMatchDetailsCallback,
             composer2,
             384);
 
-        String mutedLabel = ResourceResolver.stringResource(2131623939, composer2);
+        String isActiveLabel = ResourceResolver.stringResource(2131623939, composer2);
 
-        MutableState mutedStateLocal = mutedState;
-        boolean mutedValue = ((Boolean) mutedStateLocal.getValue()).booleanValue();
+        MutableState isActiveStateLocal = isActiveState;
+        boolean isActiveValue = ((Boolean) isActiveStateLocal.getValue()).booleanValue();
 
-        Object mutedCallback = composer2.rememberedValue();
-        if (mutedCallback == empty) {
-            mutedCallback = new FilterValueSetter(16, mutedStateLocal);
-            composer2.updateRememberedValue(mutedCallback);
+        Object isActiveCallback = composer2.rememberedValue();
+        if (isActiveCallback == empty) {
+            isActiveCallback = new FilterValueSetter(16, isActiveStateLocal);
+            composer2.updateRememberedValue(isActiveCallback);
         }
 
         FilterComposables.SwitchRow(
-            mutedLabel,
-            mutedValue,
-            (Function1) mutedCallback,
+            isActiveLabel,
+            isActiveValue,
+            (Function1) isActiveCallback,
             composer2,
             384);
-        MutableState descriptionCheck = descriptionState;
-        String descriptionText = (String) descriptionCheck.getValue();
+        MutableState keywordsCheck = keywordsState;
+        String keywordsText = (String) keywordsCheck.getValue();
         // The submit button is only enabled when this text is not blank
-        boolean descriptionFilled = !StringUtils.isBlank(descriptionText);
+        boolean keywordsFilled = !StringUtils.isBlank(keywordsText);
 
         Modifier weightModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 
@@ -823,21 +823,21 @@ public final class FilterEditorContent implements ContentLambda3 {
             FilterSubmitAction submitAction = new FilterSubmitAction(
                 onApplyCallback,
                 filterData,
-                descriptionCheck,
+                keywordsCheck,
                 channelIdState,
                 nameState,
-                sourceState,
-                sortState,
-                groupState,
-                modeState,
-                secondState,
-                activeState,
-                enabledState,
-                flagState,
-                pinnedState,
-                hiddenState,
-                favoriteState,
-                mutedState);
+                keywordModeState,
+                priorityDeltaState,
+                soundState,
+                starActionState,
+                pinActionState,
+                deleteOnMatchState,
+                userTagState,
+                appendNoteState,
+                bypassQuietHoursState,
+                notifyMatchState,
+                showMatchDetailsState,
+                isActiveState);
             composer2.updateRememberedValue(submitAction);
             rowComposable = submitAction;
         }
@@ -845,7 +845,7 @@ public final class FilterEditorContent implements ContentLambda3 {
         ButtonKt.Button(
             (Function0) rowComposable,
             weightModifier,
-            descriptionFilled,
+            keywordsFilled,
             null,
             null,
             null,
