@@ -233,10 +233,10 @@ public final class CalendarContentLambda implements Function3 {
             return unit;
         }
         case 1 -> {
-            W0_2 flag = (W0_2) firstCapture;
+            W0_2 selectedRange = (W0_2) firstCapture;
             EconomicCalendarViewModel viewModel = (EconomicCalendarViewModel) secondCapture;
             CalendarState state = (CalendarState) thirdCapture;
-            Function1 onRefresh = (Function1) fourthCapture;
+            Function1 onOpenLink = (Function1) fourthCapture;
             BoxScope boxScope = (BoxScope) obj;
             ComposerImpl composer2 = (ComposerImpl) obj2;
             int intValue2 = ((Integer) obj3).intValue();
@@ -246,10 +246,10 @@ public final class CalendarContentLambda implements Function3 {
                 composer2.P();
             } else {
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                boolean changed4 = composer2.f(flag) | composer2.h(viewModel) | composer2.h(state) | composer2.f(onRefresh);
+                boolean changed4 = composer2.f(selectedRange) | composer2.h(viewModel) | composer2.h(state) | composer2.f(onOpenLink);
                 Object g4 = composer2.K();
                 if (changed4 || g4 == emptyMarker) {
-                    g4 = new RefreshLambda(state, flag, viewModel, onRefresh, 1);
+                    g4 = new RefreshLambda(state, selectedRange, viewModel, onOpenLink, 1);
                     composer2.f0(g4);
                 }
                 f.a.d(fillElement, null, null, null, null, null, false, (Function1) g4, composer2, 6, 254);
