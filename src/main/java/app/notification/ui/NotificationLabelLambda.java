@@ -7,7 +7,6 @@ import app.common.CollectionUtils;
 import app.functions.Function2;
 import app.glyphs.GlyphProvider;
 import app.graphics.ClosePath;
-import app.graphics.HorizontalLineTo;
 import app.graphics.ImageVector;
 import app.graphics.ImageVectorBuilder;
 import app.graphics.MoveTo;
