@@ -6,6 +6,8 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.provider.OpenableColumns
+import android.view.ViewGroup
+import android.widget.CompoundButton
 import app.settings.SettingsKeys
 import com.dorlatro.fennezo.AppRule
 import kotlinx.serialization.json.JsonObject
@@ -70,10 +72,14 @@ class RemindersTest {
         app.click("Recurring")
         app.click("Mon")
         app.click("Wed")
+        val translateRow = v0.Views.find(app.root, "Translate to Turkish")!!.parent as ViewGroup
+        (0 until translateRow.childCount).map { translateRow.getChildAt(it) }.filterIsInstance<CompoundButton>().single().performClick()
+        app.idle()
         app.click("Create reminder")
         app.await("the new reminder on the server") { reminders().values.any { it["title"]!!.jsonPrimitive.content == "Standup" } }
         val stored = reminders().values.single { it["title"]!!.jsonPrimitive.content == "Standup" }
         assertEquals(listOf(1, 3), stored["schedule_days"]!!.jsonArray.map { it.jsonPrimitive.content.toInt() })
+        assertEquals("true", stored["translate_to_turkish"]!!.jsonPrimitive.content)
     }
 
     @Test

@@ -352,6 +352,7 @@ public final class ReminderDto {
     public final String getScheduledAt() { return this.remindAt; }
     public final String getTimeOfDay() { return this.scheduleTime; }
     public final List<Integer> getWeekdays() { return this.scheduleDays; }
+    // The form's translate toggle; ReminderSubmitter sends it back as the request's translateToTurkish.
     public final boolean isPersistent() { return this.translateToTurkish; }
 
     public int hashCode() {
